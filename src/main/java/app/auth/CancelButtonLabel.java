@@ -1,0 +1,33 @@
+/*
+ * Works like the save label, but passes "取消" (Cancel) and the .s field of the h0_2 from l(j0_2.a),
+ * with null where the save label passes E0.n_2.j. Skipped calls go to N(), and every call returns
+ * I1.n_2.a.
+ */
+package app.auth;
+
+import F.h0_2;
+import F.j0_2;
+import F.s3;
+import I.x1_2;
+import q.p0_2;
+
+public final class CancelButtonLabel implements V1.f_2 {
+    public static final CancelButtonLabel INSTANCE = new CancelButtonLabel();
+
+    @Override
+    public final Object invoke(Object $this$TextButton, Object $composer, Object $changed) {
+        p0_2 scope = (p0_2) $this$TextButton;
+        I.o_2 composer = (I.o_2) $composer;
+        int changed = ((Number) $changed).intValue();
+        R1.b_2.p("$this$TextButton", scope);
+        // Because of short-circuit evaluation, y() is never called when the masked bits differ
+        // from 16.
+        if ((changed & 17) != 16 || !((I.s_2) composer).y()) {
+            x1_2 colorSchemeLocal = j0_2.a;
+            s3.b("取消", null, ((h0_2) ((I.s_2) composer).l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Passes "确认退出？" (Confirm exit?) to s3.b with E0.n_2.k where several sibling labels pass E0.n_2.j,
+ * and makes no h0_2 lookup. Skipped calls go to N().
+ */
+package app.auth;
+
+import F.s3;
+
+public final class ConfirmExitTitle implements V1.e_2 {
+    public static final ConfirmExitTitle INSTANCE = new ConfirmExitTitle();
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        I.o_2 composer = (I.o_2) $composer;
+        // Only a masked value of 2 with a true y() skips.
+        if ((((Number) $changed).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
+            s3.b("确认退出？", null, 0L, 0L, null, E0.n_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

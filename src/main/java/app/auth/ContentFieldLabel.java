@@ -1,0 +1,23 @@
+/*
+ * Passes the fixed text "内容" (Content) to s3.b with zero and null defaults and returns I1.n_2.a.
+ * It makes no l() lookup.
+ */
+package app.auth;
+
+import F.s3;
+
+public final class ContentFieldLabel implements V1.e_2 {
+    public static final ContentFieldLabel INSTANCE = new ContentFieldLabel();
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        I.o_2 composer = (I.o_2) $composer;
+        // Only masked bits equal to 2 with a true y() take the N() branch.
+        if ((((Number) $changed).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
+            s3.b("内容", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

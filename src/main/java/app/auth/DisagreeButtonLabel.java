@@ -1,0 +1,33 @@
+/*
+ * Passes "不同意" (Disagree) to s3.b with H0.j_2.w(14) and the .s field of the h0_2 from l(j0_2.a).
+ * The skip branch calls N() instead, and every call returns I1.n_2.a.
+ */
+package app.auth;
+
+import F.h0_2;
+import F.j0_2;
+import F.s3;
+import I.x1_2;
+import q.p0_2;
+
+public final class DisagreeButtonLabel implements V1.f_2 {
+    public static final DisagreeButtonLabel INSTANCE = new DisagreeButtonLabel();
+
+    @Override
+    public final Object invoke(Object $this$TextButton, Object $composer, Object $changed) {
+        p0_2 scope = (p0_2) $this$TextButton;
+        I.o_2 composer = (I.o_2) $composer;
+        int changed = ((Number) $changed).intValue();
+        R1.b_2.p("$this$TextButton", scope);
+        if ((changed & 17) != 16 || !((I.s_2) composer).y()) {
+            // w(14) and the l() lookup run only on the non-skip path, so a skipped call computes
+            // neither.
+            long fontSize = H0.j_2.w(14);
+            x1_2 colorSchemeLocal = j0_2.a;
+            s3.b("不同意", null, ((h0_2) ((I.s_2) composer).l(colorSchemeLocal)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Passes "退出" (Exit) to s3.b with E0.n_2.j and the .w field of the h0_2 from l(j0_2.a), where the
+ * sibling labels read .a or .s. Skipped calls go to N(), and all calls return I1.n_2.a.
+ */
+package app.auth;
+
+import F.h0_2;
+import F.j0_2;
+import F.s3;
+import I.x1_2;
+import q.p0_2;
+
+public final class ExitButtonLabel implements V1.f_2 {
+    public static final ExitButtonLabel INSTANCE = new ExitButtonLabel();
+
+    @Override
+    public final Object invoke(Object $this$TextButton, Object $composer, Object $changed) {
+        p0_2 scope = (p0_2) $this$TextButton;
+        I.o_2 composer = (I.o_2) $composer;
+        int changed = ((Number) $changed).intValue();
+        R1.b_2.p("$this$TextButton", scope);
+        // Changed 16 with a true y() skips, and changed 17 never does.
+        if ((changed & 17) != 16 || !((I.s_2) composer).y()) {
+            x1_2 colorSchemeLocal = j0_2.a;
+            s3.b("退出", null, ((h0_2) ((I.s_2) composer).l(colorSchemeLocal)).w, 0L, null, E0.n_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Passes "再想想" (Think again) to s3.b with the .s field of the h0_2 from l(j0_2.a) and otherwise
+ * default arguments, the same pattern as the cancel label. Skipped calls go to N().
+ */
+package app.auth;
+
+import F.h0_2;
+import F.j0_2;
+import F.s3;
+import I.x1_2;
+import q.p0_2;
+
+public final class ReconsiderButtonLabel implements V1.f_2 {
+    public static final ReconsiderButtonLabel INSTANCE = new ReconsiderButtonLabel();
+
+    @Override
+    public final Object invoke(Object $this$TextButton, Object $composer, Object $changed) {
+        p0_2 scope = (p0_2) $this$TextButton;
+        I.o_2 composer = (I.o_2) $composer;
+        int changed = ((Number) $changed).intValue();
+        R1.b_2.p("$this$TextButton", scope);
+        // The l(j0_2.a) lookup happens only when s3.b is about to be reached.
+        if ((changed & 17) != 16 || !((I.s_2) composer).y()) {
+            x1_2 colorSchemeLocal = j0_2.a;
+            s3.b("再想想", null, ((h0_2) ((I.s_2) composer).l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Passes the label "保存" (Save) to s3.b together with E0.n_2.j and the .a field of the h0_2
+ * returned by l(j0_2.a), unless the skip test sends control to N(). Either way it returns
+ * I1.n_2.a.
+ */
+package app.auth;
+
+import F.h0_2;
+import F.j0_2;
+import F.s3;
+import I.x1_2;
+import q.p0_2;
+
+public final class SaveButtonLabel implements V1.f_2 {
+    public static final SaveButtonLabel INSTANCE = new SaveButtonLabel();
+
+    @Override
+    public final Object invoke(Object $this$TextButton, Object $composer, Object $changed) {
+        p0_2 scope = (p0_2) $this$TextButton;
+        I.o_2 composer = (I.o_2) $composer;
+        int changed = ((Number) $changed).intValue();
+        R1.b_2.p("$this$TextButton", scope);
+        // Masking with 17 keeps bits 0 and 4. Only a masked value of 16 plus a true y() skips
+        // s3.b, so changed 17 masks to 17 and always reaches s3.b.
+        if ((changed & 17) != 16 || !((I.s_2) composer).y()) {
+            x1_2 colorSchemeLocal = j0_2.a;
+            s3.b("保存", null, ((h0_2) ((I.s_2) composer).l(colorSchemeLocal)).a, 0L, null, E0.n_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Renders the visible content of an animated visibility block as a surface with corner value 28.
+ * Its color is field p of the color scheme read from the composer, and it hosts an
+ * AiTaskPanelContent of kind 0. All four captured values go to that panel unchanged, so the panel
+ * rather than this class decides how they are used.
+ */
+package app.bootstrap;
+
+import ai.reading.AiTaskEvent;
+
+import F.R2;
+import F.h0_2;
+import F.j0_2;
+
+import I.x1_2;
+
+import k.F_2;
+
+/** Content of an AnimatedVisibility: a rounded surface hosting the AI task panel. */
+public final class AnimatedContentVisibility implements V1.f_2 {
+    public final boolean expanded;
+    public final AiTaskEvent event;
+    public final V1.a_2 firstAction;
+    public final V1.a_2 secondAction;
+
+    public AnimatedContentVisibility(boolean expanded, AiTaskEvent event, V1.a_2 firstAction, V1.a_2 secondAction) {
+        this.expanded = expanded;
+        this.event = event;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    private Object render(Object obj, Object obj2, Object obj3) {
+        F_2 animatedVisibilityScope = (F_2) obj;
+        I.o_2 composer = (I.o_2) obj2;
+        ((Number) obj3).intValue();
+        R1.b_2.p("$this$AnimatedVisibility", animatedVisibilityScope);
+        v.e_2 shape = v.f_2.a(28);
+        x1_2 colorSchemeKey = j0_2.a;
+        // Looked up from the composer on each render, so the color follows the current color
+        // scheme rather than being captured at construction.
+        long containerColor = ((h0_2) ((I.s_2) composer).l(colorSchemeKey)).p;
+        R2.a(null, shape, containerColor, 0L, 12, 16, null, Q.d_2.c(1174663212, new AiTaskPanelContent(this.expanded, this.event, this.firstAction, this.secondAction, 0), composer), composer, 12804096, 73);
+        return I1.n_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return render(obj, obj2, obj3);
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * A one-shot coroutine body that may launch the notification permission request. It acts only on
+ * API level 33 or later, when the notification_permission_requested preference is false or missing
+ * and D.a_2.j0(context) returns a nonzero value. It only reads that preference and never writes
+ * it. invoke runs a fresh copy built by create, so each launch starts from the three captured
+ * values.
+ */
+package app.bootstrap;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** On API 33+, launches the notification permission request unless it was already requested or granted. */
+public final class NotificationPermissionRequester extends P1.i_2 implements V1.e_2 {
+    public final SharedPreferences preferences;
+    public final Context context;
+    public final b.m_2 permissionLauncher;
+
+    public NotificationPermissionRequester(SharedPreferences preferences, Context context, b.m_2 permissionLauncher, N1.e_2 continuation) {
+        super(2, continuation);
+        this.preferences = preferences;
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public final N1.e_2 create(Object obj, N1.e_2 continuation) {
+        return new NotificationPermissionRequester(this.preferences, this.context, this.permissionLauncher, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance with the given continuation and runs its body once, so
+        // nothing carries over between launches.
+        return ((NotificationPermissionRequester) create((CoroutineScope) obj, (N1.e_2) obj2)).invokeSuspend(I1.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        O1.a_2 coroutineSingletons = O1.a_2.COROUTINE_SUSPENDED;
+        D.a_2.K1(obj);
+        if (Build.VERSION.SDK_INT >= 33) {
+            SharedPreferences sharedPreferences = this.preferences;
+            // A missing key reads as false, so a first run goes on to the second check. Since only
+            // a nonzero j0 result launches the request, a zero result skips it even when the flag
+            // is unset.
+            if (!sharedPreferences.getBoolean("notification_permission_requested", false) && D.a_2.j0(this.context) != 0) {
+                this.permissionLauncher.a();
+            }
+        }
+        return I1.n_2.a;
+    }
+}

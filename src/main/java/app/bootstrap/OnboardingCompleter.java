@@ -1,0 +1,44 @@
+/*
+ * Completes one step of the first-run flow. It writes a boolean flag to SharedPreferences and then
+ * sets the shared state to true.
+ */
+package app.bootstrap;
+
+import runtime.ContentSlot;
+
+import android.content.SharedPreferences;
+
+import kotlin.Unit;
+
+public final class OnboardingCompleter implements functions.Function0 {
+    public final int kind;
+    public final SharedPreferences preferences;
+    public final ContentSlot state;
+
+    public OnboardingCompleter(SharedPreferences sharedPreferences, ContentSlot contentSlot, int i) {
+        this.kind = i;
+        this.preferences = sharedPreferences;
+        this.state = contentSlot;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        ContentSlot contentSlot = this.state;
+        SharedPreferences sharedPreferences = this.preferences;
+        // Kind 0 records privacy acceptance; any other kind records finished onboarding. apply
+        // writes the preference asynchronously, so the state change right after it lets the UI
+        // move on without waiting for the disk write.
+        switch (i) {
+            case 0:
+                sharedPreferences.edit().putBoolean("privacy_accepted", true).apply();
+                contentSlot.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                sharedPreferences.edit().putBoolean("onboarding_completed", true).apply();
+                contentSlot.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

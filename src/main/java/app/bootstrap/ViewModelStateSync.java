@@ -1,0 +1,55 @@
+/*
+ * A one-shot coroutine body that copies a pending AI task event into a UI state holder and then
+ * clears TaskEventBus.currentEvent. When the pending value is null it does nothing, so the bus and
+ * the state are left as they were. invoke builds a fresh copy through create and runs it once.
+ */
+package app.bootstrap;
+
+import ai.reading.AiTaskEvent;
+import ai.reading.TaskEventBus;
+
+import I.p0_2;
+import I.w1_2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** Moves a pending AI task event into the UI state and clears it on the event bus. */
+public final class ViewModelStateSync extends P1.i_2 implements V1.e_2 {
+    public final w1_2 pendingEvent;
+    public final p0_2 eventState;
+
+    public ViewModelStateSync(w1_2 pendingEvent, p0_2 eventState, N1.e_2 continuation) {
+        super(2, continuation);
+        this.pendingEvent = pendingEvent;
+        this.eventState = eventState;
+    }
+
+    @Override
+    public final N1.e_2 create(Object obj, N1.e_2 continuation) {
+        return new ViewModelStateSync(this.pendingEvent, this.eventState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ViewModelStateSync) create((CoroutineScope) obj, (N1.e_2) obj2)).invokeSuspend(I1.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        O1.a_2 coroutineSingletons = O1.a_2.COROUTINE_SUSPENDED;
+        D.a_2.K1(obj);
+        w1_2 pendingEvent = this.pendingEvent;
+        // The value is read twice. The null check and the copy each call getValue, so both rely on
+        // the value not changing between the two calls.
+        if ((AiTaskEvent) pendingEvent.getValue() != null) {
+            AiTaskEvent value = (AiTaskEvent) pendingEvent.getValue();
+            this.eventState.setValue(value);
+            MutableStateFlow mutableStateFlow = TaskEventBus.currentEvent;
+            // Runs only after eventState holds the event, so the event stays in the UI state once
+            // the bus no longer carries it.
+            TaskEventBus.currentEvent.setValue(null);
+        }
+        return I1.n_2.a;
+    }
+}

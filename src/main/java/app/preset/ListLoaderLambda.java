@@ -1,0 +1,42 @@
+/*
+ * Runs a no-argument callback chosen by `caseIndex`. Cases 5 and 6 read a static list from a
+ * screen class, and every case returns the same unit value.
+ */
+package app.preset;
+
+import app.reader.ui.BookScreens;
+import app.reader.ui.BookShelfScreens;
+
+import java.util.List;
+
+public final class ListLoaderLambda implements V1.a_2 {
+
+    /**
+     * Fixed at construction. Only 5 and 6 do any work.
+     */
+    public final int caseIndex;
+
+    public ListLoaderLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        I1.n_2 unit = I1.n_2.a;
+        switch (caseIndex) {
+            case 5: {
+                // Reading the list makes sure its holder class is initialized.
+                List items = BookScreens.items;
+                return unit;
+            }
+            case 6: {
+                List items = BookShelfScreens.items;
+                return unit;
+            }
+            // Any other index, such as 0 or 7, returns unit without touching either class.
+            default: {
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Draws the back icon with the content description "返回" (back), as the content of an icon button.
+ * When the two-bit change mask reads 2 and the composer is skipping, it emits nothing: for
+ * example, 2 skips and 3 draws.
+ */
+package app.preset;
+
+import app.base.UnitValue;
+import app.function.ComposeLambda2;
+import app.intrinsics.CommonKt;
+import app.material.IconViews;
+import app.runtime.UiComposer;
+import app.runtime.UiComposerImpl;
+
+/**
+ * 自定义返回图标按钮
+ */
+public final class ReturnIconButton implements ComposeLambda2 {
+    public static final ReturnIconButton instance = new ReturnIconButton();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer).isSkipping()) {
+            ((UiComposerImpl) composer).skipToGroupEnd();
+        } else {
+            IconViews.icon(CommonKt.backIcon(), "返回", null, 0L, composer, 48, 12);
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Draws the bold title "模板详情" (template details). It takes only a composer and a change mask, with
+ * no scope. When the mask's low two bits read 2 and the composer is skipping, it emits nothing: 2
+ * skips, 3 draws.
+ */
+package app.preset;
+
+import app.base.UnitValue;
+import app.font.FontWeights;
+import app.function.ComposeLambda2;
+import app.material.Texts;
+import app.runtime.UiComposer;
+import app.runtime.UiComposerImpl;
+
+public final class TemplateDetailTitle implements ComposeLambda2 {
+    public static final TemplateDetailTitle instance = new TemplateDetailTitle();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer).isSkipping()) {
+            ((UiComposerImpl) composer).skipToGroupEnd();
+        } else {
+            Texts.text("模板详情", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        }
+        return UnitValue.instance;
+    }
+}

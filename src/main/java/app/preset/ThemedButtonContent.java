@@ -1,0 +1,54 @@
+/*
+ * Re-invokes one of three composables with the stored colour, action and int: kind 0 calls
+ * TemplateDetailKt.StyledTextButton, kind 1 calls BookScreens.SourceForm and any other kind calls
+ * D.a_2.d.
+ */
+package app.preset;
+
+import app.reader.ui.BookScreens;
+import app.template.TemplateDetailKt;
+
+/**
+ * 按 kind 重新调用对应的可组合函数（用于重组）。
+ */
+public final class ThemedButtonContent implements V1.e_2 {
+    public final V1.a_2 onAlternativeAction;
+    public final int kind;
+    public final long call;
+    public final int delay;
+
+    /**
+     * amount is stored in the field call, and labelRes in delay; invoke reads them back as the
+     * colour and the flag value.
+     */
+    public ThemedButtonContent(long amount, V1.a_2 onAlternativeAction, int labelRes, int kind) {
+        this.kind = kind;
+        this.call = amount;
+        this.onAlternativeAction = onAlternativeAction;
+        this.delay = labelRes;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I1.n_2 unit = I1.n_2.a;
+        int kind = this.kind;
+        V1.a_2 onRewrite = this.onAlternativeAction;
+        long pColor = this.call;
+        int labelRes = this.delay;
+        I.o_2 composer = (I.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                // The stored int is ORed with 1 before I.u_2.V; for example, 6 becomes 7, and 7
+                // stays 7.
+                TemplateDetailKt.StyledTextButton(pColor, onRewrite, composer, I.u_2.V(labelRes | 1));
+                return unit;
+            case 1:
+                BookScreens.SourceForm(pColor, onRewrite, composer, I.u_2.V(labelRes | 1));
+                return unit;
+            default:
+                D.a_2.d(pColor, onRewrite, composer, I.u_2.V(labelRes | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Draws the content of a button: the text "立即查看" (view now) in semi-bold. The change mask is
+ * tested before anything is drawn, so an unchanged group can be skipped whole.
+ */
+package app.preset;
+
+import app.base.UnitValue;
+import app.font.FontWeights;
+import app.function.ComposeLambda3;
+import app.intrinsics.CommonKt;
+import app.layout.ContentScope;
+import app.material.Texts;
+import app.runtime.UiComposer;
+import app.runtime.UiComposerImpl;
+
+public final class ViewNowButton implements ComposeLambda3 {
+    public static final ViewNowButton instance = new ViewNowButton();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope scope = (ContentScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        CommonKt.checkNotNullParameter("$this$Button", scope);
+        if ((intValue & 17) == 16 && ((UiComposerImpl) composer).isSkipping()) {
+            ((UiComposerImpl) composer).skipToGroupEnd();
+        } else {
+            // The color argument is 0L here, while the view-later label passes the theme's text
+            // color.
+            Texts.text("立即查看", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        }
+        return UnitValue.instance;
+    }
+}

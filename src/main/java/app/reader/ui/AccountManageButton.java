@@ -1,0 +1,30 @@
+/*
+ * Singleton content lambda. Unless skipped, it passes the value from D.a_2.M0() to F.O0_2.b with a
+ * modifier built from 16, adds a gap modifier built from 6, and draws "账号管理" with E0.n_2.j.
+ */
+package app.reader.ui;
+
+public final class AccountManageButton implements V1.f_2 {
+	public static final AccountManageButton INSTANCE = new AccountManageButton();
+
+	@Override
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedFlags) {
+		q.p0_2 $this$Button = (q.p0_2) scopeArg;
+		I.o_2 composer = (I.o_2) composerArg;
+		int changed = ((Number) changedFlags).intValue();
+		// The scope receiver goes to R1.b_2.p with its name before the skip test.
+		R1.b_2.p("$this$Button", $this$Button);
+		I.s_2 impl;
+		// N() replaces the whole row only when changed & 0x11 equals 16 and y() returns true.
+		if ((changed & 0x11) == 16 && (impl = (I.s_2) composer).y()) {
+			impl.N();
+		} else {
+			h0.e_2 icon = D.a_2.M0();
+			U.o_2 modifierCompanion = U.o_2.b;
+			F.O0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), 0L, composer, 432, 8);
+			androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6), composer);
+			F.s3.b("账号管理", null, 0L, 0L, null, E0.n_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+		}
+		return I1.n_2.a;
+	}
+}

@@ -1,0 +1,29 @@
+/*
+ * A stateless singleton callback passes the result of R1.b_2.v() and a fixed label to O0_2.b,
+ * unless the composer's skip path is taken.
+ */
+package app.reader.ui;
+
+import I.o_2;
+import I.s_2;
+import I1.n_2;
+import V1.e_2;
+import F.O0_2;
+
+public final class AddBookAction implements e_2 {
+    public static final AddBookAction INSTANCE = new AddBookAction();
+
+    @Override
+    public final Object invoke(Object composer, Object p1) {
+        o_2 $composer = (o_2) composer;
+        int $changed = ((Number) p1).intValue();
+        s_2 composerImpl;
+        // Skip when nothing changed and the composer allows skipping
+        if (($changed & 3) == 2 && (composerImpl = (s_2) $composer).y()) {
+            composerImpl.N();
+        } else {
+            O0_2.b(R1.b_2.v(), "添加书籍", null, 0L, $composer, 48, 12);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Handles a book-add request from a title and author pair.
+ */
+package app.reader.ui;
+
+import com.branorix.reader.data.remote.ApiClient;
+import com.branorix.reader.ui.viewmodel.AiReadViewModel;
+
+public final class AddBookAction2 implements V1.e_2 {
+    public final AiReadViewModel viewModel;
+    public final I.p0_2 loginPrompt;
+
+    public AddBookAction2(AiReadViewModel viewModel, I.p0_2 loginPrompt) {
+        this.viewModel = viewModel;
+        this.loginPrompt = loginPrompt;
+    }
+
+    @Override
+    public final Object invoke(Object titleArg, Object authorArg) {
+        String str = "bookTitle";
+        String bookTitle = (String) titleArg;
+        String bookAuthor = (String) authorArg;
+        // Both strings are passed with their parameter names to `R1.b_2.p` before use.
+        R1.b_2.p(str, bookTitle);
+        R1.b_2.p("bookAuthor", bookAuthor);
+        // When `ApiClient` reports no login, only `loginPrompt` is set to true and no dialog
+        // opens. Otherwise the dialog is opened pre-filled with the given title and author.
+        if (!ApiClient.INSTANCE.isLoggedIn()) {
+            loginPrompt.setValue(Boolean.TRUE);
+        } else {
+            viewModel.showAddBookDialogWithBook(bookTitle, bookAuthor);
+        }
+        return I1.n_2.a;
+    }
+}

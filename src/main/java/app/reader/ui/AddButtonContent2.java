@@ -1,0 +1,26 @@
+/*
+ * Supplies the "+" label for a Button, tinted with the fixed color `b0.u_2.c` rather than a theme
+ * field.
+ */
+package app.reader.ui;
+
+public final class AddButtonContent2 implements V1.f_2 {
+    public static final AddButtonContent2 INSTANCE = new AddButtonContent2();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        q.p0_2 scope = (q.p0_2) scopeArg;
+        I.o_2 composer = (I.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        R1.b_2.p("$this$Button", scope);
+        // Masking with 0x11 keeps two flag bits. A value of 16 with a true `y()` leads to `N()`;
+        // for example, 0x11 yields 17 and draws.
+        if ((changed & 0x11) == 16 && ((I.s_2) composer).y()) {
+            ((I.s_2) composer).N();
+        } else {
+            F.s3.b("+", null, b0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    390, 0, 131066);
+        }
+        return I1.n_2.a;
+    }
+}

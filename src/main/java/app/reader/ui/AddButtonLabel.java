@@ -1,0 +1,28 @@
+/*
+ * Provides the label for a button, the word 添加, drawn with font weight E0.n_2.j. It captures
+ * nothing, so a single INSTANCE is reused.
+ */
+package app.reader.ui;
+
+public final class AddButtonLabel implements V1.f_2 {
+    public static final AddButtonLabel INSTANCE = new AddButtonLabel();
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((q.p0_2) obj, (I.o_2) obj2, ((Number) obj3).intValue());
+        return I1.n_2.a;
+    }
+
+    public final void invoke(q.p0_2 Button, I.o_2 composer, int changed) {
+        R1.b_2.p("$this$Button", Button);
+        // Same skip test as other three-argument content: bit 4 set, bit 0 clear, and y() true.
+        if ((changed & 17) == 16) {
+            I.s_2 impl = (I.s_2) composer;
+            if (impl.y()) {
+                impl.N();
+                return;
+            }
+        }
+        F.s3.b("添加", null, 0L, 0L, null, E0.n_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+    }
+}

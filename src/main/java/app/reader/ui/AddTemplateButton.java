@@ -1,0 +1,21 @@
+/*
+ * Calls F.O0_2.b with an icon from R1.b_2.v() and the text 添加模板 as the second argument. It calls
+ * N() instead when the mask's low two bits equal 2 and y() returns true.
+ */
+package app.reader.ui;
+
+public final class AddTemplateButton implements V1.e_2 {
+    public static final AddTemplateButton INSTANCE = new AddTemplateButton();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.o_2 composer = (I.o_2) obj;
+        I.s_2 skipping;
+        if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (I.s_2) composer).y()) {
+            skipping.N();
+        } else {
+            F.O0_2.b(R1.b_2.v(), "添加模板", null, 0L, composer, 48, 12);
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * A click handler holding a callback and an analysis entity. When invoked, it passes either the
+ * analysis id or the whole entity to the callback, depending on kind.
+ */
+package app.reader.ui;
+
+import com.branorix.reader.data.local.entity.BookAnalysisEntity;
+
+public final class AnalysisClickAction implements V1.a_2 {
+    /**
+     * 0 sends getId(), and any other value sends the entity itself.
+     */
+    public final int kind;
+    /**
+     * Receives an id for kind 0 and the entity otherwise, so it must accept whichever form its
+     * kind delivers.
+     */
+    public final V1.c_2 callback;
+    public final BookAnalysisEntity analysis;
+
+    public AnalysisClickAction(V1.c_2 callback, BookAnalysisEntity analysis, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.analysis = analysis;
+    }
+
+    @Override
+    public final Object invoke() {
+        I1.n_2 unit = I1.n_2.a;
+        V1.c_2 callback = this.callback;
+        BookAnalysisEntity analysis = this.analysis;
+        int kind = this.kind;
+        // Kind 0 passes the analysis id, any other kind passes the entity itself
+        switch (kind) {
+            // Example: kind 0 calls the callback with analysis.getId(), while kind 2 takes the
+            // outer default and then the inner default and passes analysis.
+            case 0:
+                switch (kind) {
+                    case 0:
+                        {
+                            // analysis must be non-null here, because calling getId() on null
+                            // throws.
+                            callback.invoke(analysis.getId());
+                            break;
+                        }
+                    default:
+                        {
+                            callback.invoke(analysis);
+                            break;
+                        }
+                }
+                // The callback's return value is ignored, and the result is the same shared object
+                // in every case.
+                return unit;
+            default:
+                switch (kind) {
+                    case 0:
+                        {
+                            callback.invoke(analysis.getId());
+                            break;
+                        }
+                    default:
+                        {
+                            callback.invoke(analysis);
+                            break;
+                        }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Content for an AnimatedVisibility block. It passes its scope receiver to R1.b_2.p, reads but
+ * does not use the flag argument, and always calls D.a_2.I with flags 0.
+ */
+package app.reader.ui;
+
+public final class AnimatedVisibilityContent implements V1.f_2 {
+
+    public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        k.F_2 visibilityScope = (k.F_2) obj;
+        I.o_2 composer = (I.o_2) obj2;
+        ((Number) obj3).intValue();
+        R1.b_2.p("$this$AnimatedVisibility", visibilityScope);
+        D.a_2.I(composer, 0);
+        return I1.n_2.a;
+    }
+}

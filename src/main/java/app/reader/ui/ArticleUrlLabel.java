@@ -1,0 +1,21 @@
+/*
+ * Draws a single fixed label text with default styling, or calls N() instead when changed & 3
+ * equals 2 and y() returns true.
+ */
+package app.reader.ui;
+
+public final class ArticleUrlLabel implements V1.e_2 {
+    public static final ArticleUrlLabel INSTANCE = new ArticleUrlLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changed = ((Number) obj2).intValue();
+        I.o_2 composer = (I.o_2) obj;
+        if ((changed & 3) != 2 || !((I.s_2) composer).y()) {
+            F.s3.b("\u6587\u7ae0 URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

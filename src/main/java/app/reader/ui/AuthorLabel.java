@@ -1,0 +1,21 @@
+/*
+ * Shows the optional author field label "作者（选填）" with default styling. It calls `N()` only when
+ * the low two flag bits equal 2 and `y()` is true.
+ */
+package app.reader.ui;
+
+public final class AuthorLabel implements V1.e_2 {
+    public static final AuthorLabel INSTANCE = new AuthorLabel();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.o_2 composer = (I.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
+            F.s3.b("作者（选填）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 131070);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * A two-argument body that draws a fixed label with all style arguments left at their defaults.
+ */
+package app.reader.ui;
+
+public final class AuthorOptionalLabelContent implements V1.e_2 {
+    public static final AuthorOptionalLabelContent instance = new AuthorOptionalLabelContent();
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        I.o_2 composer = (I.o_2) composerObj;
+        I.s_2 skipping;
+        // changed & 3 must equal 2 to skip: a value of 2 skips if y() agrees, while 0 or 3 always
+        // draws.
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (I.s_2) composer).y()) {
+            skipping.N();
+        } else {
+            F.s3.b("作者（可选）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return I1.n_2.a;
+    }
+}

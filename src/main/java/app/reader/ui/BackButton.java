@@ -1,0 +1,20 @@
+/*
+ * Singleton two-argument content that passes the value from R1.b_2.w() with the description 返回
+ * ("back") to F.O0_2.b, unless changed & 3 is 2 and y() is true.
+ */
+package app.reader.ui;
+
+public final class BackButton implements V1.e_2 {
+    public static final BackButton INSTANCE = new BackButton();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.o_2 composer = (I.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
+            F.O0_2.b(R1.b_2.w(), "返回", null, 0L, composer, 48, 12);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

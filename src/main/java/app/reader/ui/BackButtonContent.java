@@ -1,0 +1,21 @@
+/*
+ * Draws the icon from R1.b_2.w(), with a fixed text as its second argument and a default tint.
+ */
+package app.reader.ui;
+
+public final class BackButtonContent implements V1.e_2 {
+    public static final BackButtonContent instance = new BackButtonContent();
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        I.o_2 composer = (I.o_2) composerObj;
+        I.s_2 skipping;
+        // Skipping needs changed & 3 to equal 2 and y() to report true.
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (I.s_2) composer).y()) {
+            skipping.N();
+        } else {
+            F.O0_2.b(R1.b_2.w(), "返回", null, 0L, composer, 48, 12);
+        }
+        return I1.n_2.a;
+    }
+}

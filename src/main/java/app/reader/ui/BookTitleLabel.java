@@ -1,0 +1,22 @@
+/*
+ * Shows the required book-title field label "书名 *" with default styling. It runs unless the low
+ * two flag bits equal 2 and `y()` allows `N()` instead.
+ */
+package app.reader.ui;
+
+public final class BookTitleLabel implements V1.e_2 {
+    public static final BookTitleLabel INSTANCE = new BookTitleLabel();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.o_2 composer = (I.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
+            // Flag 6 and mask 131070 leave every styling argument at its default.
+            F.s3.b("书名 *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                    0, 131070);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

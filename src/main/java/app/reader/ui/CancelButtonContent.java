@@ -1,0 +1,27 @@
+/*
+ * Draws a fixed text label as the content of an outlined button's row scope, with every style
+ * argument left at its default.
+ */
+package app.reader.ui;
+
+public final class CancelButtonContent implements V1.f_2 {
+    public static final CancelButtonContent instance = new CancelButtonContent();
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        q.p0_2 rowScope = (q.p0_2) scope;
+        I.o_2 composer = (I.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        R1.b_2.p("$this$OutlinedButton", rowScope);
+        I.s_2 skipping;
+        // Example: changed 16 with y() true takes the N() path, while changed 17 or 0 always draws
+        // the label.
+        if ((changed & 0x11) == 16 && (skipping = (I.s_2) composer).y()) {
+            skipping.N();
+        } else {
+            F.s3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    6, 0, 131070);
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Draws the cancel label, the text 取消, inside a text-button row, colored with scheme value s; it
+ * holds no state, so one INSTANCE serves every call.
+ */
+package app.reader.ui;
+
+public final class CancelButtonLabel implements V1.f_2 {
+    public static final CancelButtonLabel INSTANCE = new CancelButtonLabel();
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        q.p0_2 rowScope = (q.p0_2) obj;
+        I.o_2 composer = (I.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        R1.b_2.p("$this$TextButton", rowScope);
+        // With flags 16, 16 & 17 = 16, so when y() is true only N() runs and no text is drawn.
+        if ((intValue & 17) == 16 && ((I.s_2) composer).y()) {
+            ((I.s_2) composer).N();
+        } else {
+            I.x1_2 colorSchemeLocal = F.j0_2.a;
+            F.s3.b("取消", null, ((F.h0_2) ((I.s_2) composer).l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+        }
+        return I1.n_2.a;
+    }
+}

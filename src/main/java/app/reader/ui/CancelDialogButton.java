@@ -1,0 +1,24 @@
+/*
+ * Singleton TextButton-slot content that shows 取消 ("cancel") colored with field s of the value l()
+ * returns for F.j0_2.a, with weight E0.n_2.i.
+ */
+package app.reader.ui;
+
+public final class CancelDialogButton implements V1.f_2 {
+    public static final CancelDialogButton INSTANCE = new CancelDialogButton();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        q.p0_2 columnScope = (q.p0_2) scopeArg;
+        I.o_2 composer = (I.o_2) composerArg;
+        R1.b_2.p("$this$TextButton", columnScope);
+        // changed 16 with a true y() skips to N(); changed 0, 1 or 17 always renders.
+        if ((((Number) changedArg).intValue() & 17) != 16 || !((I.s_2) composer).y()) {
+            I.x1_2 colorsLocal = F.j0_2.a;
+            F.s3.b("取消", null, ((F.h0_2) ((I.s_2) composer).l(colorsLocal)).s, 0L, null, E0.n_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

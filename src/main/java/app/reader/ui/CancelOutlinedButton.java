@@ -1,0 +1,25 @@
+/*
+ * Stateless content for an OutlinedButton, shared through INSTANCE and wrapped as contentA in
+ * ButtonComposables. It emits one fixed label, passing E0.n_2.i in the sixth argument of F.s3.b.
+ */
+package app.reader.ui;
+
+public final class CancelOutlinedButton implements V1.f_2 {
+    public static final CancelOutlinedButton INSTANCE = new CancelOutlinedButton();
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        q.p0_2 columnScope = (q.p0_2) object;
+        I.o_2 composer = (I.o_2) object2;
+        int intValue = ((Number) object3).intValue();
+        R1.b_2.p("$this$OutlinedButton", columnScope);
+        // Output is skipped through N() only when bits 0 and 4 of the flags equal 16 and y()
+        // returns true.
+        if ((intValue & 17) != 16 || !((I.s_2) composer).y()) {
+            F.s3.b("\u53d6\u6d88", null, 0L, 0L, null, E0.n_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

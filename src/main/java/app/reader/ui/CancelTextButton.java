@@ -1,0 +1,30 @@
+/*
+ * Provides the label for a text button, the word 取消. Its color is read from field s of the current
+ * color scheme and its font weight is E0.n_2.i, so the label follows the theme.
+ */
+package app.reader.ui;
+
+public final class CancelTextButton implements V1.f_2 {
+    public static final CancelTextButton INSTANCE = new CancelTextButton();
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((q.p0_2) obj, (I.o_2) obj2, ((Number) obj3).intValue());
+        return I1.n_2.a;
+    }
+
+    public final void invoke(q.p0_2 TextButton, I.o_2 composer, int changed) {
+        R1.b_2.p("$this$TextButton", TextButton);
+        // The skip path needs bit 4 set and bit 0 clear in changed, for example 16, and also y()
+        // returning true.
+        if ((changed & 17) == 16) {
+            I.s_2 impl = (I.s_2) composer;
+            if (impl.y()) {
+                impl.N();
+                return;
+            }
+        }
+        I.x1_2 localColorScheme = F.j0_2.a;
+        F.s3.b("取消", null, ((F.h0_2) ((I.s_2) composer).l(localColorScheme)).s, 0L, null, E0.n_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+    }
+}

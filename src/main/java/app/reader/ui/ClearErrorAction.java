@@ -1,0 +1,30 @@
+/*
+ * Clears the error held by the view model. Both kinds perform the same `clearError()` call.
+ */
+package app.reader.ui;
+
+import com.branorix.reader.ui.viewmodel.AiReadViewModel;
+
+public final class ClearErrorAction implements V1.a_2 {
+    public final int kind;
+    public final AiReadViewModel viewModel;
+
+    public ClearErrorAction(AiReadViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        I1.n_2 unit = I1.n_2.a;
+        // The value of `kind` does not change the result, so adding a kind needs no new branch.
+        switch (kind) {
+            case 0:
+                viewModel.clearError();
+                return unit;
+            default:
+                viewModel.clearError();
+                return unit;
+        }
+    }
+}

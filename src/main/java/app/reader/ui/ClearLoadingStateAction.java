@@ -1,0 +1,44 @@
+/*
+ * A suspendable block whose only effect is to set the held state to false. It never suspends, so
+ * invoke builds a fresh copy bound to the given completion and runs that copy's body straight
+ * away.
+ */
+package app.reader.ui;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ClearLoadingStateAction extends P1.i_2 implements V1.e_2 {
+    /**
+     * Shared with whoever created the action; writing false to it is the block's only effect.
+     */
+    public final I.p0_2 state;
+
+    public ClearLoadingStateAction(I.p0_2 state, N1.e_2 completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public final N1.e_2 create(Object value, N1.e_2 completion) {
+        return new ClearLoadingStateAction(state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ClearLoadingStateAction action = (ClearLoadingStateAction) create((CoroutineScope) scope, (N1.e_2) completion);
+        I1.n_2 unit = I1.n_2.a;
+        // invokeSuspend runs on the new copy, not on this instance, and its return value is
+        // discarded.
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        O1.a_2 suspended = O1.a_2.COROUTINE_SUSPENDED;
+        D.a_2.K1(result);
+        Boolean cleared = Boolean.FALSE;
+        state.setValue(cleared);
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Renders one list item: a GradientCard filled with three palette colors and padded by 20, whose
+ * content is an AiPanelContent. The item captures the context, preferences, settings, enabled flag
+ * and three state holders, and passes them straight through to the content each time it composes.
+ */
+package app.reader.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import components.GradientCardKt;
+import theme.AppPalette;
+
+public final class ColorPaletteItem implements V1.f_2 {
+    public final I.p0_2 $callback;
+    public final Context $context;
+    public final I.p0_2 $getEnabled;
+    public final I.p0_2 $onToggle;
+    public final SharedPreferences $preferences;
+    public final b.m_2 $settings;
+    public final boolean $enabled;
+
+    public ColorPaletteItem(Context context, SharedPreferences sharedPreferences, b.m_2 settings, boolean enabled, I.p0_2 getEnabled, I.p0_2 onToggle, I.p0_2 callback) {
+        this.$context = context;
+        this.$preferences = sharedPreferences;
+        this.$settings = settings;
+        this.$enabled = enabled;
+        this.$getEnabled = getEnabled;
+        this.$onToggle = onToggle;
+        this.$callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument is unboxed from Number before the typed overload is called, so a
+        // non-Number passed here throws ClassCastException.
+        invoke((r.c_2) obj, (I.o_2) obj2, ((Number) obj3).intValue());
+        return I1.n_2.a;
+    }
+
+    public final void invoke(r.c_2 item, I.o_2 composer, int changed) {
+        R1.b_2.p("$this$item", item);
+        // Mask 17 checks bit 0 and bit 4 together. The body is skipped only when bit 4 is set and
+        // bit 0 is clear (for example 16 or 48) and y() is also true.
+        if ((changed & 17) == 16) {
+            I.s_2 impl = (I.s_2) composer;
+            if (impl.y()) {
+                impl.N();
+                return;
+            }
+        }
+        // The order start, middle, end sets the gradient direction; swapping entries reverses the
+        // card's color run.
+        b0.u_2[] colors = new b0.u_2[3];
+        long startColor = AppPalette.gradientStart;
+        colors[0] = new b0.u_2(startColor);
+        long middleColor = AppPalette.gradientMiddle;
+        colors[1] = new b0.u_2(middleColor);
+        long endColor = AppPalette.gradientEnd;
+        colors[2] = new b0.u_2(endColor);
+        List list = D.a_2.i1(colors);
+        U.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.a, 20);
+        // The holders are passed by position: $getEnabled becomes the started state behind the
+        // status line and button label, $onToggle becomes the book-title state, and $callback goes
+        // to the click handler.
+        GradientCardKt.GradientCard(list, paddedModifier, 24, 0.0F, null,
+                Q.d_2.c(-817872797, new AiPanelContent($context, $preferences, $settings, $enabled, $getEnabled, $onToggle, $callback), composer),
+                composer, 197046, 24);
+    }
+}

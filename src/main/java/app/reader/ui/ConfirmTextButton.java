@@ -1,0 +1,24 @@
+/*
+ * Singleton TextButton-slot content showing 确定 ("OK") colored with field a of the value l()
+ * returns for F.j0_2.a, where the cancel buttons use field s.
+ */
+package app.reader.ui;
+
+public final class ConfirmTextButton implements V1.f_2 {
+    public static final ConfirmTextButton INSTANCE = new ConfirmTextButton();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        q.p0_2 columnScope = (q.p0_2) scopeArg;
+        I.o_2 composer = (I.o_2) composerArg;
+        R1.b_2.p("$this$TextButton", columnScope);
+        // changed 16 with a true y() goes to N(); changed 17 or 0 renders.
+        if ((((Number) changedArg).intValue() & 17) != 16 || !((I.s_2) composer).y()) {
+            I.x1_2 colorsLocal = F.j0_2.a;
+            F.s3.b("确定", null, ((F.h0_2) ((I.s_2) composer).l(colorsLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Shows the "自定义维度" label with default styling. It calls `N()` instead when the low two bits of
+ * the changed flags equal 2 and `y()` returns true.
+ */
+package app.reader.ui;
+
+public final class CustomDimensionLabel implements V1.e_2 {
+    public static final CustomDimensionLabel INSTANCE = new CustomDimensionLabel();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.o_2 composer = (I.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
+            F.s3.b("自定义维度", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    6, 0, 131070);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Draws the icon from R1.b_2.G() with 删除 as its content description, tinted with field w of the
+ * current color scheme. This is the same color ReaderDialogContent uses for its note confirm
+ * button.
+ */
+package app.reader.ui;
+
+public final class DeleteButtonLabel implements V1.e_2 {
+    public static final DeleteButtonLabel INSTANCE = new DeleteButtonLabel();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((I.o_2) obj, ((Number) obj2).intValue());
+        return I1.n_2.a;
+    }
+
+    public final void invoke(I.o_2 composer, int changed) {
+        if ((changed & 3) == 2) {
+            I.s_2 impl = (I.s_2) composer;
+            if (impl.y()) {
+                impl.N();
+                return;
+            }
+        }
+        h0.e_2 deleteIcon = R1.b_2.G();
+        I.x1_2 localColorScheme = F.j0_2.a;
+        F.O0_2.b(deleteIcon, "删除", null, ((F.h0_2) ((I.s_2) composer).l(localColorScheme)).w, composer, 48, 4);
+    }
+}

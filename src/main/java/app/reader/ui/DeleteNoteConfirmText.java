@@ -1,0 +1,21 @@
+/*
+ * Shows the delete confirmation message, which asks whether to delete this note and warns that it
+ * cannot be undone, as plain text with default styling.
+ */
+package app.reader.ui;
+
+public final class DeleteNoteConfirmText implements V1.e_2 {
+    public static final DeleteNoteConfirmText INSTANCE = new DeleteNoteConfirmText();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        I.o_2 composer = (I.o_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 3) == 2 && ((I.s_2) composer).y()) {
+            ((I.s_2) composer).N();
+        } else {
+            F.s3.b("确定删除这条笔记吗？此操作不可恢复。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Renders the 删除解读 (delete interpretation) label, passing E0.n_2.k and flags 196614 where the
+ * other labels pass null and 6; flags 2 with y() true run only N().
+ */
+package app.reader.ui;
+
+public final class DeleteReadingLabel implements V1.e_2 {
+    public static final DeleteReadingLabel INSTANCE = new DeleteReadingLabel();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        I.o_2 composer = (I.o_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 3) == 2 && ((I.s_2) composer).y()) {
+            ((I.s_2) composer).N();
+        } else {
+            F.s3.b("删除解读", null, 0L, 0L, null, E0.n_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        }
+        return I1.n_2.a;
+    }
+}

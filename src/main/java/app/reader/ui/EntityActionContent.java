@@ -1,0 +1,49 @@
+/*
+ * Adapts a two-argument callback into one of three screen calls chosen by $classType. Variant 0
+ * passes the entity as content to BookScreens.CategoryBookList, 1 passes it as a
+ * BookAnalysisEntity to D.a_2.e, and any other value treats it as a NoteEntity for
+ * NoteScreens.NoteItem. Every branch forwards $changed with bit 0 set through I.u_2.V.
+ */
+package app.reader.ui;
+
+import com.branorix.reader.data.local.entity.BookAnalysisEntity;
+import com.branorix.reader.data.local.entity.NoteEntity;
+
+public final class EntityActionContent implements V1.e_2 {
+    public final int $classType;
+    public final Object $entity;
+    public final int $changed;
+
+    public EntityActionContent(int changed, int classType, Object entity) {
+        this.$classType = classType;
+        this.$entity = entity;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        I1.n_2 unit = I1.n_2.a;
+        // Each branch casts $entity to the type that its variant expects, so a mismatched pairing
+        // of $classType and entity throws ClassCastException.
+        switch (this.$classType) {
+            case 0:
+                V1.e_2 content = (V1.e_2) this.$entity;
+                I.o_2 composer = (I.o_2) object;
+                ((Integer) object2).getClass();
+                BookScreens.CategoryBookList(content, composer, I.u_2.V(this.$changed | 1));
+                return unit;
+            case 1:
+                BookAnalysisEntity bookAnalysisEntity = (BookAnalysisEntity) this.$entity;
+                I.o_2 composer2 = (I.o_2) object;
+                ((Integer) object2).getClass();
+                D.a_2.e(bookAnalysisEntity, composer2, I.u_2.V(this.$changed | 1));
+                return unit;
+            default:
+                NoteEntity noteEntity = (NoteEntity) this.$entity;
+                I.o_2 composer3 = (I.o_2) object;
+                ((Integer) object2).getClass();
+                NoteScreens.NoteItem(noteEntity, composer3, I.u_2.V(this.$changed | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Adapts a callback that expects an id to a caller that passes a whole entity. kind 0 expects a
+ * NoteEntity, and any other kind expects a BookAnalysisEntity; the id is read with getId and
+ * passed to onId.
+ */
+package app.reader.ui;
+
+import com.branorix.reader.data.local.entity.BookAnalysisEntity;
+import com.branorix.reader.data.local.entity.NoteEntity;
+
+public final class EntityIdCallback implements V1.c_2 {
+
+    public final int kind;
+
+    public final V1.c_2 onId;
+
+    public EntityIdCallback(int kind, V1.c_2 onId) {
+        this.kind = kind;
+        this.onId = onId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only 0 is treated specially, so kinds 1, 2 or any other value all go the analysis route.
+        // Passing the wrong entity type throws ClassCastException at the cast.
+        switch (this.kind) {
+            case 0:
+                NoteEntity note = (NoteEntity) obj;
+                R1.b_2.p("note", note);
+                this.onId.invoke(note.getId());
+                return I1.n_2.a;
+            default:
+                BookAnalysisEntity analysis = (BookAnalysisEntity) obj;
+                R1.b_2.p("analysis", analysis);
+                this.onId.invoke(analysis.getId());
+                return I1.n_2.a;
+        }
+    }
+}

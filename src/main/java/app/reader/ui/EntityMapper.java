@@ -1,0 +1,69 @@
+/*
+ * Maps single values to results according to `kind`, which is fixed at construction.
+ */
+package app.reader.ui;
+
+import com.branorix.reader.data.local.entity.BookEntity;
+import com.branorix.reader.data.local.entity.NoteEntity;
+import com.branorix.reader.data.local.entity.PresetTemplateEntity;
+
+import java.util.List;
+import java.util.Map;
+
+public final class EntityMapper implements V1.c_2 {
+    public final int kind;
+
+    public EntityMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        I1.n_2 unit = I1.n_2.a;
+        String str = "it";
+        // Kinds 0 and 2 only cast the argument to `Long` and return unit, so a null or non-Long
+        // argument fails there. Kinds 1 and 3 return an entity id. Kind 4 passes "《", the book
+        // title and "》" to `A.i_2.k`. Kinds 5 to 7 return the author, template name or category.
+        // Any other kind reads index 1 of a match's `a()`.
+        switch (kind) {
+            case 0:
+                ((Long) p0).getClass();
+                List list = MyTabs.tabs;
+                return unit;
+            case 1:
+                NoteEntity noteEntity = (NoteEntity) p0;
+                // Each entity branch first passes the argument with the name "it" to `R1.b_2.p`.
+                R1.b_2.p(str, noteEntity);
+                return noteEntity.getId();
+            case 2:
+                ((Long) p0).getClass();
+                Map map = CategoryColorMap.categoryColors;
+                return unit;
+            case 3:
+                PresetTemplateEntity presetTemplateEntity = (PresetTemplateEntity) p0;
+                R1.b_2.p(str, presetTemplateEntity);
+                return presetTemplateEntity.getId();
+            case 4:
+                BookEntity bookEntity = (BookEntity) p0;
+                R1.b_2.p(str, bookEntity);
+                return A.i_2.k("《", bookEntity.getTitle(), "》");
+            case 5:
+                BookEntity bookEntity2 = (BookEntity) p0;
+                R1.b_2.p(str, bookEntity2);
+                return bookEntity2.getAuthor();
+            case 6:
+                PresetTemplateEntity presetTemplateEntity2 = (PresetTemplateEntity) p0;
+                R1.b_2.p(str, presetTemplateEntity2);
+                return presetTemplateEntity2.getName();
+            case 7:
+                PresetTemplateEntity presetTemplateEntity3 = (PresetTemplateEntity) p0;
+                R1.b_2.p(str, presetTemplateEntity3);
+                return presetTemplateEntity3.getCategory();
+            default:
+                d2.d_2 match = (d2.d_2) p0;
+                R1.b_2.p(str, match);
+                // Second element of the match's group values
+                return (String) ((J1.z_2) match.a()).get(1);
+        }
+    }
+}

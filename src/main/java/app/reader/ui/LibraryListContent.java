@@ -1,0 +1,41 @@
+/*
+ * Body of a lazy list: it checks the receiver with R1.b_2.p, then adds four items in a fixed call
+ * order, each wrapping its content object in a Q.c_2 with its own integer. The first two share the
+ * view model, list state and title state and differ only by the variant 0 or 1. The third takes
+ * the URL, name and template states, and the fourth takes the view model and list state. Changing
+ * the order of these calls changes the order in which the items are added.
+ */
+package app.reader.ui;
+
+import com.branorix.reader.ui.viewmodel.MyViewModel;
+
+public final class LibraryListContent implements V1.c_2 {
+
+    public final MyViewModel viewModel;
+    public final I.w1_2 listState;
+    public final I.p0_2 titleState;
+    public final I.p0_2 urlState;
+    public final I.p0_2 nameState;
+    public final I.p0_2 templateState;
+
+    public LibraryListContent(MyViewModel viewModel, I.p0_2 listState, I.p0_2 titleState, I.p0_2 urlState, I.p0_2 nameState, I.p0_2 templateState) {
+        this.viewModel = viewModel;
+        this.listState = listState;
+        this.titleState = titleState;
+        this.urlState = urlState;
+        this.nameState = nameState;
+        this.templateState = templateState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        r.x_2 listScope = (r.x_2) obj;
+        R1.b_2.p("$this$LazyColumn", listScope);
+        Object lambdaMarker = Q.d_2.a;
+        r.x_2.a(listScope, new Q.c_2(true, 1536106039, new ViewModelItemContent(this.viewModel, this.listState, this.titleState, 0)));
+        r.x_2.a(listScope, new Q.c_2(true, 549662446, new ViewModelItemContent(this.viewModel, this.listState, this.titleState, 1)));
+        r.x_2.a(listScope, new Q.c_2(true, 471672175, new StateItemContent(this.listState, this.urlState, this.nameState, this.templateState, 2)));
+        r.x_2.a(listScope, new Q.c_2(true, 393681904, new ViewModelStateItemContent(3, this.viewModel, this.listState)));
+        return I1.n_2.a;
+    }
+}

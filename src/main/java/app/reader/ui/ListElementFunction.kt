@@ -1,0 +1,8 @@
+/*
+ * Returns mapper applied to the item at a given list index.
+ */
+package app.reader.ui
+
+internal class ListElementFunction(private val id: Int, private val mapper: (Any?) -> Any?, private val items: List<Any?>) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = mapper(items[index])
+}

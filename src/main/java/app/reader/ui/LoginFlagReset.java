@@ -1,0 +1,47 @@
+/*
+ * Two-argument coroutine body. invoke builds a fresh copy through create with the given
+ * continuation, then runs invokeSuspend with I1.n_2.a. invokeSuspend reads uiState once and sets
+ * loginFlag to false only when the MyUiState it holds reports isLoggedIn(). It has no suspension
+ * point, so it finishes within one call.
+ */
+package app.reader.ui;
+
+import com.branorix.reader.ui.viewmodel.MyUiState;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// Clears the flag once the user is logged in.
+public final class LoginFlagReset extends P1.i_2 implements V1.e_2 {
+    public final I.w1_2 uiState;
+    public final I.p0_2 loginFlag;
+
+    public LoginFlagReset(I.w1_2 uiState, I.p0_2 loginFlag, N1.e_2 continuation) {
+        // The arity 2 passed to P1.i_2 matches the two-argument invoke.
+        super(2, continuation);
+        this.uiState = uiState;
+        this.loginFlag = loginFlag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoginFlagReset) create((CoroutineScope) obj, (N1.e_2) obj2)).invokeSuspend(I1.n_2.a);
+    }
+
+    @Override
+    public final N1.e_2 create(Object obj, N1.e_2 continuation) {
+        // Each copy shares the same two state references, so a flag change made by any copy is
+        // seen by all of them.
+        return new LoginFlagReset(this.uiState, this.loginFlag, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        O1.a_2 coroutineSingletons = O1.a_2.COROUTINE_SUSPENDED;
+        D.a_2.K1(obj);
+        // A false isLoggedIn() leaves loginFlag unchanged, whatever it holds.
+        if (((MyUiState) this.uiState.getValue()).isLoggedIn()) {
+            this.loginFlag.setValue(Boolean.FALSE);
+        }
+        return I1.n_2.a;
+    }
+}

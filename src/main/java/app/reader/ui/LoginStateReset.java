@@ -1,0 +1,49 @@
+/*
+ * Clears a login-state flag once the current UI state already reports a logged-in user. `create`
+ * copies both holders into a new instance for each continuation. `invoke` runs `invokeSuspend` at
+ * once, so the check happens synchronously and never suspends.
+ */
+package app.reader.ui;
+
+import com.branorix.reader.ui.viewmodel.MyUiState;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LoginStateReset extends P1.i_2 implements V1.e_2 {
+    public final I.w1_2 uiState;
+    public final I.p0_2 loginState;
+
+    public LoginStateReset(I.w1_2 uiState, I.p0_2 loginState, N1.e_2 continuation) {
+        this.uiState = uiState;
+        this.loginState = loginState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final N1.e_2 create(Object value, N1.e_2 continuation) {
+        return new LoginStateReset(uiState, loginState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoginStateReset reset = (LoginStateReset) create((CoroutineScope) scope, (N1.e_2) continuation);
+        I1.n_2 unit = I1.n_2.a;
+        reset.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        O1.a_2 coroutineSingletons = O1.a_2.COROUTINE_SUSPENDED;
+        D.a_2.K1(result);
+        List list = MyTabs.tabs;
+        // The state is read once at run time. If the user is not logged in, `loginState` is left
+        // as it was; it is never set to true here.
+        if (((MyUiState) uiState.getValue()).isLoggedIn()) {
+            loginState.setValue(Boolean.FALSE);
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Coroutine body that sets loggedInFlag to false once the MyUiState read from loginState reports
+ * isLoggedIn. create copies both captured holders into a new instance for each run. invoke builds
+ * that instance and runs invokeSuspend once; the body has no suspension point, so it finishes
+ * within that call.
+ */
+package app.reader.ui;
+
+import com.branorix.reader.ui.viewmodel.MyUiState;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LoginStateResetJob extends P1.i_2 implements V1.e_2 {
+	public final I.w1_2 loginState;
+	public final I.p0_2 loggedInFlag;
+
+	public LoginStateResetJob(I.w1_2 loginState, I.p0_2 loggedInFlag, N1.e_2 continuation) {
+		super(2, continuation);
+		this.loginState = loginState;
+		this.loggedInFlag = loggedInFlag;
+	}
+
+	@Override
+	public final N1.e_2 create(Object value, N1.e_2 continuation) {
+		return new LoginStateResetJob(this.loginState, this.loggedInFlag, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object value1, Object value2) {
+		LoginStateResetJob job = (LoginStateResetJob) create((CoroutineScope) value1, (N1.e_2) value2);
+		I1.n_2 unit = I1.n_2.a;
+		// The value from invokeSuspend is dropped, and invoke returns I1.n_2.a itself.
+		job.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		O1.a_2 suspended = O1.a_2.COROUTINE_SUSPENDED;
+		// D.a_2.K1 receives the incoming result before any state is read.
+		D.a_2.K1(result);
+		List categories = BookScreens.categories;
+		// Once logged in, the flag is cleared
+		if (((MyUiState) this.loginState.getValue()).isLoggedIn()) {
+			Boolean b = Boolean.FALSE;
+			this.loggedInFlag.setValue(b);
+		}
+		return I1.n_2.a;
+	}
+}

@@ -1,0 +1,52 @@
+/*
+ * Coroutine body that writes false into loggedInFlag once the MyUiState held by loginState reports
+ * isLoggedIn; otherwise both holders stay untouched. Every run gets a new instance from create
+ * that carries the same two holders. invoke then runs invokeSuspend directly and returns I1.n_2.a,
+ * because the body never suspends.
+ */
+package app.reader.ui;
+
+import com.branorix.reader.ui.viewmodel.MyUiState;
+
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class MapLoginStateResetJob extends P1.i_2 implements V1.e_2 {
+	public final I.w1_2 loginState;
+	public final I.p0_2 loggedInFlag;
+
+	public MapLoginStateResetJob(I.w1_2 loginState, I.p0_2 loggedInFlag, N1.e_2 continuation) {
+		super(2, continuation);
+		this.loginState = loginState;
+		this.loggedInFlag = loggedInFlag;
+	}
+
+	@Override
+	public final N1.e_2 create(Object value, N1.e_2 continuation) {
+		return new MapLoginStateResetJob(this.loginState, this.loggedInFlag, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object value1, Object value2) {
+		MapLoginStateResetJob job = (MapLoginStateResetJob) create((CoroutineScope) value1, (N1.e_2) value2);
+		I1.n_2 unit = I1.n_2.a;
+		// invoke discards the result of invokeSuspend and returns unit on its own.
+		job.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		O1.a_2 suspended = O1.a_2.COROUTINE_SUSPENDED;
+		// D.a_2.K1 is given the incoming result before the login check.
+		D.a_2.K1(result);
+		Map categoryColors = PresetScreen.categoryColors;
+		// Once logged in, the flag is cleared
+		if (((MyUiState) this.loginState.getValue()).isLoggedIn()) {
+			Boolean b = Boolean.FALSE;
+			this.loggedInFlag.setValue(b);
+		}
+		return I1.n_2.a;
+	}
+}

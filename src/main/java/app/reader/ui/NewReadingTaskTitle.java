@@ -1,0 +1,25 @@
+/*
+ * Singleton that draws the fixed title "新建解读任务" in ReaderColors.ColorPrimary, with E0.n_2.k as the
+ * sixth argument.
+ */
+package app.reader.ui;
+
+import app.reader.theme.ReaderColors;
+
+public final class NewReadingTaskTitle implements V1.e_2 {
+	public static final NewReadingTaskTitle INSTANCE = new NewReadingTaskTitle();
+
+	@Override
+	public final Object invoke(Object composerArg, Object changed) {
+		I.o_2 composer = (I.o_2) composerArg;
+		// Drawing happens unless the low two bits equal 2 and y() returns true. In that case the
+		// else branch runs N() instead.
+		if ((((Number) changed).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
+			E0.n_2 altInstance = E0.n_2.k;
+			F.s3.b("新建解读任务", null, ReaderColors.ColorPrimary, 0L, null, altInstance, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+		} else {
+			((I.s_2) composer).N();
+		}
+		return I1.n_2.a;
+	}
+}

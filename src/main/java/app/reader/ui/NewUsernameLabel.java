@@ -1,0 +1,24 @@
+/*
+ * Stateless singleton that emits the fixed text "新用户名" with every other argument left at its
+ * default. It emits nothing when the low flag bits equal 2 and y() is true.
+ */
+package app.reader.ui;
+
+public final class NewUsernameLabel implements V1.e_2 {
+    public static final NewUsernameLabel INSTANCE = new NewUsernameLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.o_2 composer = (I.o_2) obj;
+        // Nothing changed: skip the whole group.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            I.s_2 composerImpl = (I.s_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.N();
+                return I1.n_2.a;
+            }
+        }
+        F.s3.b("新用户名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Wraps a single call to `viewModel.loadNoteById(noteId)` as a two-argument coroutine body.
+ * `create` copies the captured view model and id into a fresh instance for each continuation.
+ * `invoke` builds that instance and runs `invokeSuspend` directly, so the load starts
+ * synchronously and the result is always unit.
+ */
+package app.reader.ui;
+
+import com.branorix.reader.ui.viewmodel.NoteViewModel;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class NoteLoader extends P1.i_2 implements V1.e_2 {
+    public final NoteViewModel viewModel;
+    public final long noteId;
+
+    public NoteLoader(NoteViewModel viewModel, long noteId, N1.e_2 continuation) {
+        this.viewModel = viewModel;
+        this.noteId = noteId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final N1.e_2 create(Object value, N1.e_2 continuation) {
+        return new NoteLoader(viewModel, noteId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A new instance is created on each call, so concurrent invocations never share
+        // continuation state.
+        NoteLoader loader = (NoteLoader) create((CoroutineScope) scope, (N1.e_2) continuation);
+        I1.n_2 unit = I1.n_2.a;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        O1.a_2 coroutineSingletons = O1.a_2.COROUTINE_SUSPENDED;
+        // The incoming result passes through `K1` before the load; `COROUTINE_SUSPENDED` is never
+        // returned.
+        D.a_2.K1(result);
+        viewModel.loadNoteById(noteId);
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stateless singleton that emits the fixed text "添加你对这条笔记的思考…" with all other arguments at their
+ * defaults. It emits nothing when the flags allow skipping and y() is true.
+ */
+package app.reader.ui;
+
+public final class NoteThoughtHintLabel implements V1.e_2 {
+    public static final NoteThoughtHintLabel INSTANCE = new NoteThoughtHintLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.o_2 composer = (I.o_2) obj;
+        // Nothing changed: skip the whole group.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            I.s_2 composerImpl = (I.s_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.N();
+                return I1.n_2.a;
+            }
+        }
+        F.s3.b("添加你对这条笔记的思考…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * A button callback picks one of three fixed labels and hands it to s3.b. The choice comes from
+ * the constructor's enabled flag, from PermissionPrompt.isGranted on permissionState, and from the
+ * Boolean held by floatingWindowState. Both state holders are captured once at construction and
+ * read again on every invocation that is not skipped.
+ */
+package app.reader.ui;
+
+import I.o_2;
+import I.p0_2;
+import I.s_2;
+import I1.n_2;
+import V1.f_2;
+import F.s3;
+import E0.n_2;
+
+public final class PermissionButton implements f_2 {
+    public final boolean enabled;
+    public final p0_2 permissionState;
+    public final p0_2 floatingWindowState;
+
+    public PermissionButton(boolean enabled, p0_2 permissionState, p0_2 floatingWindowState) {
+        this.enabled = enabled;
+        this.permissionState = permissionState;
+        this.floatingWindowState = floatingWindowState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str;
+        q.p0_2 buttonScope = (q.p0_2) obj;
+        o_2 composer = (o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        R1.b_2.p("$this$Button", buttonScope);
+        s_2 composerImpl;
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 17) == 16 && (composerImpl = (s_2) composer).y()) {
+            composerImpl.N();
+        } else {
+            // When enabled is true, 我已授权，开启 needs both the grant check and floatingWindowState to
+            // be true, and any false gives 我已开启两项权限. When enabled is false, only the grant check
+            // matters.
+            if (this.enabled) {
+                // floatingWindowState is read only after isGranted returns true, and its value
+                // must be a non-null Boolean, or the cast or the unboxing throws.
+                if (PermissionPrompt.isGranted(this.permissionState) && ((Boolean) this.floatingWindowState.getValue()).booleanValue()) {
+                    str = "我已授权，开启";
+                } else {
+                    str = "我已开启两项权限";
+                }
+            } else {
+                str = PermissionPrompt.isGranted(this.permissionState) ? "我已授权，开启" : "去开启悬浮窗";
+            }
+            s3.b(str, null, 0L, 0L, null, E0.n_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        }
+        return I1.n_2.a;
+    }
+}

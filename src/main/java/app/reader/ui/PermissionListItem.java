@@ -1,0 +1,62 @@
+/*
+ * Draws the content of one list item from state, choosing by variant. Variant 0 hands state to
+ * D.a_2.g; any other value passes it to j1.j_2.i with a modifier built by b_2.q from 4 and 0.0F.
+ * Both paths first pass itemScope to R1.b_2.p under the name $this$item. invoke only casts its
+ * arguments and forwards to renderContent.
+ */
+package app.reader.ui;
+
+public final class PermissionListItem implements V1.f_2 {
+    public final int variant;
+    public final H1.j_2 state;
+
+    public PermissionListItem(H1.j_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    public final void renderContent(r.c_2 itemScope, I.o_2 composer, int changed) {
+        switch (variant) {
+            case 0:
+                R1.b_2.p("$this$item", itemScope);
+                // With changed 16, 16 & 0x11 is 16, so when y() also returns true only N() runs.
+                // Changed 17 gives 17, and the item is drawn.
+                if ((changed & 0x11) == 16) {
+                    I.s_2 composerImpl = (I.s_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                D.a_2.g(state, composer, 8);
+                return;
+            default:
+                {
+                    R1.b_2.p("$this$item", itemScope);
+                    if ((changed & 0x11) == 16) {
+                        I.s_2 composerImpl = (I.s_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.N();
+                            return;
+                        }
+                    }
+                    U.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.q(U.o_2.b, 4, 0.0F, 2);
+                    j1.j_2.i(state, null, paddedModifier, composer, 392, 2);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        I1.n_2 unit = I1.n_2.a;
+        switch (variant) {
+            case 0:
+                renderContent((r.c_2) scopeArg, (I.o_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                renderContent((r.c_2) scopeArg, (I.o_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stateless singleton content block that either passes the fixed hint text about inserting {{变量}}
+ * placeholders to F.s3.b or, when skipping is allowed, calls N() on the composer instead.
+ */
+package app.reader.ui;
+
+public final class PresetPlaceholderHint implements V1.e_2 {
+    public static final PresetPlaceholderHint INSTANCE = new PresetPlaceholderHint();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.o_2 composer = (I.o_2) composerArg;
+        // Only changed & 3 equal to 2 plus a true y() skips; e.g. changed 2 masks to 2, while
+        // changed 3 masks to 3 and always renders.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
+            F.s3.b("输入预设词内容，可用 {{变量}} 插入占位符", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

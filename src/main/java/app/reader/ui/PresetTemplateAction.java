@@ -1,0 +1,52 @@
+/*
+ * Callback bound to one PresetTemplateEntity that either selects it or toggles its favorite on a
+ * PresetViewModel, depending on action, which is fixed at construction.
+ */
+package app.reader.ui;
+
+import com.branorix.reader.data.local.entity.PresetTemplateEntity;
+import com.branorix.reader.ui.viewmodel.PresetViewModel;
+
+public final class PresetTemplateAction implements V1.a_2 {
+	public final int action;
+	public final PresetViewModel viewModel;
+	public final PresetTemplateEntity template;
+
+	public PresetTemplateAction(PresetViewModel viewModel, PresetTemplateEntity template, int action) {
+		this.action = action;
+		this.viewModel = viewModel;
+		this.template = template;
+	}
+
+	@Override
+	public final Object invoke() {
+		I1.n_2 unit = I1.n_2.a;
+		PresetViewModel vm = this.viewModel;
+		PresetTemplateEntity tpl = this.template;
+		int act = this.action;
+		// Both outer branches run the same inner switch on act. Only act == 0 reaches
+		// selectTemplate; every other value, for example 1 or -1, calls toggleFavorite.
+		switch (act) {
+			case 0:
+				switch (act) {
+					case 0:
+						vm.selectTemplate(tpl);
+						break;
+					default:
+						vm.toggleFavorite(tpl);
+						break;
+				}
+				return unit;
+			default:
+				switch (act) {
+					case 0:
+						vm.selectTemplate(tpl);
+						break;
+					default:
+						vm.toggleFavorite(tpl);
+						break;
+				}
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,25 @@
+/*
+ * Singleton content lambda that draws the fixed label "注册登录" with E0.n_2.j as its sixth argument.
+ * R1.b_2.p receives the scope receiver first. When changed & 0x11 equals 16 and y() returns true,
+ * only N() runs.
+ */
+package app.reader.ui;
+
+public final class RegisterLoginButton implements V1.f_2 {
+	public static final RegisterLoginButton INSTANCE = new RegisterLoginButton();
+
+	@Override
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedFlags) {
+		q.p0_2 $this$Button = (q.p0_2) scopeArg;
+		I.o_2 composer = (I.o_2) composerArg;
+		int changed = ((Number) changedFlags).intValue();
+		R1.b_2.p("$this$Button", $this$Button);
+		I.s_2 impl;
+		if ((changed & 0x11) == 16 && (impl = (I.s_2) composer).y()) {
+			impl.N();
+		} else {
+			F.s3.b("注册登录", null, 0L, 0L, null, E0.n_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+		}
+		return I1.n_2.a;
+	}
+}

@@ -1,0 +1,25 @@
+/*
+ * Draws a fixed label with font weight E0.n_2.j inside a button's row scope.
+ */
+package app.reader.ui;
+
+public final class SaveButtonContent implements V1.f_2 {
+    public static final SaveButtonContent instance = new SaveButtonContent();
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        q.p0_2 rowScope = (q.p0_2) scope;
+        I.o_2 composer = (I.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        R1.b_2.p("$this$Button", rowScope);
+        I.s_2 skipping;
+        // Example: changed 16 may skip if y() agrees, while 17 always draws the label.
+        if ((changed & 0x11) == 16 && (skipping = (I.s_2) composer).y()) {
+            skipping.N();
+        } else {
+            F.s3.b("保存", null, 0L, 0L, null, E0.n_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 196614, 0, 131038);
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Singleton two-argument content that shows the label 保存笔记 ("save note") in weight E0.n_2.k,
+ * calling N() instead when changed & 3 is 2 and y() is true.
+ */
+package app.reader.ui;
+
+public final class SaveNoteButton implements V1.e_2 {
+    public static final SaveNoteButton INSTANCE = new SaveNoteButton();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.o_2 composer = (I.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
+            F.s3.b("保存笔记", null, 0L, 0L, null, E0.n_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

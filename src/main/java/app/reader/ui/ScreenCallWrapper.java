@@ -1,0 +1,35 @@
+/*
+ * Re-runs ReaderComposables.renderScreen with a stored flag, action and changed mask, as a
+ * two-argument composable callback.
+ */
+package app.reader.ui;
+
+import core.UnitValue;
+import lambdas.Lambda0;
+import lambdas.Lambda2;
+import runtime.ComposeContext;
+import runtime.ComposeOps;
+import screens.ReaderComposables;
+
+public final class ScreenCallWrapper implements Lambda2 {
+    public final boolean flag;
+    public final Lambda0 action;
+    public final int changedFlags;
+
+    public ScreenCallWrapper(boolean flag, Lambda0 action, int changedFlags) {
+        this.flag = flag;
+        this.action = action;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeContext composeContext = (ComposeContext) composer;
+        ((Integer) changed).intValue();
+        // Sets the low bit of the stored mask before passing it through updateChangedFlags, so a
+        // stored 4 goes in as 5.
+        int flags = ComposeOps.updateChangedFlags(this.changedFlags | 1);
+        ReaderComposables.renderScreen(this.flag, this.action, composeContext, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * No-argument action that writes its fixed text into textState; both kinds perform the same write,
+ * so kind never changes the result.
+ */
+package app.reader.ui;
+
+import java.util.List;
+
+public final class SetTextAction implements V1.a_2 {
+    public final int kind;
+    public final String text;
+    public final I.p0_2 textState;
+
+    public SetTextAction(String text, I.p0_2 textState, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        String text = this.text;
+        I.p0_2 textState = this.textState;
+        switch (kind) {
+            case 0:
+                // The text replaces the holder's value outright, so repeated calls leave the same
+                // value.
+                textState.setValue(text);
+                return I1.n_2.a;
+            default:
+                List list = BookShelfScreens.BookSourceNames;
+                textState.setValue(text);
+                return I1.n_2.a;
+        }
+    }
+}

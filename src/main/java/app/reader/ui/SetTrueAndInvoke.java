@@ -1,0 +1,36 @@
+/*
+ * Wraps an action so that calling it first sets the flag holder to TRUE and then runs the action.
+ * Both values of kind behave the same.
+ */
+package app.reader.ui;
+
+public final class SetTrueAndInvoke implements V1.a_2 {
+
+    public final int kind;
+
+    public final V1.a_2 action;
+
+    public final I.p0_2 flag;
+
+    public SetTrueAndInvoke(V1.a_2 action, I.p0_2 flag, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The flag is set before the action runs, so the action, or anything it triggers, already
+        // sees TRUE; if the action throws, the flag stays set.
+        switch (this.kind) {
+            case 0:
+                this.flag.setValue(Boolean.TRUE);
+                this.action.invoke();
+                return I1.n_2.a;
+            default:
+                this.flag.setValue(Boolean.TRUE);
+                this.action.invoke();
+                return I1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Re-runs one of four D.a_2 functions with the stored uiState and viewModel and the composer it is
+ * invoked with. Variant 0 runs a, 1 runs p, 2 runs u, and anything else runs E. The stored changed
+ * flags are forwarded; the int passed to invoke is only unboxed.
+ */
+package app.reader.ui;
+
+import com.branorix.reader.ui.viewmodel.MyUiState;
+import com.branorix.reader.ui.viewmodel.MyViewModel;
+
+public final class SettingsScreenContent implements V1.e_2 {
+    public final int changed;
+    public final int variant;
+    public final MyViewModel viewModel;
+    public final MyUiState uiState;
+
+    public SettingsScreenContent(MyUiState myUiState, MyViewModel myViewModel, int changed, int variant) {
+        this.variant = variant;
+        this.uiState = myUiState;
+        this.viewModel = myViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.o_2 composer = (I.o_2) obj;
+        ((Number) obj2).intValue();
+        // Each branch passes I.u_2.V(changed | 1), so bit 0 is always set first. For example, a
+        // stored changed of 0 becomes V(1), and 6 becomes V(7).
+        switch (this.variant) {
+            case 0:
+                D.a_2.a(this.uiState, this.viewModel, composer, I.u_2.V(this.changed | 1));
+                return I1.n_2.a;
+            case 1:
+                D.a_2.p(this.uiState, this.viewModel, composer, I.u_2.V(this.changed | 1));
+                return I1.n_2.a;
+            case 2:
+                D.a_2.u(this.uiState, this.viewModel, composer, I.u_2.V(this.changed | 1));
+                return I1.n_2.a;
+            default:
+                D.a_2.E(this.uiState, this.viewModel, composer, I.u_2.V(this.changed | 1));
+                return I1.n_2.a;
+        }
+    }
+}

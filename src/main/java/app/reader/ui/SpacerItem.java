@@ -1,0 +1,34 @@
+/*
+ * A stateless singleton item callback builds a value from U.o_2.b and the number 24 and passes it
+ * with the composer to b_2.d, unless it takes the skip path.
+ */
+package app.reader.ui;
+
+import I.o_2;
+import I.s_2;
+import I1.n_2;
+import V1.f_2;
+import r.c_2;
+import androidx.compose.foundation.layout.b_2;
+
+public final class SpacerItem implements f_2 {
+    public static final SpacerItem INSTANCE = new SpacerItem();
+
+    @Override
+    public final Object invoke(Object p0, Object composer, Object p2) {
+        c_2 scope = (c_2) p0;
+        o_2 composer2 = (o_2) composer;
+        // Only masks with bit 4 set and bit 0 clear, such as 16 or 18, can reach the skip branch.
+        int $dirty = ((Number) p2).intValue();
+        R1.b_2.p("$this$item", scope);
+        s_2 composerImpl;
+        // Skip when nothing changed and the composer allows skipping
+        if (($dirty & 17) == 16 && (composerImpl = (s_2) composer2).y()) {
+            composerImpl.N();
+        } else {
+            b_2.d(androidx.compose.foundation.layout.c_2.c(U.o_2.b, 24), composer2);
+        }
+        // The same n_2.a is returned whether or not the skip branch ran.
+        return n_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Suspend lambda that, when launched in a coroutine scope, checks a state slot once and runs the
+ * stored action if the slot holds 2. create copies the action and the state into a new instance
+ * for each continuation. invoke builds that instance and runs its body at once.
+ */
+package app.reader.ui;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import continuations.ContinuationRef;
+import core.UnitValue;
+import coroutines.SuspendLambdaBase;
+import lambdas.Lambda0;
+import lambdas.Lambda2;
+import runtime.ContentSlot;
+import screens.ReaderComposables;
+import suspension.CoroutineMarkers;
+
+public final class StateWatcherCoroutine extends SuspendLambdaBase implements Lambda2 {
+    public final Lambda0 action;
+    public final ContentSlot state;
+
+    public StateWatcherCoroutine(Lambda0 action, ContentSlot state, ContinuationRef continuation) {
+        super(2, continuation);
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+        return new StateWatcherCoroutine(this.action, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A new instance is made on every call, so each launch runs its own body; the scope
+        // argument is not kept.
+        StateWatcherCoroutine coroutine = (StateWatcherCoroutine) create((CoroutineScope) scope, (ContinuationRef) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        // The body never suspends, so invoke returns Unit as soon as invokeSuspend finishes.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        // The state is read only after result has gone through throwOnFailure.
+        ReaderComposables.throwOnFailure(result);
+        // Runs the action once the observed state reaches 2.
+        if (((Number) this.state.getValue()).intValue() == 2) {
+            this.action.invoke();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

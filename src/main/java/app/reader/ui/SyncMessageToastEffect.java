@@ -1,0 +1,55 @@
+/*
+ * One-shot coroutine body that turns a pending sync message into a short Android toast and then
+ * asks MainViewModel to clear it. invoke builds a fresh copy through create and runs invokeSuspend
+ * directly, and that never suspends, so the whole effect finishes within the call.
+ */
+package app.reader.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.branorix.reader.ui.viewmodel.MainViewModel;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SyncMessageToastEffect extends P1.i_2 implements V1.e_2 {
+    public final I.w1_2 syncMessageState;
+    public final Context context;
+    public final MainViewModel viewModel;
+
+    public SyncMessageToastEffect(I.w1_2 syncMessageState, Context context, MainViewModel viewModel, N1.e_2 continuation) {
+        this.syncMessageState = syncMessageState;
+        this.context = context;
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public N1.e_2 create(Object obj, N1.e_2 continuation) {
+        Context context = this.context;
+        MainViewModel viewModel = this.viewModel;
+        return new SyncMessageToastEffect(this.syncMessageState, context, viewModel, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        SyncMessageToastEffect effect = (SyncMessageToastEffect) create((CoroutineScope) obj, (N1.e_2) obj2);
+        I1.n_2 unit = I1.n_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        O1.a_2 coroutineSingletons = O1.a_2.COROUTINE_SUSPENDED;
+        D.a_2.K1(obj);
+        String str = (String) this.syncMessageState.getValue();
+        // A null value means there is nothing to show. The toast is shown before clearSyncMessage
+        // because the text has already been read, and the duration 0 is Toast.LENGTH_SHORT.
+        if (str != null) {
+            Toast.makeText(this.context, str, 0).show();
+            this.viewModel.clearSyncMessage();
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * No-argument action that writes to three state holders, chosen by kind. Kind 0 copies the number
+ * in showLoginPrompt into inputText as text and sets isVisible. Other kinds first check
+ * ApiClient.INSTANCE.isLoggedIn().
+ */
+package app.reader.ui;
+
+import com.branorix.reader.data.remote.ApiClient;
+
+import java.util.List;
+
+public final class UserLoginAction implements V1.a_2 {
+    public final int kind;
+    public final I.p0_2 showLoginPrompt;
+    public final I.p0_2 inputText;
+    public final I.p0_2 isVisible;
+
+    public UserLoginAction(I.p0_2 showLoginPrompt, I.p0_2 inputText, I.p0_2 isVisible, int kind) {
+        this.kind = kind;
+        this.showLoginPrompt = showLoginPrompt;
+        this.inputText = inputText;
+        this.isVisible = isVisible;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // In kind 0, showLoginPrompt must hold a Number, or the cast throws a
+                // ClassCastException; e.g. 5 becomes "5".
+                this.inputText.setValue(String.valueOf(((Number) this.showLoginPrompt.getValue()).intValue()));
+                this.isVisible.setValue(Boolean.TRUE);
+                return I1.n_2.a;
+            default:
+                List list = NoteListComposables.TAB_TITLES;
+                // Without a login only the login prompt is shown.
+                if (!ApiClient.INSTANCE.isLoggedIn()) {
+                    this.showLoginPrompt.setValue(Boolean.TRUE);
+                } else {
+                    // Clearing the text before showing means each open starts from an empty
+                    // string.
+                    this.inputText.setValue("");
+                    this.isVisible.setValue(Boolean.TRUE);
+                }
+                return I1.n_2.a;
+        }
+    }
+}

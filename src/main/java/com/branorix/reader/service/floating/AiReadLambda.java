@@ -1,0 +1,123 @@
+/*
+ * Bundles up to three payload objects plus two flag words. On invoke it casts them for the case
+ * chosen by caseId, then calls a composable or FloatingPanelContentKt.selectableListRecompose.
+ * Every direct composable call passes flags as u_2.V(flags | 1), while extraFlags is passed
+ * unchanged in every case. Payload types are checked only by the casts at invoke time, so a
+ * mismatched caseId throws ClassCastException then.
+ */
+package com.branorix.reader.service.floating;
+
+import I.u_2;
+
+import U.r_2;
+
+import V1.c_2;
+import V1.e_2;
+
+import app.auth.ReaderComposables;
+
+import com.branorix.reader.data.local.entity.BookAnalysisEntity;
+import com.branorix.reader.ui.viewmodel.AiReadViewModel;
+
+import common.RoomDbUtil;
+
+import java.util.List;
+
+import ai.reading.ParsedNoteContent;
+
+import app.reader.ui.BookScreens;
+import app.reader.ui.HomeComposables;
+
+import app.ui.ReaderUiKt;
+
+public final class AiReadLambda implements e_2 {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+    public final int extraFlags;
+
+    /**
+     * General constructor: the caller picks caseId and must place first, second and third where
+     * the chosen case reads them.
+     */
+    public AiReadLambda(int flags, int extraFlags, int caseId, Object first, Object second, Object third) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        I1.n_2 unit = I1.n_2.a;
+        int caseId = this.caseId;
+        int flags = this.flags;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        int extraFlags = this.extraFlags;
+        // Any caseId above 5 or below 0 reaches the default, the analysis item.
+        switch (caseId) {
+            case 0:
+                // Case 0 gives the raw changedFlags to the helper and does no bit adjustment.
+                return FloatingPanelContentKt.selectableListRecompose((List) first, (c_2) second, (r_2) third, this.flags, extraFlags, (I.o_2) composer, ((Integer) changedFlags).intValue());
+            case 1:
+                String title = (String) first;
+                V1.a_2 onClick = (V1.a_2) second;
+                e_2 content = (e_2) third;
+                // Example: flags 4 reaches TitledCard as u_2.V(5), while extraFlags 2 is passed as
+                // 2.
+                RoomDbUtil.TitledCard(title, onClick, content, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
+                return unit;
+            case 2:
+                h0.e_2 imageVector = (h0.e_2) first;
+                String text = (String) second;
+                r_2 modifier = (r_2) third;
+                ReaderComposables.IconWithText(imageVector, text, modifier, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
+                return unit;
+            case 3:
+                ParsedNoteContent parsedNoteContent = (ParsedNoteContent) first;
+                Integer number = (Integer) second;
+                r_2 contentModifier = (r_2) third;
+                RoomDbUtil.NoteContentView(parsedNoteContent, number, contentModifier, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
+                return unit;
+            case 4:
+                List categories = (List) first;
+                V1.a_2 onDismiss = (V1.a_2) third;
+                c_2 onConfirm = (c_2) second;
+                // The dialog takes third (onDismiss) before second (onConfirm), matching the
+                // dedicated constructor's argument order.
+                ReaderUiKt.categoryNameDialog(categories, onDismiss, onConfirm, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
+                return unit;
+            case 5:
+                V1.a_2 onBack = (V1.a_2) first;
+                c_2 onBookClick = (c_2) second;
+                AiReadViewModel aiReadViewModel = (AiReadViewModel) third;
+                BookScreens.AiReadScreen(onBack, onBookClick, aiReadViewModel, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
+                return unit;
+            default:
+                BookAnalysisEntity analysis = (BookAnalysisEntity) first;
+                V1.a_2 onAnalysisClick = (V1.a_2) second;
+                r_2 itemModifier = (r_2) third;
+                HomeComposables.AnalysisItem(analysis, onAnalysisClick, itemModifier, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
+                return unit;
+        }
+    }
+
+    /**
+     * Fixed to case 4. Its parameter order (list, dismiss callback, confirm callback) mirrors the
+     * dialog call rather than the field order.
+     */
+    public AiReadLambda(List first, V1.a_2 third, c_2 second, int flags, int extraFlags) {
+        this.caseId = 4;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+}

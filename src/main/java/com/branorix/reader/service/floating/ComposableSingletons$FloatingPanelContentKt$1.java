@@ -1,0 +1,39 @@
+/*
+ * Draws the text 保存到笔记 in a row scope, coloured from the a field of what the composer returns for
+ * j0_2.a and styled with E0.n_2.j; lambda_1 wraps the singleton.
+ */
+package com.branorix.reader.service.floating;
+
+import F.h0_2;
+import F.j0_2;
+import F.s3;
+
+import I.s_2;
+
+import R1.b_2;
+
+import q.p0_2;
+
+final class ComposableSingletons$FloatingPanelContentKt$1 implements V1.f_2 {
+    public static final ComposableSingletons$FloatingPanelContentKt$1 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$1();
+
+    public ComposableSingletons$FloatingPanelContentKt$1() {
+    }
+
+    public final void invoke(p0_2 rowScope, I.o_2 composer, int changed) {
+        b_2.p("$this$TextButton", rowScope);
+        // Mask 17 tests bits 0 and 4 together: changed=16 with y() true calls only N(), while
+        // changed=17 or 0 never equals 16 and always draws.
+        if ((changed & 17) == 16 && ((s_2) composer).y()) {
+            ((s_2) composer).N();
+        } else {
+            s3.b("保存到笔记", null, ((h0_2) ((s_2) composer).l(j0_2.a)).a, 0L, null, E0.n_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+        }
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        invoke((p0_2) rowScope, (I.o_2) composer, ((Number) changed).intValue());
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Fills a Button's row with the b_2.x() icon, a gap from c_2.l(U.o_2.b, 4) and the label 快速粘贴 at
+ * size j_2.w(12); wrapped as lambda_13.
+ */
+package com.branorix.reader.service.floating;
+
+import F.O0_2;
+import F.s3;
+import F.w3;
+import F.x3;
+
+import H0.j_2;
+
+import I.s_2;
+
+import R1.b_2;
+
+import androidx.compose.foundation.layout.c_2;
+
+import q.p0_2;
+
+import z0.J_2;
+
+final class ComposableSingletons$FloatingPanelContentKt$5 implements V1.f_2 {
+    public static final ComposableSingletons$FloatingPanelContentKt$5 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$5();
+
+    public ComposableSingletons$FloatingPanelContentKt$5() {
+    }
+
+    public final void invoke(p0_2 rowScope, I.o_2 composer, int changed) {
+        // Runs before the skip test, so it executes on every call.
+        b_2.p("$this$Button", rowScope);
+        if ((changed & 17) == 16 && ((s_2) composer).y()) {
+            ((s_2) composer).N();
+        } else {
+            O0_2.b(b_2.x(), null, c_2.h(U.o_2.b, 14), 0L, composer, 432, 8);
+            androidx.compose.foundation.layout.b_2.d(c_2.l(U.o_2.b, 4), composer);
+            // The style is built by J_2.a from the n field read via x3.a plus E0.n_2.j, fresh on
+            // every draw; the 12 size is passed to s3.b separately, not inside this style.
+            J_2 style = J_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((w3) ((s_2) composer).l(x3.a)).n, null, null, E0.n_2.j, null);
+            s3.b("快速粘贴", null, 0L, j_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3078, 0, 65526);
+        }
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        invoke((p0_2) rowScope, (I.o_2) composer, ((Number) changed).intValue());
+        return I1.n_2.a;
+    }
+}

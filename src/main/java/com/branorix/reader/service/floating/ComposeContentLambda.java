@@ -1,0 +1,35 @@
+/*
+ * Supplies the panel body by passing the owning FloatingPanelView's onCloseClick into
+ * FloatingPanelContent. The body's close action is therefore always the one the panel was built
+ * with.
+ */
+package com.branorix.reader.service.floating;
+
+import I.s_2;
+
+import V1.e_2;
+
+final class ComposeContentLambda implements e_2 {
+    final FloatingPanelView panelView;
+
+    public final void invoke(I.o_2 composer, int changed) {
+        if ((changed & 3) == 2) {
+            s_2 impl = (s_2) composer;
+            if (impl.y()) {
+                impl.N();
+                return;
+            }
+        }
+        FloatingPanelContentKt.FloatingPanelContent(this.panelView.onCloseClick, 0, composer, 0, 2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((I.o_2) composer, ((Number) changed).intValue());
+        return I1.n_2.a;
+    }
+
+    public ComposeContentLambda(FloatingPanelView panelView) {
+        this.panelView = panelView;
+    }
+}

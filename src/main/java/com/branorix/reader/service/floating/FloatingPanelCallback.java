@@ -1,0 +1,42 @@
+/*
+ * Adapts a one-argument panel callback: invoke() passes the captured state and the incoming
+ * argument to the handler chosen by kind, casting the argument to String for kinds 0 to 2 and to
+ * Integer otherwise.
+ */
+package com.branorix.reader.service.floating;
+
+import I.m0_2;
+import I.p0_2;
+
+import V1.c_2;
+
+/** Single-argument panel callback that forwards to the handler chosen by {@code kind}. */
+public final class FloatingPanelCallback implements c_2 {
+
+    public final int kind;
+
+    public final p0_2 state;
+
+    public FloatingPanelCallback(p0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        p0_2 state = this.state;
+        switch (kind) {
+            case 0:
+                return FloatingPanelContentKt$FloatingPanelContent$6.onTextChange(state, (String) obj);
+            case 1:
+                return FloatingPanelContentKt$NormalPasteDialog$3.onFirstTextChange(state, (String) obj);
+            case 2:
+                return FloatingPanelContentKt$NormalPasteDialog$3.onSecondTextChange(state, (String) obj);
+            default:
+                // Any kind other than 0, 1 or 2 lands here, and state is then cast to m0_2, so
+                // callers using this kind must pass an m0_2.
+                return FloatingPanelContentKt$FloatingPanelContent$6.onIndexChange((m0_2) state, (Integer) obj);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Holds one of two zero-argument panel callbacks, fixed by which constructor built it: the first
+ * sets kind 0 and runs initPanel, the second sets kind 1 and runs submitPaste. Both reuse the same
+ * untyped slots first to fifth with different meanings, and invoke() casts them back according to
+ * kind. The slot order each constructor writes must therefore match the cast order in invoke().
+ */
+package com.branorix.reader.service.floating;
+
+import I.p0_2;
+
+import V1.h_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.branorix.reader.data.local.AppDatabase;
+import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Panel callback with five captured values and a platform; {@code kind} selects which handler runs. */
+public final class FloatingPanelInitTask implements V1.a_2 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    /**
+     * The only slot with its own type, since both handlers take a ReadingPlatformEntity; it goes
+     * in first position for submitPaste but fifth for initPanel.
+     */
+    public final ReadingPlatformEntity platform;
+
+    public final Object fifth;
+
+    public FloatingPanelInitTask(Context context, CoroutineScope coroutineScope, SharedPreferences sharedPreferences, List list, ReadingPlatformEntity readingPlatformEntity, AppDatabase appDatabase) {
+        this.kind = 0;
+        this.first = context;
+        this.second = coroutineScope;
+        this.third = sharedPreferences;
+        this.fourth = list;
+        this.platform = readingPlatformEntity;
+        this.fifth = appDatabase;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                return FloatingPanelContentKt$FloatingPanelContent$6.initPanel((Context) first, (CoroutineScope) second, (SharedPreferences) third, (List) fourth, this.platform, (AppDatabase) fifth);
+            default:
+                // Reached for kind 1; first holds the h_2 callback and second to fifth hold the
+                // four p0_2 states in constructor order.
+                return FloatingPanelContentKt$NormalPasteDialog$1.submitPaste(this.platform, (h_2) first, (p0_2) second, (p0_2) third, (p0_2) fourth, (p0_2) fifth);
+        }
+    }
+
+    public FloatingPanelInitTask(ReadingPlatformEntity readingPlatformEntity, h_2 callback, p0_2 firstState, p0_2 secondState, p0_2 thirdState, p0_2 fourthState) {
+        this.kind = 1;
+        this.platform = readingPlatformEntity;
+        this.first = callback;
+        this.second = firstState;
+        this.third = secondState;
+        this.fourth = thirdState;
+        this.fifth = fourthState;
+    }
+}

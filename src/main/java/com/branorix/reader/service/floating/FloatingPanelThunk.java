@@ -1,0 +1,62 @@
+/*
+ * Wraps one zero-argument panel callback: the constructor stores a kind tag and two captured
+ * values, and invoke() casts those values to the parameter types of the FloatingPanelContentKt
+ * handler the tag selects, then returns that handler's result. Nothing is checked at construction,
+ * so a value of the wrong type shows up as a ClassCastException only when invoke() runs.
+ */
+package com.branorix.reader.service.floating;
+
+import I.p0_2;
+import I.w1_2;
+
+import V1.c_2;
+
+import android.content.Context;
+
+import com.branorix.reader.data.local.entity.ClipSnippetEntity;
+import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
+import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
+
+/** Runs one of several panel callbacks, chosen by {@code kind}, with two captured values. */
+public final class FloatingPanelThunk implements V1.a_2 {
+
+    /**
+     * Values 0 to 5 each pick one handler; every other value, negative ones included, falls to the
+     * default branch and runs onStatesClick.
+     */
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public FloatingPanelThunk(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object first = this.first;
+        Object second = this.second;
+        switch (kind) {
+            case 0:
+                // Here the order is swapped: second must be the String and first the c_2.
+                return FloatingPanelContentKt$CategoryTabs$1.selectCategory((String) second, (c_2) first);
+            case 1:
+                return FloatingPanelContentKt$FloatingPanelContent$6.syncState((w1_2) first, (p0_2) second);
+            case 2:
+                return FloatingPanelContentKt$FloatingPanelContent$6.runAndUpdate((V1.a_2) first, (p0_2) second);
+            case 3:
+                return FloatingPanelContentKt$FloatingPanelContent$6.onSnippetClick((Context) first, (ClipSnippetEntity) second);
+            case 4:
+                return FloatingPanelContentKt$FloatingPanelContent$6.onSnippetsAction((Context) first, (ClipSnippetViewModel) second);
+            case 5:
+                return FloatingPanelContentKt$NormalPasteDialog$3.selectPlatform((ReadingPlatformEntity) first, (p0_2) second);
+            default:
+                return FloatingPanelContentKt$NormalPasteDialog$3$1$4$4.onStatesClick((p0_2) first, (p0_2) second);
+        }
+    }
+}

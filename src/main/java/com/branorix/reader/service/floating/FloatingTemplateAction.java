@@ -1,0 +1,64 @@
+/*
+ * Holds one of three zero-argument panel callbacks picked by kind, storing its captured values in
+ * three untyped slots that invoke() casts back to the chosen handler's parameter types.
+ */
+package com.branorix.reader.service.floating;
+
+import I.p0_2;
+
+import android.content.Context;
+
+import com.branorix.reader.data.local.entity.ClipSnippetEntity;
+import com.branorix.reader.data.local.entity.PresetTemplateEntity;
+import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
+
+/** Panel callback with three captured values; {@code kind} selects which handler runs. */
+public final class FloatingTemplateAction implements V1.a_2 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    /**
+     * Builds kind 1 and stores the context in third rather than first, because case 1 reads the
+     * context from third and the two states from first and second.
+     */
+    public FloatingTemplateAction(Context context, p0_2 firstState, p0_2 secondState) {
+        this.kind = 1;
+        this.third = context;
+        this.first = firstState;
+        this.second = secondState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                return FloatingPanelContentKt$FloatingPanelContent$6.onSnippetAction((ClipSnippetViewModel) first, (ClipSnippetEntity) second, (Context) third);
+            case 1:
+                return FloatingPanelContentKt$FloatingPanelContent$6.onStatesAction((Context) third, (p0_2) first, (p0_2) second);
+            default:
+                return FloatingPanelContentKt$NormalPasteDialog$3$1$4$4.applyTemplate((PresetTemplateEntity) first, (p0_2) second, (p0_2) third);
+        }
+    }
+
+    /**
+     * General form: the caller must fill the slots to match the case, e.g. kind 0 needs view
+     * model, entity, context; any kind other than 0 or 1 runs applyTemplate with a template and
+     * two states.
+     */
+    public FloatingTemplateAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

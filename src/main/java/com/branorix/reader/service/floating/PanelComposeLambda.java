@@ -1,0 +1,72 @@
+/*
+ * Packs one payload object and two ints for four unrelated composables chosen by caseId. The
+ * changed field holds that payload: a callback, modifier, view model or header string. The meaning
+ * of flags and value shifts with the case, as the calls below show.
+ */
+package com.branorix.reader.service.floating;
+
+import I.u_2;
+
+import U.r_2;
+
+import V1.c_2;
+import V1.e_2;
+
+import app.auth.ReaderComposables;
+
+import com.branorix.reader.ui.viewmodel.MyViewModel;
+
+import app.reader.ui.NoteListComposables;
+
+import app.ui.ReaderUiKt;
+
+public final class PanelComposeLambda implements e_2 {
+    public final int caseId;
+    public final int flags;
+    public final int value;
+    public final Object changed;
+
+    public PanelComposeLambda(Object changed, int flags, int value, int caseId) {
+        this.caseId = caseId;
+        this.changed = changed;
+        this.flags = flags;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        I1.n_2 unit = I1.n_2.a;
+        int caseId = this.caseId;
+        Object changed = this.changed;
+        int flags = this.flags;
+        int value = this.value;
+        switch (caseId) {
+            case 0:
+                return FloatingPanelContentKt.indexedItemRecompose(flags, (c_2) changed, value, (I.o_2) composer, (Integer) changedFlags);
+            case 1:
+                r_2 modifier = (r_2) changed;
+                ReaderComposables.BackgroundBlobs(modifier, (I.o_2) composer, u_2.V(flags | 1), value);
+                return unit;
+            case 2:
+                ReaderUiKt.AccountScreen((MyViewModel) changed, (I.o_2) composer, u_2.V(flags | 1), value);
+                return unit;
+            // Reached by caseId 3 and by any other value outside 0 to 2.
+            default:
+                String header = (String) changed;
+                // Here value, not flags, gets its low bit set (2 becomes u_2.V(3)), and flags goes
+                // first unchanged.
+                NoteListComposables.BookGroupHeader(flags, u_2.V(value | 1), (I.o_2) composer, header);
+                return unit;
+        }
+    }
+
+    /**
+     * Fixed to case 0; changed must be a V1.c_2 callback.
+     */
+    public PanelComposeLambda(int flags, int value, c_2 changed) {
+        this.caseId = 0;
+        this.flags = flags;
+        this.changed = changed;
+        this.value = value;
+    }
+}
