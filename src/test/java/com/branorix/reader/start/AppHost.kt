@@ -1,0 +1,256 @@
+/*
+ * The host's part of a run, in Robolectric: launches MainActivity (Robolectric creates
+ * ReadMateApp from the manifest), runs the activities, services and broadcasts that the app asks
+ * for as Android would, and gives the steps of the start command: read the texts on screen in
+ * every window, tap a text, type into a field found by its label or placeholder, back, restart,
+ * open the newest notification, wait, screenshot.
+ */
+package com.branorix.reader.start
+
+import android.app.Activity
+import android.app.Application
+import android.app.NotificationManager
+import android.app.Service
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
+
+class AppHost {
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val activities = ArrayList<ActivityController<out Activity>>()
+    private val services = ArrayList<Service>()
+
+    val top: Activity? get() = activities.lastOrNull { !it.get().isFinishing }?.get()
+
+    /** Launches the app's launcher activity (MainActivity) as the launcher would. */
+    fun launch(intent: Intent? = null): Activity {
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(main, 0).first().activityInfo
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(info.name) as Class<out Activity>
+        val start = (intent ?: Intent(main)).setClassName(app, info.name)
+        val controller = Robolectric.buildActivity(cls, start).setup()
+        activities.add(controller)
+        settle()
+        return controller.get()
+    }
+
+    /** Runs the main looper and whatever the app started, until nothing new is asked for. */
+    fun settle(rounds: Int = 20) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idle()
+            var started = false
+            val shadowApp = shadowOf(app)
+            while (true) {
+                val intent = shadowApp.nextStartedActivity ?: break
+                startActivity(intent); started = true
+            }
+            while (true) {
+                val intent = shadowApp.nextStartedService ?: break
+                startService(intent); started = true
+            }
+            for (controller in activities.toList()) {
+                if (controller.get().isFinishing && !controller.get().isDestroyed) {
+                    controller.pause().stop().destroy(); started = true
+                }
+            }
+            if (!started) return
+        }
+    }
+
+    private fun startActivity(intent: Intent) {
+        val name = intent.component?.className ?: return
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(name) as Class<out Activity>
+        top?.let { activities.last { c -> c.get() === it }.pause() }
+        activities.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    private fun startService(intent: Intent) {
+        val name = intent.component?.className ?: return
+        val existing = services.firstOrNull { it.javaClass.name == name }
+        if (existing != null) {
+            existing.onStartCommand(intent, 0, services.size + 1); return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(name) as Class<out Service>
+        val service = Robolectric.buildService(cls, intent).create().startCommand(0, 1).get()
+        services.add(service)
+    }
+
+    /** Delivers an intent the way its PendingIntent would: activity, service or broadcast. */
+    fun send(intent: Intent, kind: String) {
+        when (kind) {
+            "activity" -> startActivity(intent)
+            "service" -> startService(intent)
+            else -> deliverBroadcast(intent)
+        }
+        settle()
+    }
+
+    private fun deliverBroadcast(intent: Intent) {
+        val name = intent.component?.className
+        if (name != null) {
+            val receiver = Class.forName(name).getDeclaredConstructor().newInstance() as BroadcastReceiver
+            receiver.onReceive(app, intent)
+        } else {
+            app.sendBroadcast(intent)
+        }
+    }
+
+    /** Root views of every window: activities, dialogs, popups, overlays. */
+    fun rootViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(instance) as List<View>).toList()
+    }
+
+    private fun composeRoots(view: View, out: MutableList<ViewRootForTest>) {
+        if (view is ViewRootForTest) out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoots(view.getChildAt(i), out)
+    }
+
+    private fun semanticsRoots(): List<SemanticsNode> {
+        val roots = ArrayList<ViewRootForTest>()
+        rootViews().filter { it.isShown || it.visibility == View.VISIBLE }.forEach { composeRoots(it, roots) }
+        return roots.map { it.semanticsOwner.unmergedRootSemanticsNode }
+    }
+
+    private fun walk(node: SemanticsNode, visit: (SemanticsNode) -> Unit) {
+        visit(node)
+        node.children.forEach { walk(it, visit) }
+    }
+
+    private fun nodeTexts(node: SemanticsNode): List<String> {
+        val texts = ArrayList<String>()
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts.add(it.text) }
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts.add(it.text) }
+        return texts
+    }
+
+    /** Every text on screen, window by window, Compose and plain views alike. */
+    fun texts(): List<String> {
+        val out = ArrayList<String>()
+        semanticsRoots().forEach { root -> walk(root) { out.addAll(nodeTexts(it)) } }
+        fun views(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
+        }
+        rootViews().forEach { views(it) }
+        return out.filter { it.isNotBlank() }
+    }
+
+    private fun find(text: String, pick: (SemanticsNode) -> Boolean): SemanticsNode? {
+        var exact: SemanticsNode? = null
+        var partial: SemanticsNode? = null
+        semanticsRoots().reversed().forEach { root ->
+            walk(root) { node ->
+                val texts = nodeTexts(node) + (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+                if (texts.any { it == text } && exact == null && pick(node)) exact = node
+                if (texts.any { it.contains(text) } && partial == null && pick(node)) partial = node
+            }
+        }
+        return exact ?: partial
+    }
+
+    private fun actionable(node: SemanticsNode, has: (SemanticsNode) -> Boolean): SemanticsNode? {
+        var current: SemanticsNode? = node
+        while (current != null && !has(current)) current = current.parent
+        return current
+    }
+
+    /** Clicks the node showing [text] (or its nearest clickable ancestor). */
+    fun tap(text: String) {
+        val node = find(text) { actionable(it) { n -> SemanticsActions.OnClick in n.config } != null }
+            ?: error("no clickable text on screen: $text")
+        val target = actionable(node) { SemanticsActions.OnClick in it.config }!!
+        target.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+    }
+
+    /** Types [value] into the field whose label or placeholder is [label]. */
+    fun type(label: String, value: String) {
+        val has = { n: SemanticsNode -> SemanticsActions.SetText in n.config }
+        val node = find(label) { actionable(it, has) != null }
+            ?: error("no text field labelled: $label")
+        val field = actionable(node, has)!!
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    /** The system back key on the top activity. */
+    fun back() {
+        val activity = top ?: return
+        if (activity is ComponentActivity) activity.onBackPressedDispatcher.onBackPressed()
+        else activity.onBackPressed()
+        settle()
+    }
+
+    /** Closes every activity and launches MainActivity again in the same process. */
+    fun restart(): Activity {
+        activities.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        activities.clear()
+        return launch()
+    }
+
+    /** Opens the newest notification's content intent. */
+    fun openNotification() {
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notification = shadowOf(manager).allNotifications.lastOrNull() ?: error("no notification")
+        val pending = shadowOf(notification.contentIntent)
+        val kind = when {
+            pending.isActivity -> "activity"
+            pending.isService || pending.isForegroundService -> "service"
+            else -> "broadcast"
+        }
+        send(pending.savedIntent, kind)
+    }
+
+    /** Lets background work run for [seconds], keeping the main looper going. */
+    fun waitFor(seconds: Double) {
+        val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            settle(1)
+        }
+        settle()
+    }
+
+    /** Draws every shown window, the first as the screen and the others centred over it, into a PNG. */
+    fun shot(file: File) {
+        val views = rootViews().filter { it.isShown && it.width > 0 && it.height > 0 }
+        val base = views.firstOrNull() ?: return
+        val bitmap = Bitmap.createBitmap(base.width, base.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (view in views) {
+            canvas.save()
+            if (view !== base) canvas.translate((base.width - view.width) / 2f, (base.height - view.height) / 2f)
+            view.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

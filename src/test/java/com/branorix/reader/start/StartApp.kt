@@ -1,0 +1,45 @@
+/*
+ * The start command's runner (start.sh): launches the app in Robolectric and follows the steps
+ * listed one per line in app/target/start-steps.txt, printing "== after STEP" and the texts on
+ * screen after the launch and after each step.
+ */
+package com.branorix.reader.start
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val target = File(System.getProperty("user.dir"), "target")
+        val stepsFile = File(target, "start-steps.txt")
+        val steps = if (stepsFile.exists()) stepsFile.readLines().filter { it.isNotBlank() } else emptyList()
+        val host = AppHost()
+        host.launch()
+        show(host, "launch")
+        for (step in steps) {
+            val arg = step.substringAfter(':', "")
+            when {
+                step.startsWith("tap:") -> host.tap(arg)
+                step.startsWith("type:") -> host.type(arg.substringBefore('='), arg.substringAfter('='))
+                step == "back" -> host.back()
+                step == "restart" -> host.restart()
+                step == "notification" -> host.openNotification()
+                step.startsWith("wait:") -> host.waitFor(arg.toDouble())
+                step.startsWith("shot:") -> host.shot(File(target, arg))
+                else -> error("unknown step: $step")
+            }
+            show(host, step)
+        }
+    }
+
+    private fun show(host: AppHost, step: String) {
+        println("== after $step")
+        host.texts().forEach { println(it) }
+    }
+}

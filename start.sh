@@ -1,0 +1,11 @@
+#!/bin/bash
+# Starts the app in Robolectric (the host) and follows the steps given as arguments:
+#   tap:TEXT  type:LABEL=VALUE  back  restart  notification  wait:SECONDS  shot:NAME.png
+# e.g.  bash start.sh tap:同意 tap:立即开始 shot:main.png
+set -e
+cd "$(dirname "$0")"
+mkdir -p app/target
+printf '%s\n' "$@" > app/target/start-steps.txt
+mvn -B -q install -DskipTests
+mvn -B -q -pl app surefire:test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false \
+  -DtrimStackTrace=false -Dsurefire.useFile=false 2>&1 | grep -v '^\[INFO\]\|^WARNING'
