@@ -34,7 +34,7 @@ object ApiClient {
      * apply to all endpoints; a server that connects but stalls while replying fails after 30
      * seconds with an exception that runCatching turns into a failed Result.
      */
-    private val client = OkHttpClient.Builder()
+    internal val client = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .writeTimeout(30, TimeUnit.SECONDS)
@@ -83,7 +83,7 @@ object ApiClient {
     }
 
     /** 当前保存的 Token */
-    private val authToken: String
+    internal val authToken: String
         get() = cachedPrefs?.getString("auth_token", "") ?: ""
 
     /**
@@ -100,6 +100,7 @@ object ApiClient {
      */
     fun getCurrentUserId(): Long =
         cachedPrefs?.getLong("user_id", 0) ?: 0
+    val currentUserId: Long @JvmName("currentUserIdValue") get() = getCurrentUserId()
 
     /**
      * Only checks that a non-blank token is stored; it does not ask the server whether that token
@@ -109,6 +110,7 @@ object ApiClient {
         val prefs = cachedPrefs ?: return false
         return !prefs.getString("auth_token", "").isNullOrBlank()
     }
+    val isLoggedIn: Boolean @JvmName("isLoggedInValue") get() = isLoggedIn()
 
     // ---- 地址配置 ----
 
@@ -132,7 +134,7 @@ object ApiClient {
      * Recomputed on every access, so a host saved by configure applies to the very next request;
      * the host is always wrapped in the https scheme and the /api path prefix.
      */
-    private val baseUrl: String
+    internal val baseUrl: String
         get() {
             val url = "https://${getServerHost()}/api"
             // The log line reports only whether a token is present, never its value.
@@ -161,7 +163,7 @@ object ApiClient {
      * On success, a non-blank returned token is saved before the reply is parsed, so later calls
      * are authorised; a failed request returns the helper's exception unchanged.
      */
-    suspend fun register(email: String, username: String, password: String): Result<AuthResponse> = withContext(Dispatchers.IO) {
+    suspend fun register(username: String, email: String, password: String): Result<AuthResponse> = withContext(Dispatchers.IO) {
         val body = JSONObject().apply {
             put("email", email)
             put("username", username)
@@ -199,16 +201,16 @@ object ApiClient {
     }
 
     /**
-     * map { } drops the response body; only transport errors, 401 and non-2xx replies surface as
-     * failures.
+     * The reply's user object becomes the result; transport errors, 401 and non-2xx replies
+     * surface as failures.
      */
-    suspend fun updateProfile(displayName: String): Result<Unit> = withContext(Dispatchers.IO) {
+    suspend fun updateProfile(displayName: String): Result<UserInfo> = withContext(Dispatchers.IO) {
         authPut(
             "$baseUrl/auth/profile",
             JSONObject().apply {
                 put("displayName", displayName)
             }
-        ).map { }
+        ).mapCatching { parseUserInfo(it.getJSONObject("user")) }
     }
 
     /**
@@ -283,7 +285,7 @@ object ApiClient {
     suspend fun testConnection(host: String): Boolean = withContext(Dispatchers.IO) {
         val raw = if (host.startsWith("http")) host else "https://$host"
         try {
-            val req = Request.Builder().url("$raw/api/auth/captcha").get().build()
+            val req = Request.Builder().url("$raw/auth/captcha").get().build()
             val resp = client.newCall(req).execute()
             resp.isSuccessful
         } catch (e: Exception) {
@@ -304,7 +306,7 @@ object ApiClient {
      * Every field uses an opt default, so missing keys give empty strings, zero or false, and
      * absent fields never throw.
      */
-    private fun parseUserInfo(json: JSONObject): UserInfo {
+    internal fun parseUserInfo(json: JSONObject): UserInfo {
         return UserInfo(
             id = json.optLong("id", 0),
             username = json.optString("username", ""),
@@ -318,32 +320,34 @@ object ApiClient {
         )
     }
 
+    private fun strings(arr: JSONArray?): List<String> = arr?.let { a -> (0 until a.length()).map { a.getString(it) } } ?: emptyList()
+
     // ---- 笔记 ----
 
-    suspend fun getNotes(): Result<List<JSONObject>> = withContext(Dispatchers.IO) {
+    suspend fun getNotes(): Result<List<NoteDto>> = withContext(Dispatchers.IO) {
         // getJSONArray throws when notes is missing, including the empty-body case where authGet
         // returns an empty object; mapCatching turns that into a failed Result.
         authGet("$baseUrl/notes").mapCatching { resp ->
             val arr = resp.getJSONArray("notes")
-            (0 until arr.length()).map { i -> arr.getJSONObject(i) }
+            (0 until arr.length()).map { i -> arr.getJSONObject(i).let { NoteDto(it.optLong("id"), it.optString("platform"), it.optString("presetName"), it.optString("content"), it.optString("userComment"), it.optString("tags"), it.optString("createdAt")) } }
         }
     }
 
-    suspend fun createNote(category: String, bookTitle: String, chapter: String, content: String, tags: String): Result<JSONObject> = withContext(Dispatchers.IO) {
+    suspend fun createNote(platform: String, presetName: String, content: String, userComment: String, tags: String): Result<Long> = withContext(Dispatchers.IO) {
         authPost(
             "$baseUrl/notes",
             JSONObject().apply {
                 // A random UUID without hyphens, 32 hex characters, is made on the client for each
                 // call, so repeating the call creates a second note with a new id.
                 put("id", java.util.UUID.randomUUID().toString().replace("-", ""))
-                put("category", category)
-                put("bookTitle", bookTitle)
-                put("chapter", chapter)
+                put("platform", platform)
+                put("presetName", presetName)
+                put("userComment", userComment)
                 put("content", content)
                 put("tags", tags)
                 put("source", "reader")
             }
-        )
+        ).map { it.optLong("id") }
     }
 
     /**
@@ -382,7 +386,7 @@ object ApiClient {
         templates.forEach { t ->
             arr.put(JSONObject().apply {
                 put("id", t.id)
-                put("title", t.title)
+                put("name", t.name)
                 put("content", t.content)
                 put("sortOrder", t.sortOrder)
             })
@@ -393,7 +397,7 @@ object ApiClient {
 
     // ---- 解析 ----
 
-    suspend fun chat(messages: JSONArray, temperature: Double, maxTokens: Int): Result<JSONObject> = withContext(Dispatchers.IO) {
+    suspend fun chat(messages: JSONArray, temperature: Double, maxTokens: Int): Result<String> = withContext(Dispatchers.IO) {
         authPost(
             "$baseUrl/parse/chat",
             JSONObject().apply {
@@ -402,22 +406,22 @@ object ApiClient {
                 put("temperature", temperature)
                 put("maxTokens", maxTokens)
             }
-        )
+        ).mapCatching { it.getString("content") }
     }
 
     // ---- 精摘 / 讲解 缓存 ----
 
-    suspend fun summarizeArticle(content: String, title: String = "", source: String = ""): Result<JSONObject> = withContext(Dispatchers.IO) {
+    suspend fun summarizeArticle(content: String, source: String = "", url: String = ""): Result<ArticleSummary> = withContext(Dispatchers.IO) {
         authPost(
             "$baseUrl/explain/summarize",
             JSONObject().apply {
                 // Only the first 6000 characters are sent, so a 9000-character article arrives cut
                 // off after 6000.
                 put("content", content.take(6000))
-                put("title", title)
+                put("url", url)
                 put("source", source)
             }
-        )
+        ).mapCatching { it.run { ArticleSummary(optString("title"), optString("summary"), strings(optJSONArray("keyPoints")), strings(optJSONArray("quotes")), optString("source"), optString("url"), optString("original"), optBoolean("success"), optString("error")) } }
     }
 
     /**
@@ -425,7 +429,7 @@ object ApiClient {
      * because the default is true, and a missing result object also gives null. Both query values
      * are URL-encoded as UTF-8, so keys containing spaces or ampersands reach the server intact.
      */
-    suspend fun getAnalysisCache(contentKey: String, analysisType: String): Result<Pair<String, List<String>>?> = withContext(Dispatchers.IO) {
+    suspend fun getAnalysisCache(contentKey: String, analysisType: String): Result<String?> = withContext(Dispatchers.IO) {
         try {
             authGet("$baseUrl/explain/cache?contentKey=${java.net.URLEncoder.encode(contentKey, "UTF-8")}&analysisType=${java.net.URLEncoder.encode(analysisType, "UTF-8")}").mapCatching { resp ->
                 if (resp.optBoolean("versionMismatch", true)) null
@@ -435,10 +439,10 @@ object ApiClient {
                     // explanation.
                     val value = r.optString(resultKey, "")
                     val qaArr = r.optJSONArray("qaList")
-                    // A missing qaList gives an empty list, and the pair is summary or explanation
-                    // text plus those questions.
+                    // A missing qaList gives an empty list; the result is the summary or
+                    // explanation text.
                     val qaList = qaArr?.let { (0 until it.length()).map { i -> it.getString(i) } } ?: emptyList()
-                    value to qaList
+                    value
                 }
             }
         } catch (e: Exception) { Result.success(null) }
@@ -448,7 +452,7 @@ object ApiClient {
      * resultKey becomes the field name, so one endpoint stores either a summary or an explanation
      * depending on what the caller passes.
      */
-    suspend fun saveAnalysisCache(contentKey: String, analysisType: String, resultKey: String, resultValue: String): Result<Unit> = withContext(Dispatchers.IO) {
+    suspend fun saveAnalysisCache(contentKey: String, bookAuthor: String, analysisType: String, resultValue: String, resultKey: String = "explanation"): Result<Unit> = withContext(Dispatchers.IO) {
         val body = JSONObject().apply {
             put("contentKey", contentKey)
             put("analysisType", analysisType)
@@ -459,28 +463,28 @@ object ApiClient {
 
     // ---- 解析历史 ----
 
-    suspend fun getAnalysisList(): Result<List<JSONObject>> = withContext(Dispatchers.IO) {
+    suspend fun getAnalysisList(): Result<List<AnalysisDto>> = withContext(Dispatchers.IO) {
         // Like getNotes, a reply without items fails through mapCatching instead of giving an
         // empty list.
         authGet("$baseUrl/explain/list").mapCatching { resp ->
             val arr = resp.getJSONArray("items")
-            (0 until arr.length()).map { i -> arr.getJSONObject(i) }
+            (0 until arr.length()).map { i -> arr.getJSONObject(i).let { AnalysisDto(it.optLong("id"), it.optString("bookTitle"), it.optString("bookAuthor"), it.optString("aspects"), it.optString("content"), it.optString("createdAt")) } }
         }
     }
 
     /**
-     * The server's reply object is returned as is; callers pick out the fields they need.
+     * The server's id of the new item is the result.
      */
-    suspend fun createAnalysis(originalText: String, title: String, sourceUrl: String, analysisType: String): Result<JSONObject> = withContext(Dispatchers.IO) {
+    suspend fun createAnalysis(bookTitle: String, bookAuthor: String, aspects: String, content: String): Result<Long> = withContext(Dispatchers.IO) {
         authPost(
             "$baseUrl/explain/create",
             JSONObject().apply {
-                put("originalText", originalText)
-                put("title", title)
-                put("sourceUrl", sourceUrl)
-                put("analysisType", analysisType)
+                put("bookTitle", bookTitle)
+                put("bookAuthor", bookAuthor)
+                put("aspects", aspects)
+                put("content", content)
             }
-        )
+        ).map { it.optLong("id") }
     }
 
     /**
@@ -508,22 +512,22 @@ object ApiClient {
 
     // ---- 片段 ----
 
-    suspend fun getSnippets(): Result<List<JSONObject>> = withContext(Dispatchers.IO) {
+    suspend fun getSnippets(): Result<List<ClipSnippetDto>> = withContext(Dispatchers.IO) {
         // A reply without snippets fails, as in getNotes.
         authGet("$baseUrl/snippets").mapCatching { resp ->
             val arr = resp.getJSONArray("snippets")
-            (0 until arr.length()).map { i -> arr.getJSONObject(i) }
+            (0 until arr.length()).map { i -> arr.getJSONObject(i).let { ClipSnippetDto(it.optLong("id"), it.optString("title"), it.optString("content"), it.optString("createdAt")) } }
         }
     }
 
-    suspend fun createSnippet(originalText: String, translatedText: String): Result<JSONObject> = withContext(Dispatchers.IO) {
+    suspend fun createSnippet(title: String, content: String): Result<Long> = withContext(Dispatchers.IO) {
         authPost(
             "$baseUrl/snippets",
             JSONObject().apply {
-                put("originalText", originalText)
-                put("translatedText", translatedText)
+                put("title", title)
+                put("content", content)
             }
-        )
+        ).map { it.optLong("id") }
     }
 
     /**
@@ -603,7 +607,7 @@ object ApiClient {
      * Same response handling as authGet; the body is serialised as application/json, and callers
      * with no payload send an empty object.
      */
-    private suspend fun authPost(urlStr: String, body: JSONObject = JSONObject()): Result<JSONObject> = withContext(Dispatchers.IO) {
+    internal suspend fun authPost(urlStr: String, body: JSONObject = JSONObject()): Result<JSONObject> = withContext(Dispatchers.IO) {
         runCatching {
             val req = Request.Builder().url(urlStr)
                 .header("Authorization", "Bearer $authToken")
@@ -628,7 +632,7 @@ object ApiClient {
      * PUT counterpart of authPost, used by updateProfile and syncTemplates, with identical error
      * mapping.
      */
-    private suspend fun authPut(urlStr: String, body: JSONObject = JSONObject()): Result<JSONObject> = withContext(Dispatchers.IO) {
+    internal suspend fun authPut(urlStr: String, body: JSONObject = JSONObject()): Result<JSONObject> = withContext(Dispatchers.IO) {
         runCatching {
             val req = Request.Builder().url(urlStr)
                 .header("Authorization", "Bearer $authToken")

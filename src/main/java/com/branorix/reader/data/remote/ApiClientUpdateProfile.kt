@@ -8,6 +8,6 @@ import org.json.JSONObject
 
 internal suspend fun ApiClient.updateProfileBody(username: String): Result<UserInfo> {
     val body = JSONObject().put("username", username)
-    val result = authPut("/me", body)
+    val result = authPut("$baseUrl/me", body)
     return result.map { parseUserInfo(it.getJSONObject("user")) }
 }

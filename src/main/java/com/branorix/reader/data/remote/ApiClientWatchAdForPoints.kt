@@ -7,7 +7,7 @@ package com.branorix.reader.data.remote
 import org.json.JSONObject
 
 internal suspend fun ApiClient.watchAdForPointsBody(): Result<ApiClient.PointsResult> {
-    val result = authPost("/watch-ad")
+    val result = authPost("$baseUrl/watch-ad")
     return result.map {
         val userObj = it.optJSONObject("user") ?: JSONObject()
         ApiClient.PointsResult(
