@@ -39,7 +39,7 @@ class ApiClientTest {
         assertTrue(ApiClient.isLoggedIn)
         assertEquals("reader1@mail.test", ApiClient.getProfile().getOrThrow().email)
         assertEquals("renamed", ApiClient.updateProfile("renamed").getOrThrow().username)
-        assertTrue(ApiClient.login("reader1@mail.test", "pw").isFailure)
+        assertTrue(ApiClient.login("reader1", "pw").isFailure)
         assertEquals(auth.user.id, ApiClient.login("renamed", "pw").getOrThrow().user.id)
 
         assertFalse(ApiClient.getCheckinStatus().getOrThrow().checkedInToday)
