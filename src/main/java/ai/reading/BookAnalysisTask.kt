@@ -11,12 +11,10 @@ import com.branorix.reader.data.remote.ApiClient
 /**
  * AI 书籍解读任务：按用户选择的维度对一本书做深度解读，输出 Markdown。
  */
-class BookAnalysisTask(
-    private val dimensions: List<String>,
-    private val author: String,
-    private val bookName: String,
-) {
-    suspend fun run(): AiBookAnalysis {
+object BookAnalysisTask {
+    suspend operator fun invoke(aspects: List<String>, bookAuthor: String, bookTitle: String) = run(aspects, bookAuthor, bookTitle)
+
+    suspend fun run(dimensions: List<String>, author: String, bookName: String): AiBookAnalysis {
         // Returns at once, with no network call, when no user is logged in.
         if (!ApiClient.isLoggedIn()) {
             return AiBookAnalysis(error = "请先登录后使用 AI 功能")
@@ -29,7 +27,7 @@ class BookAnalysisTask(
             val analysisUser = if (author.isNotBlank()) "《$bookName》，作者：$author" else "《$bookName》"
 
             val messages = AiMessageBuilder.buildMessages(
-                systemPrompt = """你是一位资深的文学评论家和书籍解读专家。用户会给你一本书名，请你根据你的知识库对该书进行深度解读。
+                """你是一位资深的文学评论家和书籍解读专家。用户会给你一本书名，请你根据你的知识库对该书进行深度解读。
 
 用户选择的解读维度：$dimensionsText
 
@@ -47,7 +45,7 @@ class BookAnalysisTask(
 - 思想价值：分析核心思想、哲学内涵、社会意义、时代价值
 
 请直接输出Markdown格式的解读内容，不需要JSON包裹。""",
-                userContent = analysisUser,
+                analysisUser,
             )
 
             val content = ApiClient.chat(

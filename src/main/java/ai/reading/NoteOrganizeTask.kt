@@ -13,17 +13,17 @@ import org.json.JSONObject
  * AI 笔记整理任务：剥离 AI 回答的推理过程，格式化为干净的 Markdown。
  * 可同时推测书名和模板。
  */
-class NoteOrganizeTask(
-    private val content: String,
-) {
-    suspend fun run(): AiProcessedNote {
+object NoteOrganizeTask {
+    suspend operator fun invoke(rawContent: String) = run(rawContent)
+
+    suspend fun run(content: String): AiProcessedNote {
         if (!ApiClient.isLoggedIn()) {
             return AiProcessedNote(error = "请先登录后使用 AI 功能")
         }
 
         return try {
             val messages = AiMessageBuilder.buildMessages(
-                systemPrompt = """你是一个读书笔记整理助手。用户会粘贴从AI读书应用（如微信读书）中获取的AI回答内容。请你完成以下任务：
+                """你是一个读书笔记整理助手。用户会粘贴从AI读书应用（如微信读书）中获取的AI回答内容。请你完成以下任务：
 1. 提取书名（如果内容中包含书名）
 2. 移除AI推理过程（微信读书等应用的AI功能会包含推理过程，如"让我思考一下"、"首先分析"、"我来分析"等推理性内容，请删除这些）
 3. 只保留核心回答内容
@@ -32,7 +32,7 @@ class NoteOrganizeTask(
 
 请严格按照以下JSON格式返回，不要添加任何其他文字：
 {"bookName":"提取的书名，没有则为空","templateName":"推测的模板类型如：5分钟速读/核心观点提炼/金句摘录等","formattedContent":"格式化后的Markdown内容"}""",
-                userContent = content,
+                content,
             )
 
             val raw = ApiClient.chat(
