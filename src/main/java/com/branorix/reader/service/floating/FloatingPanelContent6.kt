@@ -9,6 +9,7 @@
 package com.branorix.reader.service.floating
 
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.widget.Toast
 import androidx.compose.foundation.background
@@ -32,6 +33,7 @@ import com.branorix.reader.data.local.AppDatabase
 import com.branorix.reader.data.local.entity.ClipSnippetEntity
 import com.branorix.reader.data.local.entity.PresetTemplateEntity
 import com.branorix.reader.data.local.entity.ReadingPlatformEntity
+import com.branorix.reader.service.FloatingWindowService
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -164,7 +166,7 @@ internal fun requireLoginAndCopy(template: PresetTemplateEntity, isLoggedIn: Boo
         // When no platform is selected, a generic app name is used in the toast text instead.
         val platformName = platform?.name ?: "阅读APP"
         Toast.makeText(context, "已复制，请粘贴到${platformName}的AI功能", Toast.LENGTH_SHORT).show()
-        scope.launch(Dispatchers.IO) { }
+        scope.launch(Dispatchers.IO) { incrementTemplateUsage(database, template) }
     }
 }
 
@@ -176,7 +178,7 @@ internal fun askAiWithClipboard(context: Context, scope: CoroutineScope, prefs: 
     // Null, empty or whitespace-only clipboard text shows a hint toast and returns before anything
     // is launched.
     if (content.isNullOrBlank()) { Toast.makeText(context, "剪贴板为空，请先复制AI回答", Toast.LENGTH_SHORT).show(); return }
-    scope.launch(Dispatchers.IO) { }
+    scope.launch(Dispatchers.IO) { context.startService(Intent(context, FloatingWindowService::class.java).setAction(FloatingWindowService.ACTION_QUICK_PASTE).putExtra(FloatingWindowService.EXTRA_CLIPBOARD_TEXT, content).putExtra(FloatingWindowService.EXTRA_PLATFORM_NAME, currentPlatform?.name ?: "")) }
 }
 
 /**

@@ -103,7 +103,7 @@ public final class SaveNotificationHelper {
         compatBuilder.e = 0;
         ArrayList mPeople = new ArrayList();
         compatBuilder.h = true;
-        notification.icon = 2130968582;
+        notification.icon = com.branorix.reader.R.drawable.ic_launcher;
         // Title and text are capped at 5120 characters
         compatBuilder.b = notificationTitle.length() > 5120 ? notificationTitle.subSequence(0, 5120) : notificationTitle;
         compatBuilder.c = notificationBody != null ? notificationBody.length() > 5120 ? notificationBody.subSequence(0, 5120) : notificationBody : charSequence;

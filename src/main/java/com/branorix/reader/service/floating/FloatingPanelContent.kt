@@ -1,0 +1,305 @@
+/*
+ * The floating panel as a whole: FloatingPanelContent owns every state the panel body
+ * (FloatingPanelContent6) reads and writes: platforms and the current one, the open tab and
+ * category, the templates and snippets, the login hint and the normal paste dialog. The smaller
+ * composables below draw the header, the tab row, the two tab bodies, the bottom bar and the
+ * paste dialog.
+ */
+package com.branorix.reader.service.floating
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AutoAwesome
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.ContentPaste
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.SwapHoriz
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.branorix.reader.ReadMateApp
+import com.branorix.reader.data.local.entity.ClipSnippetEntity
+import com.branorix.reader.data.local.entity.PresetTemplateEntity
+import com.branorix.reader.data.local.entity.ReadingPlatformEntity
+import com.branorix.reader.data.remote.ApiClient
+import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel
+import kotlinx.coroutines.launch
+
+/** Height of the tab body, the same for both tabs so the panel keeps its size. */
+val BODY_HEIGHT = 300.dp
+
+/**
+ * 悬浮面板：持有面板的全部状态
+ */
+@Composable
+fun FloatingPanelContent(onCloseClick: () -> Unit, modifier: Modifier = Modifier) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val prefs = remember { context.getSharedPreferences("readmate_user", Context.MODE_PRIVATE) }
+    val database = remember { ReadMateApp.instance.database }
+    val clipSnippetViewModel: ClipSnippetViewModel = viewModel(factory = ClipSnippetViewModel.Factory)
+    val platforms = remember { database.readingPlatformDao().getEnabled() }.collectAsState(initial = emptyList())
+    val templates by remember { database.presetTemplateDao().getAll() }.collectAsState(initial = emptyList())
+    val snippets = clipSnippetViewModel.snippets.collectAsState()
+    val currentPlatformIndex = remember { mutableStateOf(0) }
+    val visible = remember { mutableStateOf(true) }
+    val currentTab = remember { mutableIntStateOf(0) }
+    val selectedCategory = remember { mutableStateOf("全部") }
+    val showLoginDialog = remember { mutableStateOf(false) }
+    val normalPasteContent = remember { mutableStateOf("") }
+    val showNormalPasteDialog = remember { mutableStateOf(false) }
+    val isLoggedIn = ApiClient.isLoggedIn()
+
+    val currentPlatform = platforms.value.getOrNull(currentPlatformIndex.value)
+    val allCategories = listOf("全部") + templates.map { it.category }.distinct()
+    val filteredTemplates = if (selectedCategory.value == "全部") templates else templates.filter { it.category == selectedCategory.value }
+
+    if (!visible.value) return
+    Column(modifier = modifier) {
+        FloatingPanelContent6(
+            currentPlatform = currentPlatform,
+            platforms = platforms,
+            onCloseClick = onCloseClick,
+            isLoggedIn = isLoggedIn,
+            context = context,
+            scope = scope,
+            prefs = prefs,
+            filteredTemplates = filteredTemplates,
+            database = database,
+            currentPlatformIndex = currentPlatformIndex,
+            visible = visible,
+            currentTab = currentTab,
+            allCategories = allCategories,
+            clipSnippetViewModel = clipSnippetViewModel,
+            selectedCategory = selectedCategory,
+            showLoginDialog = showLoginDialog,
+            snippets = snippets,
+            normalPasteContent = normalPasteContent,
+            showNormalPasteDialog = showNormalPasteDialog
+        )
+    }
+
+    if (showLoginDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showLoginDialog.value = false },
+            title = { Text("请先登录") },
+            text = { Text("登录后才能使用此功能，请在读伴「我的」页面登录") },
+            confirmButton = { TextButton(onClick = { showLoginDialog.value = false }) { Text("知道了") } }
+        )
+    }
+
+    if (showNormalPasteDialog.value) {
+        NormalPasteDialog(
+            content = normalPasteContent.value,
+            platforms = platforms.value,
+            initialPlatform = currentPlatform,
+            templates = templates,
+            onDismiss = { showNormalPasteDialog.value = false },
+            onConfirm = { title, platform, template, content, aiProcess ->
+                showNormalPasteDialog.value = false
+                scope.launch { saveGeneratedNote(context, aiProcess, content, platform, title, template, database, scope) }
+            }
+        )
+    }
+}
+
+@Composable
+fun PanelHeader(platformName: String, onSwitchPlatform: () -> Unit, onClose: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 4.dp, top = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(platformName, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f), maxLines = 1)
+        IconButton(onClick = onSwitchPlatform) {
+            Icon(Icons.Filled.SwapHoriz, contentDescription = "切换平台", modifier = Modifier.size(18.dp), tint = MaterialTheme.colorScheme.primary)
+        }
+        IconButton(onClick = onClose) {
+            Icon(Icons.Filled.Close, contentDescription = "关闭", modifier = Modifier.size(18.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+@Composable
+fun TopTabs(currentTab: Int, onTabSelected: (Int) -> Unit) {
+    TabRow(selectedTabIndex = currentTab) {
+        listOf("快捷复制", "收藏").forEachIndexed { index, label ->
+            Tab(selected = currentTab == index, onClick = { onTabSelected(index) }, text = { Text(label, fontSize = 13.sp) })
+        }
+    }
+}
+
+@Composable
+fun TemplateBody(
+    categories: List<String>,
+    selectedCategory: String,
+    onCategorySelected: (String) -> Unit,
+    filteredTemplates: List<PresetTemplateEntity>,
+    onTemplateClick: (PresetTemplateEntity) -> Unit
+) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        ScrollableTabRow(selectedTabIndex = categories.indexOf(selectedCategory).coerceAtLeast(0), edgePadding = 8.dp) {
+            CategoryTabsContent(categories, selectedCategory, onCategorySelected)
+        }
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            items(filteredTemplates, key = { it.id }) { template ->
+                Row(
+                    modifier = Modifier.fillMaxWidth().clickable { onTemplateClick(template) }.padding(horizontal = 16.dp, vertical = 10.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(template.icon)
+                    Spacer(Modifier.width(8.dp))
+                    Text(template.name, fontSize = 14.sp, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Icon(Icons.Filled.ContentCopy, contentDescription = "复制", modifier = Modifier.size(14.dp), tint = MaterialTheme.colorScheme.primary)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun SnippetBody(
+    snippets: List<ClipSnippetEntity>,
+    onSnippetCopy: (ClipSnippetEntity) -> Unit,
+    onSnippetDelete: (ClipSnippetEntity) -> Unit,
+    onPasteClick: () -> Unit
+) {
+    Column(modifier = Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
+        Button(onClick = onPasteClick, modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            Icon(Icons.Filled.ContentPaste, contentDescription = null, modifier = Modifier.size(16.dp))
+            Spacer(Modifier.width(6.dp))
+            Text("一键粘贴到收藏夹", fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+        }
+        if (snippets.isEmpty()) {
+            Text("收藏夹还是空的", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.padding(8.dp))
+        }
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            items(snippets, key = { it.id }) { snippet ->
+                Row(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(modifier = Modifier.weight(1f)) {
+                        Text(snippet.title, fontSize = 13.sp, fontWeight = FontWeight.Medium, maxLines = 1)
+                        Text(snippet.content, fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                    IconButton(onClick = { onSnippetCopy(snippet) }) {
+                        Icon(Icons.Filled.ContentCopy, contentDescription = "复制", modifier = Modifier.size(14.dp), tint = MaterialTheme.colorScheme.primary)
+                    }
+                    IconButton(onClick = { onSnippetDelete(snippet) }) {
+                        Icon(Icons.Filled.Delete, contentDescription = "删除", modifier = Modifier.size(14.dp))
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun PanelBottom(onAskAi: () -> Unit, onPaste: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = onAskAi, modifier = Modifier.weight(1f)) {
+            Icon(Icons.Filled.AutoAwesome, contentDescription = null, modifier = Modifier.size(14.dp))
+            Spacer(Modifier.width(4.dp))
+            Text("快速粘贴", fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        }
+        OutlinedButton(onClick = onPaste, modifier = Modifier.weight(1f)) {
+            Icon(Icons.Filled.ContentPaste, contentDescription = null, modifier = Modifier.size(14.dp))
+            Spacer(Modifier.width(4.dp))
+            Text("普通粘贴", fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+}
+
+/**
+ * 普通粘贴：预览剪贴板内容，填写标题，选平台、模板和是否 AI 整理后保存为笔记
+ */
+@Composable
+fun NormalPasteDialog(
+    content: String,
+    platforms: List<ReadingPlatformEntity>,
+    initialPlatform: ReadingPlatformEntity?,
+    templates: List<PresetTemplateEntity>,
+    onDismiss: () -> Unit,
+    onConfirm: (String, ReadingPlatformEntity, PresetTemplateEntity?, String, Boolean) -> Unit
+) {
+    val title = remember { mutableStateOf("") }
+    val pasteContent = remember { mutableStateOf(content) }
+    val selectedPlatform = remember { mutableStateOf(initialPlatform) }
+    val selectedTemplate = remember { mutableStateOf<PresetTemplateEntity?>(null) }
+    val aiProcess = remember { mutableStateOf(false) }
+    val platformMenu = remember { mutableStateOf(false) }
+    val templateMenu = remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("普通粘贴", color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.SemiBold) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { Text("标题 / 笔记名称") }, singleLine = true)
+                OutlinedTextField(value = pasteContent.value, onValueChange = { pasteContent.value = it }, label = { Text("粘贴内容") }, maxLines = 5)
+                DropdownChooser(selectedPlatform.value?.name ?: "选择平台", platformMenu) {
+                    platforms.forEach { platform ->
+                        DropdownMenuItem(text = { Text(platform.name) }, onClick = { selectedPlatform.value = platform; platformMenu.value = false })
+                    }
+                }
+                DropdownChooser(selectedTemplate.value?.name ?: "不使用模板", templateMenu) {
+                    DropdownMenuItem(text = { Text("不使用模板") }, onClick = { selectedTemplate.value = null; templateMenu.value = false })
+                    templates.forEach { template ->
+                        DropdownMenuItem(text = { Text(template.name) }, onClick = { selectedTemplate.value = template; templateMenu.value = false })
+                    }
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = aiProcess.value, onCheckedChange = { aiProcess.value = it })
+                    Text("AI 整理格式", fontSize = 13.sp)
+                }
+            }
+        },
+        confirmButton = { NormalPasteDialogContent(onConfirm, selectedPlatform, title, selectedTemplate, pasteContent, aiProcess) },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("取消", color = MaterialTheme.colorScheme.onSurfaceVariant) } }
+    )
+}
+
+@Composable
+private fun DropdownChooser(label: String, expanded: MutableState<Boolean>, items: @Composable () -> Unit) {
+    Column {
+        OutlinedButton(onClick = { expanded.value = true }, modifier = Modifier.fillMaxWidth()) { Text(label, maxLines = 1) }
+        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) { items() }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Shows the floating panel over whatever app is in front, opened by a tap on the floating ball.
+ * The activity has a dialog theme; closing the panel finishes it.
+ */
+package com.branorix.reader.ui
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import com.branorix.reader.service.floating.FloatingPanelContent
+
+class FloatingPanelActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            MaterialTheme {
+                FloatingPanelContent(onCloseClick = { finish() })
+            }
+        }
+    }
+}
