@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under its decompiled name U.r_2 (a real modifier is
+// handed over in U.ModifierHolder).
+package U;
+
+public interface r_2 extends androidx.compose.ui.Modifier {
+}
