@@ -7,6 +7,8 @@
  * passing a callback that can raise the login dialog. A history entry is loaded by id from the
  * database, parsed into sections and drawn block by block in a bottom sheet.
  */
+@file:JvmName("BookScreens")
+
 package app.reader.ui
 
 import androidx.compose.foundation.background
@@ -90,6 +92,7 @@ import kotlinx.coroutines.launch
 
 // --- Categories & Books data ---
 
+@JvmField
 val categories = listOf("文学经典", "商业管理", "科技前沿", "心理成长", "历史人文")
 
 /**
@@ -97,6 +100,7 @@ val categories = listOf("文学经典", "商业管理", "科技前沿", "心理�
  * exactly equals the selected entry of categories, so a book whose category string matches no
  * entry there is never shown. Within a category, books appear in the order listed here.
  */
+@JvmField
 val books = listOf(
     // 文学经典
     BookItem("百年孤独", "加西亚·马尔克斯", "文学经典"),

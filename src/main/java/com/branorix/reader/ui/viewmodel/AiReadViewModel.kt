@@ -168,12 +168,12 @@ class AiReadViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun showAnalysisDetail(id: Long) {
-        _uiState.update { it.copy(showAnalysisDetail = true, analysisDetailId = id) }
+        _uiState.update { it.copy(showAnalysisDetail = true, selectedAnalysisId = id) }
     }
 
     fun hideAnalysisDetail() {
         // Zero means no analysis is selected.
-        _uiState.update { it.copy(showAnalysisDetail = false, analysisDetailId = 0) }
+        _uiState.update { it.copy(showAnalysisDetail = false, selectedAnalysisId = 0) }
     }
 
     fun deleteAnalysis(entity: BookAnalysisEntity) {
@@ -193,4 +193,21 @@ class AiReadViewModel(application: Application) : AndroidViewModel(application) 
         // An empty string means there is no error to show.
         _uiState.update { it.copy(errorMessage = "") }
     }
+
+    // The screen's names for the actions above. Opening the dialog is login-gated: without a
+    // login only onLoginRequired runs; a picked book pre-fills title and author.
+    fun openAddBookDialog(title: String = "", author: String = "", onLoginRequired: () -> Unit) {
+        if (!ApiClient.isLoggedIn()) onLoginRequired()
+        else if (title.isEmpty()) showAddBookDialog()
+        else showAddBookDialogWithBook(title, author)
+    }
+
+    fun onTitleChange(title: String) = updateBookTitle(title)
+    fun onAuthorChange(author: String) = updateBookAuthor(author)
+    fun onAspectToggle(aspect: String) = toggleAspect(aspect)
+    fun onCustomInputChange(input: String) = updateCustomAspectInput(input)
+    fun confirmAddBook() = startAnalysis()
+    fun cancelAddBook() = hideAddBookDialog()
+    fun openAnalysisDetail(entity: BookAnalysisEntity) = showAnalysisDetail(entity.id)
+    fun closeAnalysisDetail() = hideAnalysisDetail()
 }
