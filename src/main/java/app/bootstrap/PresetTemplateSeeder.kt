@@ -12,15 +12,15 @@ import kotlinx.coroutines.CoroutineScope
 internal class PresetTemplateSeeder(
     val prefs: SharedPreferences,
     val app: ReadMateApp,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Insert preset templates
-        PresetDefaults.PRESET_TEMPLATES.forEach { template ->
+        PresetDefaults.presetTemplates.forEach { template ->
             app.presetTemplateRepository.dao.insert(template)
         }
         // Insert reading platforms
-        PresetDefaults.READING_PLATFORMS.forEach { platform ->
+        PresetDefaults.readingPlatforms.forEach { platform ->
             app.readingPlatformRepository.dao.insert(platform)
         }
         // The flag is set only after every insert has returned, so an exception part way leaves it

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.room.F_2
-import androidx.room.RoomDatabase
+import room.RoomDatabase
 import androidx.room.j_2
 import com.branorix.reader.data.local.dao.ReadingPlatformDao
 import com.branorix.reader.data.local.entity.ReadingPlatformEntity
@@ -39,6 +39,12 @@ class ReadingPlatformDaoImpl : ReadingPlatformDao {
     val first: Any?
     val second: Any?
     val third: Any?
+
+    // ReadingPlatformQueryTask and ReadingPlatformWriteTask read the DAO's first, second and third
+    // under these names.
+    @JvmField var database: Any? = null
+    @JvmField var factory: Any? = null
+    @JvmField var extras: Any? = null
 
     constructor(intent: Intent) : this(intent.data, intent.action, intent.type, 2)
 
@@ -68,6 +74,9 @@ class ReadingPlatformDaoImpl : ReadingPlatformDao {
         first = database
         second = EntityInsertAdapter(this, database, 5)
         third = EntityDeleteUpdateAdapter(this, database, 2)
+        this.database = first
+        factory = second
+        extras = third
     }
 
     /**
@@ -117,7 +126,7 @@ class ReadingPlatformDaoImpl : ReadingPlatformDao {
     fun isChanged(): Boolean {
         // The comparison is by identity, so an equal but distinct value still counts as changed.
         // An unchanged child with a changed parent also returns true.
-        if ((first as w1_2).value === third) {
+        if ((first as w1_2<*>).value === third) {
             val parent = second as ReadingPlatformDaoImpl?
             if (parent == null || !parent.isChanged()) {
                 return false

@@ -12,6 +12,11 @@ package app.schema;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.input.key.Key_androidKt;
+import androidx.room.D_2;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import p1.b_2;
 
 import collections.CollectionsKt;
 import functions.Function1;
@@ -49,6 +54,47 @@ public final class DatabaseSchemaHelper implements KeyHandler, KeyMapping {
     * mismatched mode throws ClassCastException.
     */
    public Object data;
+
+   // The open-delegate role (AppDatabase_Impl.createOpenHelper sets both): the database it opens
+   // and the schema version, checked against the identity hash written by createTables.
+   public D_2 database;
+   public int version;
+   public static final String IDENTITY_HASH = "76eb1df2a87a932e04555da6de1e97dc";
+
+   /**
+    * The RoomOpenHelper delegate: creates, drops and validates the six tables above, and on open
+    * hands the database to the invalidation tracker so Flow reads see every write.
+    */
+   public RoomOpenHelper.Delegate openDelegate() {
+      D_2 database = this.database;
+      return new RoomOpenHelper.Delegate(this.version) {
+         @Override
+         public void createAllTables(SupportSQLiteDatabase db) {
+            createTables(new b_2(db));
+         }
+
+         @Override
+         public void dropAllTables(SupportSQLiteDatabase db) {
+            for (String table : new String[]{"books", "preset_templates", "notes", "reading_platforms", "book_analysis", "clip_snippets"}) {
+               db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
+            }
+         }
+
+         @Override
+         public void onCreate(SupportSQLiteDatabase db) {
+         }
+
+         @Override
+         public void onOpen(SupportSQLiteDatabase db) {
+            database.onOpened(db);
+         }
+
+         @Override
+         public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+            return DatabaseSchemaHelper.validateMigration(new b_2(db));
+         }
+      };
+   }
 
    /**
     * Every statement uses IF NOT EXISTS, so running this again on a database that already has the

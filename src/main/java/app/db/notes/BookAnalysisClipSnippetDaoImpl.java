@@ -11,11 +11,11 @@ package app.db.notes;
 
 import android.os.CancellationSignal;
 
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
+import room.RoomDatabase;
+import room.RoomSQLiteQuery;
+import room.SharedSQLiteStatement;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.branorix.reader.data.local.dao.BookAnalysisDao;
 import com.branorix.reader.data.local.dao.ClipSnippetDao;

@@ -6,7 +6,7 @@
  */
 package app.db.notes;
 
-import androidx.room.SharedSQLiteStatement;
+import room.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
 

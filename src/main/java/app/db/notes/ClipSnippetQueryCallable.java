@@ -9,7 +9,7 @@ package app.db.notes;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
+import room.RoomSQLiteQuery;
 
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 

@@ -1,5 +1,5 @@
 /*
- * Runs one of the two delete statements held by a ClipSnippetWriteDaoImpl inside a database
+ * Runs one of the two write statements held by a NoteTemplateDaoImpl inside a database
  * transaction, as a Callable. runWrite() borrows the statement, binds the stored id to its single
  * parameter, executes it between beginTransaction and endTransaction, and hands the statement
  * back. call() runs it and returns EmptyResult.INSTANCE whichever kind is set.
@@ -15,10 +15,11 @@ import sqlite.SqlStatement;
 import java.util.concurrent.Callable;
 
 public final class ClipSnippetWriteCallable2 implements Callable {
-    // 0 runs the statement in deleteByIdStatement, any other value the one in deleteByUserStatement
+    // 0 runs the statement in setFavoriteStatement (a notes DAO: delete by user), any other value
+    // the one in deleteStatement (a templates DAO: count one use)
     public final int kind;
     /**
-     * Declared as Object but cast to ClipSnippetWriteDaoImpl for every kind, so any other type
+     * Declared as Object but cast to NoteTemplateDaoImpl for every kind, so any other type
      * fails with a ClassCastException.
      */
     public final Object dao;
@@ -41,39 +42,39 @@ public final class ClipSnippetWriteCallable2 implements Callable {
         Object dao = this.dao;
         switch (kind) {
             case 0:
-                ClipSnippetWriteDaoImpl writeDao = (ClipSnippetWriteDaoImpl) dao;
-                H_2 deleteById = writeDao.deleteByIdStatement;
-                H_2 deleteByIdRelease = writeDao.deleteByIdStatement;
+                NoteTemplateDaoImpl writeDao = (NoteTemplateDaoImpl) dao;
+                H_2 deleteById = writeDao.setFavoriteStatement;
+                H_2 deleteByIdRelease = writeDao.setFavoriteStatement;
                 // a() supplies the statement and c() in the outer finally returns it, so it is
                 // given back even when the transaction throws.
                 SqlStatement boundStatement = deleteById.a();
                 boundStatement.bindLong(1, entityId);
                 try {
-                    ((ClipSnippetWriteDaoImpl) dao).database.beginTransaction();
+                    ((NoteTemplateDaoImpl) dao).database.beginTransaction();
                     try {
                         boundStatement.executeUpdateDelete();
-                        ((ClipSnippetWriteDaoImpl) dao).database.setTransactionSuccessful();
+                        ((NoteTemplateDaoImpl) dao).database.setTransactionSuccessful();
                         return result;
                     } finally {
-                        ((ClipSnippetWriteDaoImpl) dao).database.endTransaction();
+                        ((NoteTemplateDaoImpl) dao).database.endTransaction();
                     }
                 } finally {
                     deleteByIdRelease.c(boundStatement);
                 }
             default:
-                ClipSnippetWriteDaoImpl userDao = (ClipSnippetWriteDaoImpl) dao;
-                H_2 deleteByUser = userDao.deleteByUserStatement;
-                H_2 deleteByUserRelease = userDao.deleteByUserStatement;
+                NoteTemplateDaoImpl userDao = (NoteTemplateDaoImpl) dao;
+                H_2 deleteByUser = userDao.deleteStatement;
+                H_2 deleteByUserRelease = userDao.deleteStatement;
                 SqlStatement boundUserStatement = deleteByUser.a();
                 boundUserStatement.bindLong(1, entityId);
                 try {
-                    ((ClipSnippetWriteDaoImpl) dao).database.beginTransaction();
+                    ((NoteTemplateDaoImpl) dao).database.beginTransaction();
                     try {
                         boundUserStatement.executeUpdateDelete();
-                        ((ClipSnippetWriteDaoImpl) dao).database.setTransactionSuccessful();
+                        ((NoteTemplateDaoImpl) dao).database.setTransactionSuccessful();
                         return result;
                     } finally {
-                        ((ClipSnippetWriteDaoImpl) dao).database.endTransaction();
+                        ((NoteTemplateDaoImpl) dao).database.endTransaction();
                     }
                 } finally {
                     deleteByUserRelease.c(boundUserStatement);

@@ -7,7 +7,7 @@
 package app.db.notes;
 
 import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
+import room.SharedSQLiteStatement;
 
 import lang.Unit;
 import statements.DbStatement;

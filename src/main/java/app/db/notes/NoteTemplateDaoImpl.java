@@ -43,7 +43,7 @@ public final class NoteTemplateDaoImpl implements NoteDao, PresetTemplateDao {
      * Built with kind 3 for notes or kind 4 for templates, and given this DAO as well as the
      * database.
      */
-    public final DaoInsertAdapter insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     /**
      * Kind 0 of NoteWriteAdapter or PresetTemplateDeleteUpdateAdapter; for templates, kind 0 is
@@ -68,6 +68,12 @@ public final class NoteTemplateDaoImpl implements NoteDao, PresetTemplateDao {
      * for mode 1.
      */
     public final H_2 setFavoriteStatement;
+
+    // NoteQueryCallable and NoteTransactionCallable read the fields above under these names.
+    public final D_2 __db;
+    public final EntityInsertAdapter __insertAdapterOfNoteEntity;
+    public final l_2 __deletionAdapterOfNoteEntity;
+    public final l_2 __updateAdapterOfNoteEntity;
 
     @Override
     public Object insert(final NoteEntity entity, final Continuation<? super Long> p1) {
@@ -112,7 +118,7 @@ public final class NoteTemplateDaoImpl implements NoteDao, PresetTemplateDao {
         switch (mode) {
             default:
                 this.database = __db;
-                this.insertAdapter = new DaoInsertAdapter(this,__db, 3);
+                this.insertAdapter = new EntityInsertAdapter(this,__db, 3);
                 this.deleteAdapter = new NoteWriteAdapter(__db, 0);
                 this.updateAdapter = new NoteWriteAdapter(__db, 1);
                 this.deleteStatement = new NoteStatement(__db, 0);
@@ -120,13 +126,17 @@ public final class NoteTemplateDaoImpl implements NoteDao, PresetTemplateDao {
                 break;
             case 1:
                 this.database = __db;
-                this.insertAdapter = new DaoInsertAdapter(this,__db, 4);
+                this.insertAdapter = new EntityInsertAdapter(this,__db, 4);
                 this.deleteAdapter = new PresetTemplateDeleteUpdateAdapter(__db, 0);
                 this.updateAdapter = new PresetTemplateDeleteUpdateAdapter(__db, 1);
                 this.deleteStatement = new PresetTemplateStatement(__db, 0);
                 this.setFavoriteStatement = new PresetTemplateStatement(__db, 1);
                 break;
         }
+        this.__db = this.database;
+        this.__insertAdapterOfNoteEntity = this.insertAdapter;
+        this.__deletionAdapterOfNoteEntity = this.deleteAdapter;
+        this.__updateAdapterOfNoteEntity = this.updateAdapter;
     }
 
     @Override
@@ -145,7 +155,7 @@ public final class NoteTemplateDaoImpl implements NoteDao, PresetTemplateDao {
     }
 
     @Override
-    public Object insertAll(final List<PresetTemplateEntity> entities,
+    public Object insertAll(final List<NoteEntity> entities,
             final Continuation<? super Unit> p1) {
         // The whole list goes into one callable with kind 2, and an empty list is passed along the
         // same way.
@@ -293,6 +303,6 @@ public final class NoteTemplateDaoImpl implements NoteDao, PresetTemplateDao {
     public Object updateServerId(final long id, final long serverId, final Continuation<? super Unit> p2) {
         // serverId is passed before id, and ServerIdUpdateCallable receives them in that order
         // together with kind 2.
-        return j_2.c(this.database, new ServerIdUpdateCallable(this, serverId, id, 2), p2);
+        return j_2.c(this.database, new BookTimestampTask(this, serverId, id, 2), p2);
     }
 }

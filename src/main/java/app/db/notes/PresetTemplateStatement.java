@@ -7,7 +7,7 @@ package app.db.notes;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-public final class PresetTemplateStatement extends SharedSQLiteStatement {
+public final class PresetTemplateStatement extends androidx.room.H_2 {
     public final int kind;
 
     public PresetTemplateStatement(RoomDatabase database, int kind) {

@@ -9,7 +9,7 @@ package app.db.notes;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import room.RoomSQLiteQuery;
 
 import app.platform.ReadingPlatformDaoImpl;
 

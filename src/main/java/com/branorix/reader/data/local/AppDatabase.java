@@ -5,7 +5,7 @@
  */
 package com.branorix.reader.data.local;
 
-import androidx.room.RoomDatabase;
+import room.RoomDatabase;
 
 import com.branorix.reader.data.local.dao.BookAnalysisDao;
 import com.branorix.reader.data.local.dao.BookDao;

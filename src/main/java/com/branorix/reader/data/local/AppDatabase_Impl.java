@@ -164,7 +164,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public List<a_2> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List getAutoMigrations(Map autoMigrationSpecs) {
         // No automatic migrations exist, so this method and getRequiredAutoMigrationSpecs both
         // return fresh empty collections; schema upgrades depend on the migrations declared in
         // AppDatabase.
@@ -172,7 +172,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 

@@ -12,7 +12,7 @@ import androidx.room.PrimaryKey
  * when it is saved.
  */
 @Entity(tableName = "preset_templates")
-data class PresetTemplateEntity(
+data class PresetTemplateEntity @JvmOverloads constructor(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val name: String,                        // 模板名称
     val category: String,                    // 分类
