@@ -9,12 +9,13 @@ package com.branorix.reader
 
 import android.app.Application
 import androidx.room.Room
-import app.repository.BookAnalysisRepository
-import app.repository.BookRepository
-import app.repository.ClipSnippetRepository
-import app.repository.NoteRepository
-import app.repository.PresetTemplateRepository
-import app.repository.ReadingPlatformRepository
+import app.bootstrap.PresetTemplateSeeder
+import com.branorix.reader.data.repository.BookAnalysisRepository
+import com.branorix.reader.data.repository.BookRepository
+import com.branorix.reader.data.repository.ClipSnippetRepository
+import com.branorix.reader.data.repository.NoteRepository
+import com.branorix.reader.data.repository.PresetTemplateRepository
+import com.branorix.reader.data.repository.ReadingPlatformRepository
 import app.sync.SyncManager
 import com.branorix.reader.data.local.AppDatabase
 import com.branorix.reader.data.remote.ApiClient
@@ -329,6 +330,9 @@ class ReadMateApp : Application() {
                     isBuiltIn = true
                 )
             )
+
+            // The preset question templates and the reading platforms join the same first run.
+            PresetTemplateSeeder(prefs, this@ReadMateApp).invoke(this)
 
             // Reached only if every insert returned normally, because an exception ends the
             // coroutine first. apply writes the flag to disk asynchronously.

@@ -34,8 +34,8 @@ suspend fun saveClipboardNote(
     val note = NoteEntity(
         templateId = template?.id ?: 0L,
         userId = userId,
-        platformName = currentPlatform?.name ?: "未知",
-        templateName = template?.name ?: "快速粘贴",
+        platform = currentPlatform?.name ?: "未知",
+        presetName = template?.name ?: "快速粘贴",
         content = contentToSave
     )
     database.noteDao().insert(note)

@@ -53,8 +53,8 @@ suspend fun saveGeneratedNote(
     val note = NoteEntity(
         templateId = template?.id ?: 0L,
         userId = userId,
-        platformName = platform.name,
-        templateName = title.ifBlank { template?.name ?: "普通粘贴" },
+        platform = platform.name,
+        presetName = title.ifBlank { template?.name ?: "普通粘贴" },
         content = finalContent
     )
     database.noteDao().insert(note)

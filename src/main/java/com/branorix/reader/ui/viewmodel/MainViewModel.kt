@@ -16,11 +16,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
-import repository.BookAnalysisRepository
-import repository.BookRepository
-import repository.ClipSnippetRepository
-import repository.NoteRepository
-import repository.PresetTemplateRepository
+import com.branorix.reader.data.repository.BookAnalysisRepository
+import com.branorix.reader.data.repository.BookRepository
+import com.branorix.reader.data.repository.ClipSnippetRepository
+import com.branorix.reader.data.repository.NoteRepository
+import com.branorix.reader.data.repository.PresetTemplateRepository
 import com.branorix.reader.ReadMateApp
 import com.branorix.reader.data.local.entity.BookAnalysisEntity
 import com.branorix.reader.data.local.entity.NoteEntity

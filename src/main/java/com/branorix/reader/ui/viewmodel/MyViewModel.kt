@@ -9,8 +9,8 @@
  */
 package com.branorix.reader.ui.viewmodel
 
-import repository.BookAnalysisRepository
-import repository.NoteRepository
+import com.branorix.reader.data.repository.BookAnalysisRepository
+import com.branorix.reader.data.repository.NoteRepository
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences

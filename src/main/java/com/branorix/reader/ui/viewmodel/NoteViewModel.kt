@@ -7,7 +7,7 @@
  */
 package com.branorix.reader.ui.viewmodel
 
-import repository.NoteRepository
+import com.branorix.reader.data.repository.NoteRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
@@ -106,9 +106,9 @@ class NoteViewModel(
         viewModelScope.launch {
             // Works on the currently selected note, and does nothing when none is selected.
             val note = _selectedNote.value ?: return@launch
-            noteRepository.dao.update(note.copy(comment = comment))
+            noteRepository.dao.update(note.copy(userComment = comment))
             // Updating the in-memory copy makes the detail screen show the new comment at once.
-            _selectedNote.value = note.copy(comment = comment)
+            _selectedNote.value = note.copy(userComment = comment)
         }
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import repository.PresetTemplateRepository
+import com.branorix.reader.data.repository.PresetTemplateRepository
 
 class PresetViewModel(
     private val presetTemplateRepository: PresetTemplateRepository

@@ -185,10 +185,10 @@ class SaveNoteViewModel(application: Application) : AndroidViewModel(application
                 val noteEntity = NoteEntity(
                     bookId = bookId,
                     templateId = templateId,
-                    sourcePlatform = state.selectedPlatform.ifBlank { "未知" },
-                    templateType = templateResult.ifBlank { "自定义" },
+                    platform = state.selectedPlatform.ifBlank { "未知" },
+                    presetName = templateResult.ifBlank { "自定义" },
                     content = state.content,
-                    comment = state.comment,
+                    userComment = state.comment,
                     tags = state.tags.joinToString(",")
                 )
                 val noteId = noteDao.insert(noteEntity)
