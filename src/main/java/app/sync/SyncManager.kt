@@ -78,9 +78,9 @@ class SyncManager(
             Log.d(tag, "Sync success: notes=$notesPulled, analysis=$analysisPulled, snippets=$snippetsPulled")
             // Each count is rows inserted plus rows updated, not the number of items received.
             SyncResult(
-                notesSynced = notesPulled,
-                analysisSynced = analysisPulled,
-                snippetsSynced = snippetsPulled,
+                notesCount = notesPulled,
+                analysisCount = analysisPulled,
+                snippetCount = snippetsPulled,
                 success = true
             )
         } catch (e: Exception) {

@@ -194,7 +194,7 @@ class MyViewModel(application: Application) : AndroidViewModel(application) {
                     // Sync runs in its own IO coroutine so the Main callback finishes without
                     // waiting; its result is only logged.
                     val r = syncManager.sync(resp.user.id)
-                    Log.d(TAG, "Post-login sync: success=${r.success}, notes=${r.notes}, analysis=${r.analysis}, snippets=${r.snippets}")
+                    Log.d(TAG, "Post-login sync: success=${r.success}, notes=${r.notesCount}, analysis=${r.analysisCount}, snippets=${r.snippetCount}")
                 }
             }
             result.onFailure { e ->
@@ -260,7 +260,7 @@ class MyViewModel(application: Application) : AndroidViewModel(application) {
                 // 后台同步服务器数据到本地
                 kotlinx.coroutines.GlobalScope.launch(Dispatchers.IO) {
                     val r = syncManager.sync(resp.user.id)
-                    Log.d(TAG, "Post-register sync: success=${r.success}, notes=${r.notes}, analysis=${r.analysis}, snippets=${r.snippets}")
+                    Log.d(TAG, "Post-register sync: success=${r.success}, notes=${r.notesCount}, analysis=${r.analysisCount}, snippets=${r.snippetCount}")
                 }
             }
             result.onFailure { e ->
