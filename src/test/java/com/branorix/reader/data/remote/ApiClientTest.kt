@@ -1,9 +1,9 @@
 package com.branorix.reader.data.remote
 
+import ai.reading.BookAnalysisTask
+import ai.reading.NoteOrganizeTask
 import android.app.Application
 import kotlinx.coroutines.runBlocking
-import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -78,11 +78,10 @@ class ApiClientTest {
     @Test
     fun aiChatSummaryAndCache() = runBlocking {
         register("reader3")
-        val messages = JSONArray()
-            .put(JSONObject().put("role", "system").put("content", "删除\"让我思考一下\"。返回：\n{\"bookName\":\"\",\"formattedContent\":\"\"}"))
-            .put(JSONObject().put("role", "user").put("content", "让我思考一下\n《活着》讲的是福贵"))
-        val reply = JSONObject(ApiClient.chat(messages, 0.3, 4096).getOrThrow())
-        assertEquals("活着" to "《活着》讲的是福贵", reply.getString("bookName") to reply.getString("formattedContent"))
+        val note = NoteOrganizeTask("让我思考一下\n《活着》讲的是福贵")
+        assertEquals(listOf("活着", "《活着》讲的是福贵"), listOf(note.bookName, note.formattedContent))
+        val analysis = BookAnalysisTask(aspects = listOf("人物剖析"), bookAuthor = "余华", bookTitle = "活着")
+        assertTrue(analysis.success && "## 人物剖析" in analysis.content && "## 总体评价" in analysis.content)
 
         val summary = ApiClient.summarizeArticle("第一句。第二句。第三句。", "来源", "https://a.test/x").getOrThrow()
         assertEquals(listOf("第一句。第二句。", "第三句。", "来源"), listOf(summary.summary, summary.keyPoints.single(), summary.source))
