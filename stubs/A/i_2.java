@@ -1,4 +1,5 @@
-// Stand-in for R8's outline helper class (checkcast-then-throw on paths never reached here).
+// Stand-in for R8's outline helper class (x: checkcast-then-throw on paths never reached here;
+// u: the emitted node's compound key hash update, Updater.set's body for SetCompositeKeyHash).
 package A;
 
 public final class i_2 {
@@ -7,5 +8,11 @@ public final class i_2 {
 
     public static void x(Object value) {
         throw new ClassCastException(String.valueOf(value));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void u(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
     }
 }

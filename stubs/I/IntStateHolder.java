@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IntStateHolder implements m0_2, f1_2 {
+public final class IntStateHolder implements m0_2, f1_2, p0_2<Integer> {
     public final MutableIntState real;
 
     public IntStateHolder(MutableIntState real) {

@@ -2,6 +2,10 @@
 // material-icons getters that the screens call, which are added here as they are needed).
 package R1;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.MenuBookKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
@@ -26,5 +30,18 @@ public final class b_2 {
     /** Intrinsics.checkNotNull. */
     public static void m(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** The AutoMirrored.Filled.LibraryBooks cache the library tabs build it into. */
+    public static h0.e_2 f;
+
+    /** Icons.AutoMirrored.Filled.MenuBook (templates tab). */
+    public static h0.e_2 y() {
+        return new h0.e_2(MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Favorite (favourites tab). */
+    public static h0.e_2 z() {
+        return new h0.e_2(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
 }

@@ -1,0 +1,34 @@
+/*
+ * R8 merged app composables with library helpers into this class. The library members hand on to
+ * the real ones: i1 = listOf, L0 = lastIndex, J1 = throwIndexOverflow, m1 = materializeModifier.
+ */
+package D;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> List<T> i1(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static int L0(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void J1() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static U.r_2 m1(Composer composer, Modifier modifier) {
+        return U.ModifierHolder.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt, merged under the
+// decompiled name b_2: padding (r: start, top, end, bottom; q: horizontal, vertical with a
+// defaults mask; o: all sides) in dp, and d = Spacer(modifier).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static U.r_2 r(Modifier modifier, float start, float top, float end, float bottom) {
+        return U.ModifierHolder.wrap(DpForwarders.padding(modifier, start, top, end, bottom));
+    }
+
+    public static U.r_2 q(Modifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0f : vertical;
+        return U.ModifierHolder.wrap(DpForwarders.padding(modifier, h, v, h, v));
+    }
+
+    public static U.r_2 o(Modifier modifier, float all) {
+        return U.ModifierHolder.wrap(DpForwarders.padding(modifier, all));
+    }
+
+    public static void d(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

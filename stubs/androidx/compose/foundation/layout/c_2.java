@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its decompiled name c_2: the
+// fillMaxWidth (a) and fillMaxSize (b) elements and size (h), width (l), height (c) in dp.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    public static final FillElement a = FillElement.Companion.width(1.0f);
+    public static final FillElement b = FillElement.Companion.size(1.0f);
+
+    private c_2() {
+    }
+
+    public static U.r_2 h(Modifier modifier, float size) {
+        return U.ModifierHolder.wrap(DpForwarders.size(modifier, size));
+    }
+
+    public static U.r_2 l(Modifier modifier, float width) {
+        return U.ModifierHolder.wrap(DpForwarders.width(modifier, width));
+    }
+
+    public static U.r_2 c(Modifier modifier, float height) {
+        return U.ModifierHolder.wrap(DpForwarders.height(modifier, height));
+    }
+}

@@ -1,0 +1,17 @@
+// Holds a real androidx.compose.ui.graphics.Shape under its decompiled names (m.G_2, v.e_2); equal
+// when the real shapes are equal.
+package m
+
+import androidx.compose.ui.graphics.Shape
+
+class ShapeHolder private constructor(val real: Shape) : G_2, v.e_2, Shape by real {
+    override fun equals(other: Any?) = other is ShapeHolder && real == other.real
+
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        /** A shape that real code made, under the decompiled names. */
+        @JvmStatic
+        fun wrap(shape: Shape): ShapeHolder = shape as? ShapeHolder ?: ShapeHolder(shape)
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its decompiled name q.j_2: a =
+// Start, c = Top.
+package q;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class j_2 {
+    public static final b_2 a = new HorizontalArrangementHolder(Arrangement.INSTANCE.getStart());
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    private j_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its decompiled name q.n_2 (e =
+// maybeCachedBoxMeasurePolicy).
+package q;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static p0.M_2 e(Alignment alignment, boolean propagateMinConstraints) {
+        return U.MeasurePolicyHolder.wrap(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}
