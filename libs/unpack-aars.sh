@@ -1,12 +1,13 @@
 #!/bin/bash
 # Unpacks every AAR in $1/aar: its classes.jar and libs/*.jar into $1/classes, its res/ and
 # AndroidManifest.xml into $1/aar-res/NAME (aapt1 wants <item type="id"> for <id> and knows no
-# android:lStar, so values files are rewritten). Skips the work when nothing changed.
+# android:lStar, so values files are rewritten). Skips the work when the set of AARs is unchanged.
 set -e
 target=$1
 stamp=$target/aar-unpacked.stamp
-if [ -f "$stamp" ] && [ -z "$(find "$target/aar" -newer "$stamp" -name '*.aar')" ]; then exit 0; fi
-rm -rf "$target/aar-res" "$target/aar-tmp"
+list=$(ls -l "$target"/aar/*.aar)
+if [ -f "$stamp" ] && [ "$(cat "$stamp")" = "$list" ]; then exit 0; fi
+rm -rf "$target/classes" "$target/aar-res" "$target/aar-tmp"
 mkdir -p "$target/classes" "$target/aar-res" "$target/aar-tmp"
 for aar in "$target"/aar/*.aar; do
   name=$(basename "$aar" .aar)
@@ -27,4 +28,4 @@ for aar in "$target"/aar/*.aar; do
   fi
 done
 rm -rf "$target/aar-tmp"
-touch "$stamp"
+echo "$list" > "$stamp"
