@@ -550,7 +550,7 @@ fun AnalysisDetail(id: Long, onClose: () -> Unit) {
     // Runs in a coroutine tied to this composable; it restarts when id changes and is cancelled if
     // the detail leaves composition first.
     LaunchedEffect(id) {
-        analysisEntity.value = database.bookAnalysisDao().getAnalysisById(id)
+        analysisEntity.value = database.bookAnalysisDao().getById(id)
     }
 
     if (analysisEntity.value == null) {
