@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
+import server.StandInServer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
@@ -41,8 +42,13 @@ class AppHost {
 
     val top: Activity? get() = activities.lastOrNull { !it.get().isFinishing }?.get()
 
-    /** Launches the app's launcher activity (MainActivity) as the launcher would. */
+    /**
+     * Launches the app's launcher activity (MainActivity) as the launcher would, with the app's
+     * server setting pointed at the stand-in server on this machine.
+     */
     fun launch(intent: Intent? = null): Activity {
+        app.getSharedPreferences("readmate_user", Context.MODE_PRIVATE).edit()
+            .putString("server_host", StandInServer.start()).commit()
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(main, 0).first().activityInfo
         @Suppress("UNCHECKED_CAST")
