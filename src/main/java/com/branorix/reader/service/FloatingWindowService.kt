@@ -17,6 +17,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
@@ -28,7 +29,9 @@ import com.branorix.reader.ReadMateApp
 import com.branorix.reader.data.local.entity.BookAnalysisEntity
 import com.branorix.reader.data.local.entity.NoteEntity
 import com.branorix.reader.data.remote.ApiClient
+import com.branorix.reader.service.floating.ClipboardHelper
 import com.branorix.reader.service.floating.FloatingWindowManager
+import com.branorix.reader.service.notification.SaveNotificationHelper
 import com.branorix.reader.ui.AiTaskDialogActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -86,11 +89,24 @@ class FloatingWindowService : Service() {
         super.onCreate()
         Log.d(TAG, "Service onCreate")
         createNotificationChannel()
+        getSystemService(ClipboardManager::class.java).addPrimaryClipChangedListener(clipListener)
+    }
+
+    /**
+     * Text copied in another app while the floating window runs (an AI answer, say) is offered
+     * through the "保存到读伴" notification; the panel's own copies are not.
+     */
+    private val clipListener = ClipboardManager.OnPrimaryClipChangedListener {
+        val text = ClipboardHelper.getClipboardText(this)
+        if (!text.isNullOrBlank() && text != ClipboardHelper.lastCopied) {
+            SaveNotificationHelper.INSTANCE.showSaveNotification(this, text, "")
+        }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         Log.d(TAG, "Service onDestroy")
+        getSystemService(ClipboardManager::class.java).removePrimaryClipChangedListener(clipListener)
         floatingWindowManager?.removeAll()
         floatingWindowManager = null
     }
@@ -205,8 +221,8 @@ class FloatingWindowService : Service() {
                         }
                     } else {
                         TaskEventBus.notifyTaskFailed(
-                            taskName = "《${bookTitle}》解读失败",
-                            error = result.error.ifBlank { "请重试" }
+                            "《${bookTitle}》解读失败",
+                            result.error.ifBlank { "请重试" }
                         )
                         showAiTaskDialog("《${bookTitle}》解读失败", result.error.ifBlank { "请重试" }, false, "")
                         return@launch
@@ -246,9 +262,9 @@ class FloatingWindowService : Service() {
                 }
 
                 TaskEventBus.notifyBookAnalysisDone(
-                    bookTitle = bookTitle,
-                    aspectsTitle = aspects.joinToString("。"),
-                    analysisId = localId
+                    bookTitle,
+                    aspects.joinToString("。"),
+                    localId
                 )
                 // The message says whether the result came from the cache. "aiRead" also selects
                 // AI_READ_NOTIFICATION_ID in showAiTaskDialog.
@@ -261,8 +277,8 @@ class FloatingWindowService : Service() {
             } catch (e: Exception) {
                 Log.e(TAG, "Book analysis failed", e)
                 TaskEventBus.notifyTaskFailed(
-                    taskName = "《${bookTitle}》解读失败",
-                    error = "请重试"
+                    "《${bookTitle}》解读失败",
+                    "请重试"
                 )
                 // This path covers database and other unexpected errors as well as AI errors, and
                 // always shows the generic retry text.
@@ -306,10 +322,11 @@ class FloatingWindowService : Service() {
 
                 val app = ReadMateApp.instance
                 val note = NoteEntity(
+                    userId = ApiClient.getCurrentUserId(),
                     platform = platformName.ifBlank { "未知" },
                     presetName = if (aiResult.success) aiResult.templateName.ifBlank { "AI整理" } else "快速粘贴",
                     content = finalContent,
-                    bookName = if (aiResult.success && aiResult.bookName.isNotBlank()) aiResult.bookName else ""
+                    userComment = if (aiResult.success && aiResult.bookName.isNotBlank()) aiResult.bookName else ""
                 )
                 // The note is written locally before the cloud call, so a sync exception cannot
                 // lose it.
@@ -331,8 +348,8 @@ class FloatingWindowService : Service() {
                 }
 
                 TaskEventBus.notifyNoteSaved(
-                    bookName = finalTitle,
-                    localNoteId = 0
+                    finalTitle,
+                    localId
                 )
                 // A title "X" gives the suffix " - 《X》"; a blank title gives no suffix.
                 val bookNameSuffix = if (finalTitle.isNotBlank()) " - 《${finalTitle}》" else ""
@@ -347,8 +364,8 @@ class FloatingWindowService : Service() {
             } catch (e: Exception) {
                 Log.e(TAG, "Quick paste AI processing failed", e)
                 TaskEventBus.notifyTaskFailed(
-                    taskName = "AI整理失败",
-                    error = "请重试或使用普通粘贴模式"
+                    "AI整理失败",
+                    "请重试或使用普通粘贴模式"
                 )
                 showAiTaskDialog("AI整理失败", "请重试或使用普通粘贴模式", false, "")
             }

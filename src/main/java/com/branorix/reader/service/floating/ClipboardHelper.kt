@@ -10,7 +10,11 @@ import android.content.Context
 
 object ClipboardHelper {
 
+    /** The text this app last put on the clipboard, so a listener can tell it from others'. */
+    var lastCopied: String? = null
+
     fun copyToClipboard(context: Context, text: String, label: String) {
+        lastCopied = text
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(label, text))
     }
