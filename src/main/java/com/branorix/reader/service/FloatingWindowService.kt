@@ -89,7 +89,7 @@ class FloatingWindowService : Service() {
         super.onCreate()
         Log.d(TAG, "Service onCreate")
         createNotificationChannel()
-        getSystemService(ClipboardManager::class.java).addPrimaryClipChangedListener(clipListener)
+        (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager).addPrimaryClipChangedListener(clipListener)
     }
 
     /**
@@ -106,7 +106,7 @@ class FloatingWindowService : Service() {
     override fun onDestroy() {
         super.onDestroy()
         Log.d(TAG, "Service onDestroy")
-        getSystemService(ClipboardManager::class.java).removePrimaryClipChangedListener(clipListener)
+        (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager).removePrimaryClipChangedListener(clipListener)
         floatingWindowManager?.removeAll()
         floatingWindowManager = null
     }
@@ -415,7 +415,7 @@ class FloatingWindowService : Service() {
             .setContentIntent(pendingIntent)
             .build()
 
-        val manager = getSystemService(NotificationManager::class.java)
+        val manager = getSystemService(NotificationManager::class.java)!!
         manager.notify(notifyId, notification)
     }
 
@@ -433,7 +433,7 @@ class FloatingWindowService : Service() {
             description = "保持悬浮窗功能运行"
             setShowBadge(false)
         }
-        val manager = getSystemService(NotificationManager::class.java)
+        val manager = getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(channel)
     }
 

@@ -59,7 +59,7 @@ class ClipSnippetViewModel(application: Application) : AndroidViewModel(applicat
         if (content.isBlank()) {
             // Blank content is rejected before any coroutine starts, so nothing is stored and the
             // loading flag never changes.
-            _uiState.update { it.copy(error = "内容不能为空") }
+            _uiState.update { it.copy(errorMessage = "内容不能为空") }
             return
         }
         // A 50-character note with a blank title gets the first 20 characters of its content as
@@ -137,7 +137,7 @@ class ClipSnippetViewModel(application: Application) : AndroidViewModel(applicat
         }
     }
 
-    fun clearError() { _uiState.update { it.copy(error = "") } }
+    fun clearError() { _uiState.update { it.copy(errorMessage = "") } }
 
     companion object {
         /**
