@@ -34,10 +34,10 @@ data class MyUiState(
     val emailInput: String = "",
     val passwordInput: String = "",
     val confirmPasswordInput: String = "",
-    val errorMessage: String = "",
+    val errorMsg: String = "",
     val showMySqlConfig: Boolean = false,
     val mySqlHost: String = "",
-    val mySqlStatus: String = "",
+    val mySqlTestResult: String = "",
     val appVersion: String = "1.0.0",
     // ── 账号管理 ──
     /** 是否展示账号管理弹窗 */
@@ -48,4 +48,9 @@ data class MyUiState(
     val showDeleteAccountConfirm: Boolean = false,
     /** 注销中 */
     val isDeletingAccount:        Boolean = false,
-)
+    val points: Int = 0,
+    val isPro: Boolean = false,
+) {
+    val errorMessage: String get() = errorMsg
+    val mySqlStatus: String get() = mySqlTestResult
+}

@@ -113,7 +113,7 @@ class MyViewModel(application: Application) : AndroidViewModel(application) {
             // with one stale count.
             _uiState.update { s ->
                 s.copy(
-                    noteCount = noteCount,
+                    notesCount = noteCount,
                     analysisCount = analysisCount
                 )
             }
@@ -309,7 +309,7 @@ class MyViewModel(application: Application) : AndroidViewModel(application) {
             // while leaving the streak untouched.
             result.onSuccess { resp ->
                 if (resp.success) {
-                    _uiState.update { it.copy(checkinStreak = resp.streak, checkedInToday = true, errorMsg = resp.message) }
+                    _uiState.update { it.copy(checkinStreak = resp.streak, checkedInToday = true, points = resp.points, errorMsg = resp.message) }
                 } else {
                     _uiState.update { it.copy(checkedInToday = true, errorMsg = resp.message) }
                 }
@@ -320,16 +320,31 @@ class MyViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** The ad stand-in reports no ad watched, so the reply's success decides whether points came. */
     fun watchAdForPoints() {
-        // 空实现
+        kotlinx.coroutines.GlobalScope.launch(Dispatchers.Main) {
+            ApiClient.watchAdForPoints()
+                .onSuccess { r -> _uiState.update { it.copy(points = r.user.points, errorMsg = if (r.success) "积分 +${r.points}" else "广告未看完，未获得积分") } }
+                .onFailure { e -> _uiState.update { it.copy(errorMsg = e.message ?: "获取积分失败") } }
+        }
     }
 
+    /** The licence server decides; a refusal shows its message and the user stays non-Pro. */
     fun activatePro(plan: String) {
-        // 空实现
+        kotlinx.coroutines.GlobalScope.launch(Dispatchers.Main) {
+            ApiClient.activatePro(plan)
+                .onSuccess { user -> updateUserState(user); _uiState.update { it.copy(errorMsg = if (user.isPro) "Pro 已激活" else "激活失败") } }
+                .onFailure { e -> _uiState.update { it.copy(errorMsg = e.message ?: "激活失败") } }
+        }
     }
 
+    /** Points come only with a paid order; an unpaid answer leaves the points as they were. */
     fun redeemPoints(plan: String) {
-        // 空实现
+        kotlinx.coroutines.GlobalScope.launch(Dispatchers.Main) {
+            ApiClient.redeemPoints(plan)
+                .onSuccess { r -> _uiState.update { it.copy(points = r.user.points, errorMsg = if (r.success) "兑换成功，积分 ${r.user.points}" else "兑换失败：订单未支付") } }
+                .onFailure { e -> _uiState.update { it.copy(errorMsg = e.message ?: "兑换失败") } }
+        }
     }
 
     /** 刷新签到状态 */
@@ -398,7 +413,9 @@ class MyViewModel(application: Application) : AndroidViewModel(application) {
             s.copy(
                 username = user.username,
                 email = user.email,
-                checkinStreak = user.checkinStreak
+                checkinStreak = user.checkinStreak,
+                points = user.points,
+                isPro = user.isPro
             )
         }
     }
