@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its decompiled name (R8 merged it with icon
+// getters, added here as they are needed).
+package intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeIntrinsics {
+    private ComposeIntrinsics() {
+    }
+
+    /** Intrinsics.checkNotNullParameter, written (name, value). */
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
