@@ -1,9 +1,11 @@
 // Stand-in for the Compose runtime's top-level functions that R8 merged under the decompiled name
-// I.u_2 (Updater.set, updateChangedFlags, mutableStateOf, mutableIntStateOf).
+// I.u_2 (Updater.set, updateChangedFlags, mutableStateOf, mutableIntStateOf,
+// mutableFloatStateOf).
 package I;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -36,5 +38,10 @@ public final class u_2 {
     /** mutableIntStateOf(value) */
     public static IntStateHolder I(int value) {
         return new IntStateHolder(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static t0_2 H(float value) {
+        return new FloatStateHolder(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 }

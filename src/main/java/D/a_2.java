@@ -1,6 +1,7 @@
 /*
  * R8 merged app composables with library helpers into this class. The library members hand on to
- * the real ones: i1 = listOf, L0 = lastIndex, J1 = throwIndexOverflow, m1 = materializeModifier.
+ * the real ones: i1 = listOf, L0 = lastIndex, J1 = throwIndexOverflow, m1 = materializeModifier, I1 = setOf,
+ * g1 = lazy(NONE).
  */
 package D;
 
@@ -10,7 +11,11 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -30,5 +35,13 @@ public final class a_2 {
 
     public static U.r_2 m1(Composer composer, Modifier modifier) {
         return U.ModifierHolder.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static <T> java.util.Set<T> I1(T[] items) {
+        return ArraysKt.toSet(items);
+    }
+
+    public static <T> I1.d_2<T> g1(Function0<? extends T> initializer) {
+        return new I1.d_2<>(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
     }
 }
