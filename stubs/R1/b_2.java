@@ -44,4 +44,9 @@ public final class b_2 {
     public static h0.e_2 z() {
         return new h0.e_2(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.AutoStories (the 代读 shortcut card). */
+    public static androidx.compose.ui.graphics.vector.ImageVector P() {
+        return androidx.compose.material.icons.filled.AutoStoriesKt.getAutoStories(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

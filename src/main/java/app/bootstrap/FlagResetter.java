@@ -19,6 +19,11 @@ public final class FlagResetter implements functions.Function0 {
     public final int kind;
     public final ContentSlot state;
 
+    /** Kotlin callers pass a real MutableState; it is held under the decompiled name. */
+    public FlagResetter(androidx.compose.runtime.MutableState state, int i) {
+        this((ContentSlot) I.StateHolder.wrap(state), i);
+    }
+
     public FlagResetter(ContentSlot contentSlot, int i) {
         this.kind = i;
         this.state = contentSlot;
