@@ -15,4 +15,19 @@ public final class i_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), block);
     }
+
+    /** String concatenation a + b + c */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** String concatenation prefix + value */
+    public static String j(String prefix, Long value) {
+        return prefix + value;
+    }
+
+    /** String concatenation prefix + value */
+    public static String h(String prefix, Integer value) {
+        return prefix + value;
+    }
 }

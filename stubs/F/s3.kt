@@ -29,7 +29,7 @@ fun b(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: K0.i_2? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
@@ -40,6 +40,9 @@ fun b(
 ) {
     Text(
         text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight?.real, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {}, style?.real ?: LocalTextStyle.current
+        textAlign?.let { align -> TextAlign.values().first { it.toString() == TEXT_ALIGNS[align.a] } }, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {}, style?.real ?: LocalTextStyle.current
     )
 }
+
+/** TextAlign names by value (1 Left .. 6 End). */
+private val TEXT_ALIGNS = listOf("Invalid", "Left", "Right", "Center", "Justify", "Start", "End")

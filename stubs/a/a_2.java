@@ -1,8 +1,16 @@
 // Stand-in for library top-level functions that R8 merged under the decompiled name a.a_2
-// (H = RangesKt.coerceIn(int, int, int), d0 = ComposablesKt.invalidApplier).
+// (H = RangesKt.coerceIn(int, int, int), E = RangesKt.coerceAtMost(float, float), d0 =
+// ComposablesKt.invalidApplier, d = material3 Button, q = material3 TextButton).
 package a;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.ranges.RangesKt;
 
@@ -16,5 +24,27 @@ public final class a_2 {
 
     public static void d0() {
         ComposablesKt.invalidApplier();
+    }
+
+    public static float E(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, F.F_2 colors, Object elevation,
+            Object border, PaddingValues contentPadding, Object interactionSource, Function3 content, Composer composer,
+            int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void q(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, F.F_2 colors, Object elevation,
+            Object border, PaddingValues contentPadding, Object interactionSource, Function3 content, Composer composer,
+            int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
     }
 }

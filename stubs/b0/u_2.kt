@@ -14,5 +14,11 @@ class u_2(@JvmField val a: Long) {
 
         /** Color.Transparent */
         @JvmField val f: Long = Color.Transparent.value.toLong()
+        /** Color.Unspecified */
+        @JvmField val g: Long = Color.Unspecified.value.toLong()
+
+        /** Color.copy(alpha) */
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its decompiled name z0.J_2 (a final class:
 // the real style is held here). a(...) is R8's outline of TextStyle.copy with its defaults mask
-// (bit 0 color, bit 1 fontSize, bit 2 fontWeight) over the style given as the eighth argument.
+// (bit 0 color, bit 1 fontSize, bit 2 fontWeight, bit 7 letterSpacing, bit 17 lineHeight) over the style given as the eighth argument.
 package z0
 
 import androidx.compose.ui.graphics.Color
@@ -18,7 +18,9 @@ class J_2(@JvmField val real: TextStyle) {
             base.real.copy(
                 color = if (mask and 1 != 0) base.real.color else color,
                 fontSize = if (mask and 2 != 0) base.real.fontSize else fontSize,
-                fontWeight = if (mask and 4 != 0) base.real.fontWeight else fontWeight?.real
+                fontWeight = if (mask and 4 != 0) base.real.fontWeight else fontWeight?.real,
+                letterSpacing = if (mask and 0x80 != 0) base.real.letterSpacing else letterSpacing,
+                lineHeight = if (mask and 0x20000 != 0) base.real.lineHeight else lineHeight
             )
         )
     }

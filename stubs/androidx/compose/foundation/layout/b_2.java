@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt, merged under the
 // decompiled name b_2: padding (r: start, top, end, bottom; q: horizontal, vertical with a
-// defaults mask; o: all sides) in dp, and d = Spacer(modifier).
+// defaults mask; p: horizontal, vertical; o: all sides; n: PaddingValues) in dp, and d = Spacer(modifier).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +18,14 @@ public final class b_2 {
         float h = (defaults & 1) != 0 ? 0.0f : horizontal;
         float v = (defaults & 2) != 0 ? 0.0f : vertical;
         return U.ModifierHolder.wrap(DpForwarders.padding(modifier, h, v, h, v));
+    }
+
+    public static U.r_2 n(Modifier modifier, PaddingValues paddingValues) {
+        return U.ModifierHolder.wrap(PaddingKt.padding(modifier, paddingValues));
+    }
+
+    public static U.r_2 p(Modifier modifier, float horizontal, float vertical) {
+        return U.ModifierHolder.wrap(DpForwarders.padding(modifier, horizontal, vertical, horizontal, vertical));
     }
 
     public static U.r_2 o(Modifier modifier, float all) {

@@ -1,0 +1,45 @@
+// Holders for the real layout scopes under their decompiled names (q.p0_2 RowScope, q.u_2
+// ColumnScope), and the wrapping of a decompiled content lambda that real code calls with a real
+// scope and the real composer.
+package q
+
+import I.ComposerWrapper
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+class RowScopeHolder(val real: RowScope) : p0_2, RowScope by real
+
+class ColumnScopeHolder(val real: ColumnScope) : u_2, ColumnScope by real
+
+class PaddingHolder(val real: PaddingValues) : h0_2, i0_2, PaddingValues by real {
+    override fun equals(other: Any?) = other is PaddingHolder && real == other.real
+
+    override fun hashCode() = real.hashCode()
+}
+
+typealias JavaContent3 = Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
+typealias JavaContent2 = Function2<androidx.compose.runtime.Composer, Int, Any?>
+
+object Scopes {
+    /** A decompiled RowScope content lambda as real RowScope content. */
+    @JvmStatic
+    fun row(content: JavaContent3): @Composable RowScope.() -> Unit =
+        { content(RowScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0) }
+
+    /** A decompiled ColumnScope content lambda as real ColumnScope content. */
+    @JvmStatic
+    fun column(content: JavaContent3): @Composable ColumnScope.() -> Unit =
+        { content(ColumnScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0) }
+
+    /** A decompiled PaddingValues content lambda as real content. */
+    @JvmStatic
+    fun padding(content: JavaContent3): @Composable (PaddingValues) -> Unit =
+        { content(PaddingHolder(it), ComposerWrapper.wrap(currentComposer), 0) }
+
+    /** A decompiled content lambda without a scope as real content. */
+    @JvmStatic
+    fun plain(content: JavaContent2): @Composable () -> Unit = { content(ComposerWrapper.wrap(currentComposer), 0) }
+}
