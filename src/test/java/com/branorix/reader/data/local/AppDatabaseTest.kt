@@ -10,9 +10,12 @@ import com.branorix.reader.data.local.entity.NoteEntity
 import com.branorix.reader.data.local.entity.PresetTemplateEntity
 import com.branorix.reader.data.local.entity.ReadingPlatformEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -109,6 +112,14 @@ class AppDatabaseTest {
         clips.updateServerId(clipId, 3)
         assertEquals(0, clips.getUnsyncedByUser(7).size)
         assertEquals(1, clips.countByUser(7).first())
+
+        // An open Flow read emits again after a write to its table.
+        val sizes = Channel<Int>(Channel.UNLIMITED)
+        val watching = launch(Dispatchers.IO) { books.getAll().collect { sizes.send(it.size) } }
+        assertEquals(1, sizes.receive())
+        books.insert(BookEntity(title = "兄弟", author = "余华", platform = "Kindle"))
+        assertEquals(2, withTimeout(5000) { sizes.receive() })
+        watching.cancel()
 
         withContext(Dispatchers.IO) { db.clearAllTables() }
         assertEquals(0, books.getAll().first().size)
