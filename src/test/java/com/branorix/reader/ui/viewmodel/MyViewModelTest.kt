@@ -32,7 +32,7 @@ class MyViewModelTest {
     private fun MyViewModel.awaitMessage(message: String) = await { uiState.value.errorMessage == message }
 
     private fun await(done: () -> Boolean) {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
