@@ -17,6 +17,12 @@ public final class i_2 {
     }
 
     /** String concatenation a + b + c */
+    /** The same compound key hash update as u, under R8's other name for it. */
+    @SuppressWarnings("rawtypes")
+    public static void reconcileKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        u(hash, composer, value, block);
+    }
+
     public static String k(String a, String b, String c) {
         return a + b + c;
     }

@@ -1,6 +1,7 @@
 // Stand-in for library top-level functions that R8 merged under the decompiled name a.a_2
-// (H = RangesKt.coerceIn(int, int, int), E = RangesKt.coerceAtMost(float, float), d0 =
-// ComposablesKt.invalidApplier, d = material3 Button, q = material3 TextButton).
+// (H = RangesKt.coerceIn(int, int, int), G = coerceIn(float, float, float), E =
+// RangesKt.coerceAtMost(float, float), d0 = ComposablesKt.invalidApplier, d = material3 Button,
+// q = material3 TextButton).
 package a;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -19,6 +20,11 @@ public final class a_2 {
     }
 
     public static int H(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceIn(float, float, float) */
+    public static float G(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
 

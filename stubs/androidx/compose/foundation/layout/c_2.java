@@ -5,8 +5,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static final FillElement a = FillElement.Companion.width(1.0f);
-    public static final FillElement b = FillElement.Companion.size(1.0f);
+    public static final layout.FillElement a = new layout.FillElementHolder(FillElement.Companion.width(1.0f));
+    public static final layout.FillElement b = new layout.FillElementHolder(FillElement.Companion.size(1.0f));
 
     private c_2() {
     }

@@ -8,7 +8,7 @@
  */
 package app.reader.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 public final class ReadingProgressCard implements V1.f_2 {
     /**
