@@ -1,7 +1,7 @@
 /*
  * R8 merged app composables with library helpers into this class. The library members hand on to
  * the real ones: i1 = listOf, L0 = lastIndex, J1 = throwIndexOverflow, m1 = materializeModifier, I1 = setOf,
- * g1 = lazy(NONE).
+ * g1 = lazy(NONE), K1 = throwOnFailure, j0 = checkSelfPermission(POST_NOTIFICATIONS).
  */
 package D;
 
@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -43,5 +44,13 @@ public final class a_2 {
 
     public static <T> I1.d_2<T> g1(Function0<? extends T> initializer) {
         return new I1.d_2<>(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
+    }
+
+    public static void K1(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static int j0(android.content.Context context) {
+        return app.ui.NotificationPermissionKt.checkNotificationPermission(context);
     }
 }

@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public abstract class TaskEventBus {
     public static final MutableStateFlow<AiTaskEvent> mutableEvents = StateFlowKt.MutableStateFlow(null);
+    /** The same flow under the name the main screen's event sync reads. */
+    public static final MutableStateFlow<AiTaskEvent> currentEvent = mutableEvents;
     
     /**
      * 只读的事件 Flow

@@ -16,9 +16,9 @@ public final class LoginStateReset extends P1.i_2 implements V1.e_2 {
     public final I.p0_2 loginState;
 
     public LoginStateReset(I.w1_2 uiState, I.p0_2 loginState, N1.e_2 continuation) {
+        super(2, continuation);
         this.uiState = uiState;
         this.loginState = loginState;
-        super(2, continuation);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class NoteLoader extends P1.i_2 implements V1.e_2 {
     public final long noteId;
 
     public NoteLoader(NoteViewModel viewModel, long noteId, N1.e_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.noteId = noteId;
-        super(2, continuation);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class SyncMessageToastEffect extends P1.i_2 implements V1.e_2 {
     public final MainViewModel viewModel;
 
     public SyncMessageToastEffect(I.w1_2 syncMessageState, Context context, MainViewModel viewModel, N1.e_2 continuation) {
+        super(2, continuation);
         this.syncMessageState = syncMessageState;
         this.context = context;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
