@@ -53,11 +53,17 @@ public class c_2 implements V1.e_2, V1.f_2, Function4, Function5 {
     @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return real.invoke(p1, p2, p3, (Composer) c, (Integer) changed); }
 
     /** The block the real lambda runs: the decompiled block, given the wrapped composer. */
-    private static final class Wrapping implements Function2, Function3, Function4, Function5 {
+    private static final class Wrapping implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Wrapping(Object block) {
             this.block = block;
+        }
+
+        /** The block's own arity, so the real lambda's cast to its FunctionN holds. */
+        @Override
+        public int getArity() {
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         private static Object wrap(Object c) {

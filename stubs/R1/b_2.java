@@ -49,4 +49,29 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector P() {
         return androidx.compose.material.icons.filled.AutoStoriesKt.getAutoStories(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.AutoAwesome. */
+    public static h0.e_2 x() {
+        return new h0.e_2(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Close. */
+    public static h0.e_2 D() {
+        return new h0.e_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.ContentCopy. */
+    public static h0.e_2 E() {
+        return new h0.e_2(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.ContentPaste. */
+    public static h0.e_2 F() {
+        return new h0.e_2(androidx.compose.material.icons.filled.ContentPasteKt.getContentPaste(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Delete. */
+    public static h0.e_2 G() {
+        return new h0.e_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

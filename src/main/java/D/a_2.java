@@ -53,4 +53,9 @@ public final class a_2 {
     public static int j0(android.content.Context context) {
         return app.ui.NotificationPermissionKt.checkNotificationPermission(context);
     }
+
+    /** Icons.Filled.SwapHoriz. */
+    public static h0.e_2 U0() {
+        return new h0.e_2(androidx.compose.material.icons.filled.SwapHorizKt.getSwapHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -20,19 +20,11 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AutoAwesome
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.ContentCopy
-import androidx.compose.material.icons.filled.ContentPaste
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.SwapHoriz
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -43,6 +35,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -121,12 +114,7 @@ fun FloatingPanelContent(onCloseClick: () -> Unit, modifier: Modifier = Modifier
     }
 
     if (showLoginDialog.value) {
-        AlertDialog(
-            onDismissRequest = { showLoginDialog.value = false },
-            title = { Text("请先登录") },
-            text = { Text("登录后才能使用此功能，请在读伴「我的」页面登录") },
-            confirmButton = { TextButton(onClick = { showLoginDialog.value = false }) { Text("知道了") } }
-        )
+        LoginHintDialog(showLoginDialog)
     }
 
     if (showNormalPasteDialog.value) {
@@ -151,12 +139,8 @@ fun PanelHeader(platformName: String, onSwitchPlatform: () -> Unit, onClose: () 
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(platformName, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f), maxLines = 1)
-        IconButton(onClick = onSwitchPlatform) {
-            Icon(Icons.Filled.SwapHoriz, contentDescription = "切换平台", modifier = Modifier.size(18.dp), tint = MaterialTheme.colorScheme.primary)
-        }
-        IconButton(onClick = onClose) {
-            Icon(Icons.Filled.Close, contentDescription = "关闭", modifier = Modifier.size(18.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
+        IconButton(onClick = onSwitchPlatform, content = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_7))
+        IconButton(onClick = onClose, content = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_8))
     }
 }
 
@@ -190,7 +174,7 @@ fun TemplateBody(
                     Text(template.icon)
                     Spacer(Modifier.width(8.dp))
                     Text(template.name, fontSize = 14.sp, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    Icon(Icons.Filled.ContentCopy, contentDescription = "复制", modifier = Modifier.size(14.dp), tint = MaterialTheme.colorScheme.primary)
+                    slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_10)()
                 }
             }
         }
@@ -205,11 +189,7 @@ fun SnippetBody(
     onPasteClick: () -> Unit
 ) {
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
-        Button(onClick = onPasteClick, modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-            Icon(Icons.Filled.ContentPaste, contentDescription = null, modifier = Modifier.size(16.dp))
-            Spacer(Modifier.width(6.dp))
-            Text("一键粘贴到收藏夹", fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-        }
+        Button(onClick = onPasteClick, modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp), content = rowSlot(`ComposableSingletons$FloatingPanelContentKt`.lambda_9))
         if (snippets.isEmpty()) {
             Text("收藏夹还是空的", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.padding(8.dp))
         }
@@ -220,12 +200,8 @@ fun SnippetBody(
                         Text(snippet.title, fontSize = 13.sp, fontWeight = FontWeight.Medium, maxLines = 1)
                         Text(snippet.content, fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis, color = MaterialTheme.colorScheme.onSurfaceVariant)
                     }
-                    IconButton(onClick = { onSnippetCopy(snippet) }) {
-                        Icon(Icons.Filled.ContentCopy, contentDescription = "复制", modifier = Modifier.size(14.dp), tint = MaterialTheme.colorScheme.primary)
-                    }
-                    IconButton(onClick = { onSnippetDelete(snippet) }) {
-                        Icon(Icons.Filled.Delete, contentDescription = "删除", modifier = Modifier.size(14.dp))
-                    }
+                    IconButton(onClick = { onSnippetCopy(snippet) }, content = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_10))
+                    IconButton(onClick = { onSnippetDelete(snippet) }, content = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_11))
                 }
             }
         }
@@ -235,16 +211,8 @@ fun SnippetBody(
 @Composable
 fun PanelBottom(onAskAi: () -> Unit, onPaste: () -> Unit) {
     Row(modifier = Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(onClick = onAskAi, modifier = Modifier.weight(1f)) {
-            Icon(Icons.Filled.AutoAwesome, contentDescription = null, modifier = Modifier.size(14.dp))
-            Spacer(Modifier.width(4.dp))
-            Text("快速粘贴", fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
-        }
-        OutlinedButton(onClick = onPaste, modifier = Modifier.weight(1f)) {
-            Icon(Icons.Filled.ContentPaste, contentDescription = null, modifier = Modifier.size(14.dp))
-            Spacer(Modifier.width(4.dp))
-            Text("普通粘贴", fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
-        }
+        Button(onClick = onAskAi, modifier = Modifier.weight(1f), content = rowSlot(`ComposableSingletons$FloatingPanelContentKt`.lambda_13))
+        OutlinedButton(onClick = onPaste, modifier = Modifier.weight(1f), content = rowSlot(`ComposableSingletons$FloatingPanelContentKt`.lambda_14))
     }
 }
 
@@ -269,18 +237,18 @@ fun NormalPasteDialog(
     val templateMenu = remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text("普通粘贴", color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.SemiBold) },
+        title = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_3),
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { Text("标题 / 笔记名称") }, singleLine = true)
-                OutlinedTextField(value = pasteContent.value, onValueChange = { pasteContent.value = it }, label = { Text("粘贴内容") }, maxLines = 5)
+                OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_4), singleLine = true)
+                OutlinedTextField(value = pasteContent.value, onValueChange = { pasteContent.value = it }, label = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_5), maxLines = 5)
                 DropdownChooser(selectedPlatform.value?.name ?: "选择平台", platformMenu) {
                     platforms.forEach { platform ->
                         DropdownMenuItem(text = { Text(platform.name) }, onClick = { selectedPlatform.value = platform; platformMenu.value = false })
                     }
                 }
                 DropdownChooser(selectedTemplate.value?.name ?: "不使用模板", templateMenu) {
-                    DropdownMenuItem(text = { Text("不使用模板") }, onClick = { selectedTemplate.value = null; templateMenu.value = false })
+                    DropdownMenuItem(text = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_6), onClick = { selectedTemplate.value = null; templateMenu.value = false })
                     templates.forEach { template ->
                         DropdownMenuItem(text = { Text(template.name) }, onClick = { selectedTemplate.value = template; templateMenu.value = false })
                     }
@@ -292,7 +260,7 @@ fun NormalPasteDialog(
             }
         },
         confirmButton = { NormalPasteDialogContent(onConfirm, selectedPlatform, title, selectedTemplate, pasteContent, aiProcess) },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("取消", color = MaterialTheme.colorScheme.onSurfaceVariant) } }
+        dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(`ComposableSingletons$FloatingPanelContentKt`.lambda_2)) }
     )
 }
 
@@ -303,3 +271,11 @@ private fun DropdownChooser(label: String, expanded: MutableState<Boolean>, item
         DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) { items() }
     }
 }
+
+/** Decompiled content without a scope (ComposableSingletons), as real content. */
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: V1.e_2<*, *, *>) = q.Scopes.plain(lambda as V1.e_2<Composer, Int, Any?>)
+
+/** Decompiled row content, as real RowScope content. */
+@Suppress("UNCHECKED_CAST")
+private fun rowSlot(lambda: V1.f_2<*, *, *, *>) = q.Scopes.row(lambda as V1.f_2<Any?, Composer, Int, Any?>)
