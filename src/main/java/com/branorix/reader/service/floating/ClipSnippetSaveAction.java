@@ -42,6 +42,6 @@ public final class ClipSnippetSaveAction implements c_2 {
         ClipSnippetViewModel viewModel = this.viewModel;
         Context context = this.context;
         boolean enabled = this.enabled;
-        return FloatingPanelContentKt$FloatingPanelContent$6.saveSnippet(viewModel, context, enabled, state, entity);
+        FloatingPanelContent6Kt.confirmDeleteSnippet(viewModel, context, enabled, state, entity); return I1.n_2.a;
     }
 }

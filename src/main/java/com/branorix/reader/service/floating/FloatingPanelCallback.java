@@ -28,15 +28,15 @@ public final class FloatingPanelCallback implements c_2 {
         p0_2 state = this.state;
         switch (kind) {
             case 0:
-                return FloatingPanelContentKt$FloatingPanelContent$6.onTextChange(state, (String) obj);
+                FloatingPanelContent6Kt.onCategorySelected(state, (String) obj); return I1.n_2.a;
             case 1:
-                return FloatingPanelContentKt$NormalPasteDialog$3.onFirstTextChange(state, (String) obj);
+                FloatingPanelContentKt.onPasteTextChange(state, (String) obj); return I1.n_2.a;
             case 2:
-                return FloatingPanelContentKt$NormalPasteDialog$3.onSecondTextChange(state, (String) obj);
+                FloatingPanelContentKt.onPasteTextChange(state, (String) obj); return I1.n_2.a;
             default:
                 // Any kind other than 0, 1 or 2 lands here, and state is then cast to m0_2, so
                 // callers using this kind must pass an m0_2.
-                return FloatingPanelContentKt$FloatingPanelContent$6.onIndexChange((m0_2) state, (Integer) obj);
+                FloatingPanelContent6Kt.selectTab((m0_2) state, (Integer) obj); return I1.n_2.a;
         }
     }
 }

@@ -240,17 +240,17 @@ fun NormalPasteDialog(
         title = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_3),
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_4), singleLine = true)
-                OutlinedTextField(value = pasteContent.value, onValueChange = { pasteContent.value = it }, label = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_5), maxLines = 5)
+                OutlinedTextField(value = title.value, onValueChange = { onPasteTextChange(title, it) }, label = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_4), singleLine = true)
+                OutlinedTextField(value = pasteContent.value, onValueChange = { onPasteTextChange(pasteContent, it) }, label = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_5), maxLines = 5)
                 DropdownChooser(selectedPlatform.value?.name ?: "选择平台", platformMenu) {
                     platforms.forEach { platform ->
-                        DropdownMenuItem(text = { Text(platform.name) }, onClick = { selectedPlatform.value = platform; platformMenu.value = false })
+                        DropdownMenuItem(text = { Text(platform.name) }, onClick = { selectPlatform(platform, selectedPlatform); platformMenu.value = false })
                     }
                 }
                 DropdownChooser(selectedTemplate.value?.name ?: "不使用模板", templateMenu) {
-                    DropdownMenuItem(text = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_6), onClick = { selectedTemplate.value = null; templateMenu.value = false })
+                    DropdownMenuItem(text = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_6), onClick = { onStatesClick(selectedTemplate, templateMenu) })
                     templates.forEach { template ->
-                        DropdownMenuItem(text = { Text(template.name) }, onClick = { selectedTemplate.value = template; templateMenu.value = false })
+                        DropdownMenuItem(text = { Text(template.name) }, onClick = { applyTemplate(template, selectedTemplate, templateMenu) })
                     }
                 }
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -263,6 +263,15 @@ fun NormalPasteDialog(
         dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(`ComposableSingletons$FloatingPanelContentKt`.lambda_2)) }
     )
 }
+
+internal fun onPasteTextChange(state: MutableState<String>, text: String) { state.value = text }
+
+internal fun selectPlatform(platform: ReadingPlatformEntity, selectedPlatform: MutableState<ReadingPlatformEntity?>) { selectedPlatform.value = platform }
+
+/** "不使用模板": clears the template and closes the menu. */
+internal fun onStatesClick(selectedTemplate: MutableState<PresetTemplateEntity?>, expanded: MutableState<Boolean>) { selectedTemplate.value = null; expanded.value = false }
+
+internal fun applyTemplate(template: PresetTemplateEntity, selectedTemplate: MutableState<PresetTemplateEntity?>, expanded: MutableState<Boolean>) { selectedTemplate.value = template; expanded.value = false }
 
 @Composable
 private fun DropdownChooser(label: String, expanded: MutableState<Boolean>, items: @Composable () -> Unit) {

@@ -61,11 +61,11 @@ public final class FloatingPanelInitTask implements V1.a_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                return FloatingPanelContentKt$FloatingPanelContent$6.initPanel((Context) first, (CoroutineScope) second, (SharedPreferences) third, (List) fourth, this.platform, (AppDatabase) fifth);
+                FloatingPanelContent6Kt.askAiWithClipboard((Context) first, (CoroutineScope) second, (SharedPreferences) third, (List) fourth, this.platform, (AppDatabase) fifth); return I1.n_2.a;
             default:
                 // Reached for kind 1; first holds the h_2 callback and second to fifth hold the
                 // four p0_2 states in constructor order.
-                return FloatingPanelContentKt$NormalPasteDialog$1.submitPaste(this.platform, (h_2) first, (p0_2) second, (p0_2) third, (p0_2) fourth, (p0_2) fifth);
+                NormalPasteDialogContentKt.confirmPaste(this.platform, (h_2) first, (p0_2) second, (p0_2) third, (p0_2) fourth, (p0_2) fifth); return I1.n_2.a;
         }
     }
 

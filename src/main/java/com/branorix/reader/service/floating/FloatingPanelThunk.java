@@ -44,19 +44,19 @@ public final class FloatingPanelThunk implements V1.a_2 {
         switch (kind) {
             case 0:
                 // Here the order is swapped: second must be the String and first the c_2.
-                return FloatingPanelContentKt$CategoryTabs$1.selectCategory((String) second, (c_2) first);
+                return ((c_2) first).invoke((String) second);
             case 1:
-                return FloatingPanelContentKt$FloatingPanelContent$6.syncState((w1_2) first, (p0_2) second);
+                FloatingPanelContent6Kt.advancePlatform((w1_2) first, (p0_2) second); return I1.n_2.a;
             case 2:
-                return FloatingPanelContentKt$FloatingPanelContent$6.runAndUpdate((V1.a_2) first, (p0_2) second);
+                FloatingPanelContent6Kt.dismissPanel((p0_2) second, (V1.a_2) first); return I1.n_2.a;
             case 3:
-                return FloatingPanelContentKt$FloatingPanelContent$6.onSnippetClick((Context) first, (ClipSnippetEntity) second);
+                FloatingPanelContent6Kt.copySnippet((Context) first, (ClipSnippetEntity) second); return I1.n_2.a;
             case 4:
-                return FloatingPanelContentKt$FloatingPanelContent$6.onSnippetsAction((Context) first, (ClipSnippetViewModel) second);
+                FloatingPanelContent6Kt.pasteClipboardAsSnippet((Context) first, (ClipSnippetViewModel) second); return I1.n_2.a;
             case 5:
-                return FloatingPanelContentKt$NormalPasteDialog$3.selectPlatform((ReadingPlatformEntity) first, (p0_2) second);
+                FloatingPanelContentKt.selectPlatform((ReadingPlatformEntity) first, (p0_2) second); return I1.n_2.a;
             default:
-                return FloatingPanelContentKt$NormalPasteDialog$3$1$4$4.onStatesClick((p0_2) first, (p0_2) second);
+                FloatingPanelContentKt.onStatesClick((p0_2) first, (p0_2) second); return I1.n_2.a;
         }
     }
 }

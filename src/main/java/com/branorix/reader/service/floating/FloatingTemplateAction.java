@@ -42,11 +42,11 @@ public final class FloatingTemplateAction implements V1.a_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                return FloatingPanelContentKt$FloatingPanelContent$6.onSnippetAction((ClipSnippetViewModel) first, (ClipSnippetEntity) second, (Context) third);
+                FloatingPanelContent6Kt.deleteSnippetAndNotify((ClipSnippetViewModel) first, (ClipSnippetEntity) second, (Context) third); return I1.n_2.a;
             case 1:
-                return FloatingPanelContentKt$FloatingPanelContent$6.onStatesAction((Context) third, (p0_2) first, (p0_2) second);
+                FloatingPanelContent6Kt.pasteClipboardToPreview((Context) third, (p0_2) first, (p0_2) second); return I1.n_2.a;
             default:
-                return FloatingPanelContentKt$NormalPasteDialog$3$1$4$4.applyTemplate((PresetTemplateEntity) first, (p0_2) second, (p0_2) third);
+                FloatingPanelContentKt.applyTemplate((PresetTemplateEntity) first, (p0_2) second, (p0_2) third); return I1.n_2.a;
         }
     }
 

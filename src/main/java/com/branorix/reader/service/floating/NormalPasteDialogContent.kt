@@ -25,7 +25,7 @@ fun NormalPasteDialogContent(onConfirm: (String, ReadingPlatformEntity, PresetTe
     }
 }
 
-private fun confirmPaste(
+internal fun confirmPaste(
     platform: ReadingPlatformEntity?,
     onConfirm: (String, ReadingPlatformEntity, PresetTemplateEntity?, String, Boolean) -> Unit,
     title: MutableState<String>,
