@@ -1,7 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its decompiled name P1.i_2: a
 // ContinuationImpl with the lambda's arity whose create is declared over the decompiled
 // continuation name and bridged from the real one (the decompiled subclasses are the Function
-// themselves, so the real SuspendLambda's Function<Object> supertype is left out).
+// themselves, so the real SuspendLambda's Function<Object> supertype is left out). Real code starts
+// one through launch/LaunchedEffect(key, block), which calls create; calling it as `block()` inside
+// another coroutine hands its invoke a real continuation, which the decompiled invoke casts to N1.e_2.
 package P1;
 
 import kotlin.coroutines.Continuation;
