@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults under its decompiled name F.G_2: a is
-// ContentPadding, a(...) is buttonColors.
+// ContentPadding, a(...) is buttonColors, d(...) is outlinedButtonColors(contentColor).
 package F;
 
 import androidx.compose.material3.ButtonDefaults;
@@ -17,5 +17,10 @@ public final class G_2 {
     public static F_2 a(long container, long content, long disabledContainer, long disabledContent, Composer composer,
             int mask) {
         return MaterialOps.buttonColors(container, content, disabledContainer, disabledContent, mask, composer, 0);
+    }
+
+    /** outlinedButtonColors(contentColor) */
+    public static F_2 d(long content, Composer composer) {
+        return MaterialOps.outlinedButtonColors(content, composer, 0);
     }
 }

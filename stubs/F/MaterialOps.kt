@@ -19,4 +19,9 @@ object MaterialOps {
             )
         )
     }
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor) */
+    @Composable
+    @JvmStatic
+    fun outlinedButtonColors(content: Long): F_2 = F_2(ButtonDefaults.outlinedButtonColors(contentColor = content.color()))
 }

@@ -7,7 +7,7 @@ package F
 
 import androidx.compose.material3.ColorScheme
 
-class h0_2(@JvmField val real: ColorScheme) {
+open class h0_2(@JvmField val real: ColorScheme) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val b: Long = real.onPrimary.value.toLong()
     @JvmField val c: Long = real.primaryContainer.value.toLong()

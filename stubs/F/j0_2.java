@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class j0_2 {
-    public static final I.x1_2 a = new I.LocalHolder(ColorSchemeKt.getLocalColorScheme(), c -> new h0_2((ColorScheme) c));
+    public static final I.x1_2 a = new I.LocalHolder(ColorSchemeKt.getLocalColorScheme(), c -> new F.ColorScheme((androidx.compose.material3.ColorScheme) c));
 
     private j0_2() {
     }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt under its decompiled name F.p2: b =
 // LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize,
-// drawStopIndicator).
+// drawStopIndicator), a = CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
+// strokeCap).
 @file:JvmName("p2")
 
 package F
 
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
@@ -32,4 +34,16 @@ fun b(
     } else {
         LinearProgressIndicator(progress, modifier ?: Modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
     }
+}
+
+@JvmName("a")
+@Composable
+fun a(
+    modifier: Modifier? = null,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+) {
+    CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
 }

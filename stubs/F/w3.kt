@@ -6,7 +6,7 @@ package F
 import androidx.compose.material3.Typography
 import z0.J_2
 
-class w3(@JvmField val real: Typography) {
+open class w3(@JvmField val real: Typography) {
     @JvmField val a = J_2(real.displayLarge)
     @JvmField val b = J_2(real.displayMedium)
     @JvmField val c = J_2(real.displaySmall)

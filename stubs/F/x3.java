@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 public final class x3 {
-    public static final I.x1_2 a = new I.LocalHolder(TypographyKt.getLocalTypography(), t -> new w3((Typography) t));
+    public static final I.x1_2 a = new I.LocalHolder(TypographyKt.getLocalTypography(), t -> new F.Typography((androidx.compose.material3.Typography) t));
 
     private x3() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LocalHolder implements x1_2, runtime.CompositionLocalKey, app.runtime.LocalKey,
+public final class LocalHolder implements x1_2, runtime.CompositionLocalKey, app.runtime.LocalKey, runtime.CompositionLocal,
         runtime.LocalKey {
     public final CompositionLocal<?> real;
     private final Function1<Object, Object> wrap;

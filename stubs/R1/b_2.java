@@ -74,4 +74,14 @@ public final class b_2 {
     public static h0.e_2 G() {
         return new h0.e_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Dns (server configuration title). */
+    public static h0.e_2 I() {
+        return new h0.e_2(androidx.compose.material.icons.filled.DnsKt.getDns(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Warning (delete-account confirmation). */
+    public static h0.e_2 J() {
+        return new h0.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
+    }
 }

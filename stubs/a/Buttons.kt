@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -56,6 +57,29 @@ fun textButton(
         onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape,
         colors?.real ?: ButtonDefaults.textButtonColors(), elevation as ButtonElevation?, border as BorderStroke?,
         contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource as MutableInteractionSource?,
+        Scopes.row(content),
+    )
+}
+
+/** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+@Composable
+fun outlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: F.F_2? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: Any? = null,
+    content: JavaContent3,
+) {
+    OutlinedButton(
+        onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
+        colors?.real ?: ButtonDefaults.outlinedButtonColors(), elevation as ButtonElevation?,
+        (border as BorderStroke?) ?: ButtonDefaults.outlinedButtonBorder(enabled),
+        contentPadding ?: ButtonDefaults.ContentPadding, interactionSource as MutableInteractionSource?,
         Scopes.row(content),
     )
 }

@@ -1,7 +1,7 @@
 // Stand-in for library top-level functions that R8 merged under the decompiled name a.a_2
 // (H = RangesKt.coerceIn(int, int, int), G = coerceIn(float, float, float), E =
 // RangesKt.coerceAtMost(float, float), d0 = ComposablesKt.invalidApplier, d = material3 Button,
-// q = material3 TextButton).
+// q = material3 TextButton, m = material3 OutlinedButton).
 package a;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -51,6 +51,15 @@ public final class a_2 {
             Object border, PaddingValues contentPadding, Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void m(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, F.F_2 colors, Object elevation,
+            Object border, PaddingValues contentPadding, Object interactionSource, Function3 content, Composer composer,
+            int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
 }

@@ -58,4 +58,9 @@ public final class a_2 {
     public static h0.e_2 U0() {
         return new h0.e_2(androidx.compose.material.icons.filled.SwapHorizKt.getSwapHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    public static void ProfileHeader(com.branorix.reader.ui.viewmodel.MyUiState state, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onAccount, Composer composer, int changed) {
+        app.ui.MyScreenKt.ProfileHeader(state, onLogin, onAccount, composer, changed);
+    }
 }

@@ -27,7 +27,7 @@ import V1.Function2;
 
 import app.ui.ReaderUiKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
 

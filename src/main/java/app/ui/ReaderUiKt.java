@@ -23,4 +23,24 @@ public final class ReaderUiKt {
     public static <T> base.Lazy<T> lazyOf(Function0<? extends T> initializer) {
         return new base.Lazy<>(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
     }
+
+    public static U.r_2 m1(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return U.ModifierHolder.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static void o(int changed, androidx.compose.runtime.Composer composer, String text) {
+        MyScreenKt.BulletLine(text, composer, changed);
+    }
+
+    public static boolean isMiuiRom() {
+        return MyScreenKt.isMiuiRom();
+    }
+
+    public static void openPermissionEditor(android.content.Context context, String permission) {
+        MyScreenKt.openPermissionEditor(context, permission);
+    }
+
+    public static void openAppSettings(android.content.Context context) {
+        MyScreenKt.openAppSettings(context);
+    }
 }

@@ -6,8 +6,8 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
 import app.common.ComposeIntrinsics;
 import app.material.ColorsHolder;
 import app.material.LocalTypographyKt;

@@ -15,7 +15,7 @@ package app.reader.ui;
 import android.content.Context;
 
 import app.bootstrap.ActionCallbacks;
-import app.auth.CheckinAction;
+import app.bootstrap.UiActionLambda;
 import app.bootstrap.LegalAndPermissionActions;
 import app.common.ComposeIntrinsics;
 import app.home.ToggleAction;
@@ -506,7 +506,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 boolean changedAny = impl.changed(state) | impl.changedInstance(model) | impl.changed(onCheckin);
                 Object rememberedValue = impl.rememberedValue();
                 if (changedAny || rememberedValue == ComposableSingletons.emptyKey) {
-                    rememberedValue = new CheckinAction(state, model, onCheckin, 4);
+                    rememberedValue = new UiActionLambda(state, model, onCheckin, 4);
                     impl.updateRememberedValue(rememberedValue);
                 }
                 // onRowClick is attached to the row's modifier below, so it is bound to the whole

@@ -6,7 +6,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.common.ComposeIntrinsics;
 import app.font.FontWeights;
 import app.material.TextComposables;

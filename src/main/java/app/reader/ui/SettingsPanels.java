@@ -9,7 +9,7 @@
  */
 package app.reader.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;

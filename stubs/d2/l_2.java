@@ -1,0 +1,18 @@
+// Stand-in for kotlin.text.StringsKt under its decompiled name d2.l_2 (w0 = isBlank, l0 =
+// contains(CharSequence, CharSequence, ignoreCase)).
+package d2;
+
+import kotlin.text.StringsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static boolean w0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,17 @@
+// Holds a real LazyItemScope under its decompiled name r.c_2, and wraps a decompiled item content
+// lambda as real item content.
+package r
+
+import I.ComposerWrapper
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+class LazyItemScopeHolder(val real: LazyItemScope) : c_2, LazyItemScope by real {
+    companion object {
+        /** A decompiled item content lambda as real LazyItemScope content. */
+        @JvmStatic
+        fun item(content: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>): @Composable LazyItemScope.() -> Unit =
+            { content(LazyItemScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0) }
+    }
+}
