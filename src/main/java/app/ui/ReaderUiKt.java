@@ -16,6 +16,11 @@ public final class ReaderUiKt {
     private ReaderUiKt() {
     }
 
+    /** ViewTreeLifecycleOwner.set. */
+    public static void F1(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
     public static <T> List<T> listOfVarargs(T[] items) {
         return CollectionsKt.listOf(items);
     }

@@ -63,10 +63,10 @@ import kotlinx.coroutines.launch
 val BODY_HEIGHT = 300.dp
 
 /**
- * 悬浮面板：持有面板的全部状态
+ * 悬浮面板：持有面板的全部状态；initialTab 选择打开时的 Tab（0 快捷复制，1 收藏）
  */
 @Composable
-fun FloatingPanelContent(onCloseClick: () -> Unit, modifier: Modifier = Modifier) {
+fun FloatingPanelContent(onCloseClick: () -> Unit, initialTab: Int = 0) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val prefs = remember { context.getSharedPreferences("readmate_user", Context.MODE_PRIVATE) }
@@ -77,7 +77,7 @@ fun FloatingPanelContent(onCloseClick: () -> Unit, modifier: Modifier = Modifier
     val snippets = clipSnippetViewModel.snippets.collectAsState()
     val currentPlatformIndex = remember { mutableStateOf(0) }
     val visible = remember { mutableStateOf(true) }
-    val currentTab = remember { mutableIntStateOf(0) }
+    val currentTab = remember { mutableIntStateOf(initialTab) }
     val selectedCategory = remember { mutableStateOf("全部") }
     val showLoginDialog = remember { mutableStateOf(false) }
     val normalPasteContent = remember { mutableStateOf("") }
@@ -89,7 +89,7 @@ fun FloatingPanelContent(onCloseClick: () -> Unit, modifier: Modifier = Modifier
     val filteredTemplates = if (selectedCategory.value == "全部") templates else templates.filter { it.category == selectedCategory.value }
 
     if (!visible.value) return
-    Column(modifier = modifier) {
+    Column {
         FloatingPanelContent6(
             currentPlatform = currentPlatform,
             platforms = platforms,

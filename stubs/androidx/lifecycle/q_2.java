@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.Lifecycle under its decompiled name.
+package androidx.lifecycle;
+
+public abstract class q_2 extends Lifecycle {
+}
