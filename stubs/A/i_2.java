@@ -36,4 +36,9 @@ public final class i_2 {
     public static String h(String prefix, Integer value) {
         return prefix + value;
     }
+
+    /** A data class's hash step: (hash + value.hashCode()) * multiplier */
+    public static int d(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

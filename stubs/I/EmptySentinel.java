@@ -13,13 +13,17 @@ public interface EmptySentinel extends z.a_2, slots.EmptyComposerKey, marker.Emp
 
     /** Sets the static field name of owner to the real Composer.Empty. */
     static void store(Class<?> owner, String name) {
+        store(owner, name, androidx.compose.runtime.Composer.Companion.getEmpty());
+    }
+
+    /** Sets the static field name of owner to a real object of a class the field's type does not name. */
+    static void store(Class<?> owner, String name, Object value) {
         try {
             Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
             theUnsafe.setAccessible(true);
             Unsafe unsafe = (Unsafe) theUnsafe.get(null);
             Field field = owner.getDeclaredField(name);
-            unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-                    androidx.compose.runtime.Composer.Companion.getEmpty());
+            unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -84,4 +84,7 @@ public final class b_2 {
     public static h0.e_2 J() {
         return new h0.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
+
+    /** The Filled.Book cache the recommended-book cards build it into. */
+    public static h0.e_2 l;
 }

@@ -4,7 +4,7 @@ package h0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class e_2(@JvmField val real: ImageVector) {
+open class e_2(@JvmField val real: ImageVector) {
     override fun equals(other: Any?) = other is e_2 && real == other.real
 
     override fun hashCode() = real.hashCode()

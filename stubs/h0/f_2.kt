@@ -26,6 +26,15 @@ class f_2 {
     /** curveToRelative */
     fun c(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
 
+    /** horizontalLineTo */
+    fun d(x: Float) { real.horizontalLineTo(x) }
+
+    /** verticalLineTo */
+    fun k(y: Float) { real.verticalLineTo(y) }
+
+    /** lineToRelative */
+    fun g(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
+
     /** close */
     fun a() { real.close() }
 }

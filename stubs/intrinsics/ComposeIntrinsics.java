@@ -12,4 +12,13 @@ public final class ComposeIntrinsics {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** The 首页 tab's icon, built by HomeTab on first use. */
+    public static vector.TextStyleHolder homeIcon;
+
+    /** The 代读 tab's icon. */
+    public static vector.TextStyleHolder getAiReadIcon() {
+        return new vector.TextStyleHolder(androidx.compose.material.icons.filled.AutoStoriesKt.getAutoStories(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -5,7 +5,7 @@ package app.graphics
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class T_2(color: Long) {
+open class T_2(color: Long) {
     @JvmField
     val real = SolidColor(Color(color.toULong()))
 }

@@ -1,7 +1,8 @@
 /*
  * R8 merged app composables with library helpers into this class. The library members hand on to
  * the real ones: i1 = listOf, L0 = lastIndex, J1 = throwIndexOverflow, m1 = materializeModifier, I1 = setOf,
- * g1 = lazy(NONE), K1 = throwOnFailure, j0 = checkSelfPermission(POST_NOTIFICATIONS).
+ * g1 = lazy(NONE), h1 = listOf(element), t1 = navArgument, K1 = throwOnFailure;
+ * j0 = the app's notification permission check.
  */
 package D;
 
@@ -13,7 +14,6 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -46,10 +46,33 @@ public final class a_2 {
         return new I1.d_2<>(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
     }
 
-    public static void K1(Object result) {
-        ResultKt.throwOnFailure(result);
+    /** listOf(element) */
+    public static <T> List<T> h1(T element) {
+        return CollectionsKt.listOf(element);
     }
 
+    /** navArgument(name) { builder }, the decompiled block given the builder under its decompiled name */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.navigation.NamedNavArgument t1(String name, kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, real -> {
+            j1.i_2 holder = new j1.i_2();
+            builder.invoke(holder);
+            if (holder.a.a != null) {
+                real.setType((androidx.navigation.NavType) holder.a.a.real);
+            }
+            if (holder.a.c) {
+                real.setDefaultValue(holder.a.b);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void K1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** checkSelfPermission(POST_NOTIFICATIONS) */
     public static int j0(android.content.Context context) {
         return app.ui.NotificationPermissionKt.checkNotificationPermission(context);
     }

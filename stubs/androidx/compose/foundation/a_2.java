@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt, merged under the
 // decompiled name a_2: c = background(brush, shape, alpha) with a defaults mask, d =
-// background(color, shape), h = clickable(enabled, onClickLabel, onClick) with a defaults mask.
+// background(color, shape), h = clickable(enabled, onClickLabel, onClick) with a defaults mask, k =
+// rememberScrollState(), n = verticalScroll(state).
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.layout.DpForwarders;
@@ -29,5 +30,15 @@ public final class a_2 {
         boolean e = (defaults & 1) != 0 || enabled;
         String label = (defaults & 2) != 0 ? null : onClickLabel;
         return U.ModifierHolder.wrap(DpForwarders.clickable(modifier, e, label, onClick));
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState k(androidx.compose.runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state) */
+    public static U.r_2 n(Modifier modifier, ScrollState state) {
+        return U.ModifierHolder.wrap(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

@@ -29,4 +29,10 @@ public abstract class ButtonLambdas {
         PrivacyWarningText privacyWarningContent = PrivacyWarningText.INSTANCE;
         privacyWarningText = new Q.c_2(false, 828626704, privacyWarningContent);
     }
+
+    // The same labels under the names the card and the dialogs read them by (in declaration order).
+    public static final Q.c_2 buttonLambdaOne = agreeLabel;
+    public static final Q.c_2 buttonLambdaTwo = disagreeLabel;
+    public static final Q.c_2 buttonLambdaThree = exitLabel;
+    public static final Q.c_2 buttonLambdaFour = reconsiderLabel;
 }

@@ -34,7 +34,7 @@ import q.i0_2;
 import q.m0_2;
 import q.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Privacy agreement prompt. Variant 0 draws the card body; any other variant wraps it in a surface.

@@ -57,7 +57,7 @@ public final class ActionCallbacks implements V1.a_2 {
             case 0:
                 {
                     F_2 navHostController = (F_2) receiver;
-                    navHostController.j(((TextInfo) argument).route, new NavGraphActions(navHostController, 1));
+                    navHostController.j(((BottomNavItem) argument).route, new NavGraphActions(navHostController, 1));
                     return unit;
                 }
             // Starts MainActivity with the requested destination in the navigate_to extra, then

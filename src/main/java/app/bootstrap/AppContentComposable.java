@@ -35,7 +35,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.activity.ActivityCallback;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.platform.AndroidCompositionLocals_androidKt;
 
 import com.branorix.reader.MainActivity;
 

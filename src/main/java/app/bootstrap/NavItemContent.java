@@ -180,7 +180,7 @@ public final class NavItemContent implements V1.f_2
                         if (changedInstance | changed || rememberedValue == I.n_2.e) {
                             // The handler captures scope and this item; c0 stores it so later
                             // passes reuse it while neither changes.
-                            rememberedValue = new ClipSnippetWriteDaoImpl(0, scope, bottomNavItem);
+                            rememberedValue = new ActionCallbacks(0, scope, bottomNavItem);
                             composerImpl.c0(rememberedValue);
                         }
                         final V1.a_2 onClick = (V1.a_2)rememberedValue;

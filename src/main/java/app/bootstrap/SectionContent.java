@@ -18,7 +18,7 @@ import F.x3;
 import I.B0_2;
 import I.x1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.reader.ui.RecommendedBook;

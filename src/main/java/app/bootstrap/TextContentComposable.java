@@ -15,10 +15,10 @@ import F.s3;
 /** Icon (kind 0) or label text of a navigation item, colored by selection state. */
 public final class TextContentComposable implements V1.e_2 {
     public final int kind;
-    public final TextInfo item;
+    public final BottomNavItem item;
     public final boolean selected;
 
-    public TextContentComposable(TextInfo item, boolean selected, int kind) {
+    public TextContentComposable(BottomNavItem item, boolean selected, int kind) {
         this.kind = kind;
         this.item = item;
         this.selected = selected;
@@ -27,7 +27,7 @@ public final class TextContentComposable implements V1.e_2 {
     public final void render(I.o_2 composer, int changed) {
         int kind = this.kind;
         boolean selected = this.selected;
-        TextInfo textInfo = this.item;
+        BottomNavItem textInfo = this.item;
         switch (kind) {
             case 0:
                 // For example, changed 2 checks y() and may skip, while changed 0 or 3 always
@@ -51,7 +51,7 @@ public final class TextContentComposable implements V1.e_2 {
                     }
                     // The label is passed with the icon, so an item's label is used even when only
                     // its icon is drawn.
-                    O0_2.b(icon, textInfo.label, null, color, composer, 0, 4);
+                    O0_2.b(icon, textInfo.title, null, color, composer, 0, 4);
                     return;
                 }
                 ((I.s_2) composer).N();
@@ -59,7 +59,7 @@ public final class TextContentComposable implements V1.e_2 {
             default:
                 if ((changed & 3) != 2 || !((I.s_2) composer).y()) {
                     I.s_2 composerImpl2 = (I.s_2) composer;
-                    String str = textInfo.label;
+                    String str = textInfo.title;
                     // Weight k marks the selected label and h the others, so selection shows
                     // through both weight and color.
                     E0.n_2 fontWeight = selected ? E0.n_2.k : E0.n_2.h;

@@ -49,7 +49,7 @@ internal class UiActionLambda(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 if (!route.isBlank()) {
-                    navController.j(route, NavOptionsAction(navController, 0))
+                    navController.j(route, NavGraphActions(navController, 0))
                 }
                 // The pending event is cleared whether or not navigation happened.
                 pendingEvent.value = null

@@ -1,7 +1,8 @@
 /*
  * R8 merged app composables with library helpers into this class; the library members here hand
  * on to the real ones (listOfVarargs = CollectionsKt.listOf,
- * lazyOf = lazy(NONE)).
+ * lazyOf = lazy(NONE), applyDefaultModifier = m1 = materializeModifier); the app members hand on
+ * to their Kotlin files.
  */
 package app.ui;
 
@@ -47,5 +48,24 @@ public final class ReaderUiKt {
 
     public static void openAppSettings(android.content.Context context) {
         MyScreenKt.openAppSettings(context);
+    }
+
+    /** materializeModifier under its other merged name. */
+    public static U.r_2 applyDefaultModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return m1(composer, modifier);
+    }
+
+    /** The 我的 tab's person icon, built by MyTab on first use. */
+    public static vector.TextStyleHolder accentStyle;
+
+    /** The 文库 tab's icon. */
+    public static vector.TextStyleHolder getMenuBookIcon() {
+        return AppScreensKt.getMenuBookIcon();
+    }
+
+    /** The onboarding screen (app code). */
+    public static void FadeOnFinished(boolean visible, kotlin.jvm.functions.Function0 onFinish,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppScreensKt.FadeOnFinished(visible, onFinish, composer, changed);
     }
 }

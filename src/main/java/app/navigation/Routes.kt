@@ -1,0 +1,45 @@
+/*
+ * The app's navigation host and what each route shows. NavGraphActions kind 2 builds the graph
+ * (home, aiRead, bookShelf, library?tabIndex, my, noteDetail/{noteId}, analysisDetail/{analysisId});
+ * each route's content is a ComposeRouteLambda of its kind that lands in RouteContent.
+ */
+@file:JvmName("Routes")
+
+package app.navigation
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.NavHost
+import app.bootstrap.NavGraphActions
+
+/** The navigation host, starting at home (D.a_2.f). */
+@Composable
+fun AppNavHost(navController: j1.F_2, modifier: Modifier? = null) {
+    NavHost(navController.real, startDestination = "home", modifier = modifier ?: Modifier) {
+        NavGraphActions(navController, 2).invoke(j1.D_2(this))
+    }
+}
+
+/**
+ * A route's screen by kind: 0 home, 1 aiRead, 2 bookShelf, 3 library (tabIndex), 4 noteDetail
+ * (noteId), 5 analysisDetail (analysisId), 6 my. A screen that is not in the build yet shows an
+ * empty page.
+ */
+@Composable
+fun RouteContent(navController: j1.F_2?, kind: Int, entry: NavBackStackEntry) {
+    val arguments = entry.arguments
+    when (kind) {
+        3 -> EmptyRoute(arguments?.getInt("tabIndex") ?: 0)
+        4 -> EmptyRoute(arguments?.getLong("noteId") ?: 0L)
+        5 -> EmptyRoute(arguments?.getLong("analysisId") ?: 0L)
+        else -> EmptyRoute(kind)
+    }
+}
+
+@Composable
+private fun EmptyRoute(@Suppress("UNUSED_PARAMETER") key: Any) {
+    Box(Modifier.fillMaxSize())
+}

@@ -1,0 +1,49 @@
+// Stand-ins for androidx.compose.ui.graphics.vector ImageVector (vector.TextStyleHolder, one with
+// h0.e_2), ImageVector.Builder (vector.VectorBuilder), PathBuilder (vector.PathBuilder) and the
+// default fill type (vector.VectorDefaults) under the readable decompiled names the tabs use.
+package vector
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+class TextStyleHolder(real: ImageVector) : h0.e_2(real)
+
+class VectorBuilder(name: String, autoMirror: Boolean) {
+    private val real = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
+
+    fun build() = TextStyleHolder(real.build())
+
+    companion object {
+        @JvmStatic
+        fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fill: app.graphics.T_2) {
+            builder.real.addPath(nodes, fill = fill.real)
+        }
+    }
+}
+
+class PathBuilder {
+    private val real = androidx.compose.ui.graphics.vector.PathBuilder()
+
+    @JvmField
+    val nodes: List<PathNode> = real.nodes
+
+    fun moveTo(x: Float, y: Float) { real.moveTo(x, y) }
+    fun lineTo(x: Float, y: Float) { real.lineTo(x, y) }
+    fun verticalLineToRelative(dy: Float) { real.verticalLineToRelative(dy) }
+    fun horizontalLineToRelative(dx: Float) { real.horizontalLineToRelative(dx) }
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    }
+    fun verticalLineTo(y: Float) { real.verticalLineTo(y) }
+    fun close() { real.close() }
+}
+
+object VectorDefaults {
+    /** PathFillType.NonZero */
+    @JvmField
+    val defaultFillType = 0
+}
