@@ -5,6 +5,9 @@
  * composables below draw the header, the tab row, the two tab bodies, the bottom bar and the
  * paste dialog.
  */
+@file:JvmMultifileClass
+@file:JvmName("FloatingPanelContentKt")
+
 package com.branorix.reader.service.floating
 
 import android.content.Context
@@ -166,7 +169,7 @@ fun TemplateBody(
             CategoryTabsContent(categories, selectedCategory, onCategorySelected)
         }
         LazyColumn(modifier = Modifier.fillMaxSize()) {
-            items(filteredTemplates, key = { it.id }) { template ->
+            items(filteredTemplates, key = ::templateKey) { template ->
                 Row(
                     modifier = Modifier.fillMaxWidth().clickable { onTemplateClick(template) }.padding(horizontal = 16.dp, vertical = 10.dp),
                     verticalAlignment = Alignment.CenterVertically
@@ -194,7 +197,7 @@ fun SnippetBody(
             Text("收藏夹还是空的", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.padding(8.dp))
         }
         LazyColumn(modifier = Modifier.fillMaxSize()) {
-            items(snippets, key = { it.id }) { snippet ->
+            items(snippets, key = ::snippetKey) { snippet ->
                 Row(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                     Column(modifier = Modifier.weight(1f)) {
                         Text(snippet.title, fontSize = 13.sp, fontWeight = FontWeight.Medium, maxLines = 1)
