@@ -14,11 +14,7 @@ class RowScopeHolder(val real: RowScope) : p0_2, RowScope by real
 
 class ColumnScopeHolder(val real: ColumnScope) : u_2, ColumnScope by real
 
-class PaddingHolder(val real: PaddingValues) : h0_2, i0_2, PaddingValues by real {
-    override fun equals(other: Any?) = other is PaddingHolder && real == other.real
-
-    override fun hashCode() = real.hashCode()
-}
+class PaddingHolder(real: PaddingValues) : i0_2(real), h0_2
 
 typealias JavaContent3 = Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
 typealias JavaContent2 = Function2<androidx.compose.runtime.Composer, Int, Any?>

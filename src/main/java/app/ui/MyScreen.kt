@@ -113,7 +113,7 @@ internal fun Slot(content: Function2<*, *, *>) {
 
 
 @Composable
-private fun LazyItemScope.Item(content: Function3<*, *, *, *>) {
+internal fun LazyItemScope.Item(content: Function3<*, *, *, *>) {
     @Suppress("UNCHECKED_CAST")
     (content as Function3<Any?, Any?, Any?, Any?>).invoke(r.LazyItemScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0)
 }
@@ -140,13 +140,13 @@ fun ProfileHeader(state: MyUiState, onLogin: () -> Unit, onAccount: () -> Unit) 
 }
 
 @Composable
-private fun RowScope.Item(content: Function3<*, *, *, *>) {
+internal fun RowScope.Item(content: Function3<*, *, *, *>) {
     @Suppress("UNCHECKED_CAST")
     (content as Function3<Any?, Any?, Any?, Any?>).invoke(q.RowScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0)
 }
 
 @Composable
-private fun ColumnScope.Item(content: Function3<*, *, *, *>) {
+internal fun ColumnScope.Item(content: Function3<*, *, *, *>) {
     @Suppress("UNCHECKED_CAST")
     (content as Function3<Any?, Any?, Any?, Any?>).invoke(q.ColumnScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0)
 }
@@ -195,4 +195,3 @@ fun LoginContent(state: MyUiState, viewModel: MyViewModel, onDismiss: () -> Unit
         dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
     )
 }
-

@@ -241,7 +241,7 @@ public final class SettingsPanels implements V1.e_2 {
                     // composerImpl.l(localColorScheme). The label is a D1.AuthButtonLabel over
                     // uiState, wrapped by Q.d_2.c with a fixed key on each call.
                     a.a_2.d(deleteAction, null, enabled, buttonShape, F.G_2.a(((F.h0_2) composerImpl.l(localColorScheme)).w, ((F.h0_2) composerImpl.l(localColorScheme)).x, 0L, 0L, composerImpl, 12),
-                            null, null, null, null, Q.d_2.c(235733368, new D1.AuthButtonLabel(uiState, 2), composerImpl), composerImpl, 805306368, 482);
+                            null, null, null, null, Q.d_2.c(235733368, new app.auth.AuthButtonLabel(uiState, 2), composerImpl), composerImpl, 805306368, 482);
                     return;
                 }
             case 2:

@@ -1,0 +1,56 @@
+/*
+ * The 我的 tab's dialogs: account management (e-mail, new user name, save, close, logout, the
+ * delete-account link), the delete-account confirmation and the server configuration, each over
+ * the settings panels and button rows.
+ */
+package app.ui
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import app.auth.AccountWarningContent
+import app.reader.ui.LogoutConfirmContent
+import app.reader.ui.ServerConfigContent
+import app.reader.ui.SettingsActionCallback
+import app.reader.ui.SettingsPanels
+import app.reader.ui.SettingsSectionContent
+import app.reader.ui.TitleIcon
+import com.branorix.reader.ui.viewmodel.MyUiState
+import com.branorix.reader.ui.viewmodel.MyViewModel
+
+/** Delete-account confirmation: what is lost, then 确认注销 / 取消. */
+@Composable
+fun ConfirmDialog(state: MyUiState, viewModel: MyViewModel, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        icon = { Slot(TitleIcon.INSTANCE) },
+        title = { Slot(LogoutConfirmContent.INSTANCE) },
+        text = { Slot(AccountWarningContent(state, 1)) },
+        confirmButton = { Slot(SettingsPanels(state, viewModel, 1)) },
+        dismissButton = { Slot(SettingsPanels(state, viewModel, 2)) },
+    )
+}
+
+/** Account management: e-mail, new user name, delete-account link; save, close and logout. */
+@Composable
+fun a(state: MyUiState, viewModel: MyViewModel) {
+    AlertDialog(
+        onDismissRequest = SettingsActionCallback(viewModel, 0)::invoke,
+        title = { Text("账号管理") },
+        text = { Slot(SettingsPanels(state, viewModel, 0)) },
+        confirmButton = { Slot(SettingsSectionContent(viewModel, 0)) },
+        dismissButton = { Slot(SettingsSectionContent(viewModel, 1)) },
+    )
+}
+
+/** Server configuration: host field and status; test, save and cancel. */
+@Composable
+fun u(state: MyUiState, viewModel: MyViewModel) {
+    AlertDialog(
+        onDismissRequest = SettingsActionCallback(viewModel, 1)::invoke,
+        title = { Slot(ServerConfigContent.INSTANCE) },
+        text = { Slot(SettingsPanels(state, viewModel, 3)) },
+        confirmButton = { Slot(SettingsSectionContent(viewModel, 2)) },
+        dismissButton = { Slot(SettingsSectionContent(viewModel, 3)) },
+    )
+}
