@@ -134,13 +134,13 @@ fun MainScreen() {
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
         preferences.edit().putBoolean("notification_permission_requested", true).apply()
     }
-    LaunchedEffect(Unit) {
-        @Suppress("UNCHECKED_CAST")
-        val request = NotificationPermissionRequester(
-            preferences, context, b.m_2(permissionLauncher, Manifest.permission.POST_NOTIFICATIONS), null,
-        ) as suspend CoroutineScope.() -> Unit
-        request()
-    }
+    // The decompiled bodies go to LaunchedEffect as its block (started through their create), not
+    // called inside another coroutine, whose real continuation their invoke cannot take.
+    @Suppress("UNCHECKED_CAST")
+    val request = NotificationPermissionRequester(
+        preferences, context, b.m_2(permissionLauncher, Manifest.permission.POST_NOTIFICATIONS), null,
+    ) as suspend CoroutineScope.() -> Unit
+    LaunchedEffect(Unit, request)
 
     val activity = context as? Activity
     LaunchedEffect(activity?.intent) {
@@ -153,11 +153,9 @@ fun MainScreen() {
 
     val pendingEvent = StateHolder.wrap(TaskEventBus.currentEvent.collectAsState())
     val eventState: MutableState<AiTaskEvent?> = remember { StateHolder.wrap(mutableStateOf(null)) as MutableState<AiTaskEvent?> }
-    LaunchedEffect(pendingEvent.value) {
-        @Suppress("UNCHECKED_CAST")
-        val sync = ViewModelStateSync(pendingEvent, eventState as I.p0_2<*>, null) as suspend CoroutineScope.() -> Unit
-        sync()
-    }
+    @Suppress("UNCHECKED_CAST")
+    val sync = ViewModelStateSync(pendingEvent, eventState as I.p0_2<*>, null) as suspend CoroutineScope.() -> Unit
+    LaunchedEffect(pendingEvent.value, sync)
 
     Scaffold(
         bottomBar = {
