@@ -209,7 +209,7 @@ class ArticleSummarizeService : Service() {
      * Update the foreground notification with intermediate progress.
      */
     private fun updateProgressNotification(status: String) {
-        val notificationManager = getSystemService(NotificationManager::class.java)
+        val notificationManager = getSystemService(NotificationManager::class.java)!!
         notificationManager.notify(FOREGROUND_NOTIFICATION_ID, buildProgressNotification(status))
     }
 
@@ -250,7 +250,7 @@ class ArticleSummarizeService : Service() {
             setShowBadge(false)
         }
 
-        val notificationManager = getSystemService(NotificationManager::class.java)
+        val notificationManager = getSystemService(NotificationManager::class.java)!!
         notificationManager.createNotificationChannel(channel)
     }
 
@@ -429,7 +429,7 @@ class ArticleSummarizeService : Service() {
             .setContentIntent(pendingIntent)
             .build()
 
-        val notificationManager = getSystemService(NotificationManager::class.java)
+        val notificationManager = getSystemService(NotificationManager::class.java)!!
         notificationManager.notify(RESULT_NOTIFICATION_ID, notification)
     }
 }

@@ -63,6 +63,12 @@ class AppHost {
     /** Runs the main looper and whatever the app started, until nothing new is asked for. */
     fun settle(rounds: Int = 20) {
         repeat(rounds) {
+            // One frame of the paused clock per round, so Compose frames and short delays run.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            // Compose lays out changed content when it draws; here that is asked for directly.
+            val roots = ArrayList<ViewRootForTest>()
+            rootViews().forEach { composeRoots(it, roots) }
+            @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) roots.forEach { it.measureAndLayoutForTest() }
             shadowOf(Looper.getMainLooper()).idle()
             var started = false
             val shadowApp = shadowOf(app)
@@ -239,6 +245,7 @@ class AppHost {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
         while (System.currentTimeMillis() < end) {
             Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             settle(1)
         }
         settle()
