@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.branorix.reader.MainActivity
+import theme.ReadMateTheme
 
 class AiTaskDialogActivity : ComponentActivity() {
 
@@ -34,7 +35,7 @@ class AiTaskDialogActivity : ComponentActivity() {
         val isSuccess = intent.getBooleanExtra("is_success", false)
         val navigateTo = intent.getStringExtra("navigate_to") ?: ""
         setContent {
-            MaterialTheme {
+            ReadMateTheme(darkTheme = false, dynamicColor = false) {
                 Surface {
                     Column(modifier = Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                         Text(title, fontSize = 18.sp, fontWeight = FontWeight.SemiBold,

@@ -7,15 +7,15 @@ package com.branorix.reader.ui
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
 import com.branorix.reader.service.floating.FloatingPanelContent
+import theme.ReadMateTheme
 
 class FloatingPanelActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MaterialTheme {
+            ReadMateTheme(darkTheme = false, dynamicColor = false) {
                 FloatingPanelContent(onCloseClick = { finish() })
             }
         }
