@@ -1,31 +1,27 @@
 /*
- * The 我的 route: profile header, statistics and check-in, points and Pro, settings and help, and
- * the dialogs they open (login, account management, delete-account confirmation, server).
+ * The 我的 route: profile header, points and Pro, and the dialogs they open (login, account
+ * management, delete-account confirmation, server).
  */
 package app.ui
 
 import I.StateHolder
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.AuthActionHandler
-import app.reader.ui.ComposeBlocks
+import app.bootstrap.FlagResetter
 import app.reader.ui.LoginFlagReset
-import app.reader.ui.ViewModelStateItem
-import com.branorix.reader.ui.viewmodel.MyUiState
+import app.reader.ui.ViewModelAction
 import com.branorix.reader.ui.viewmodel.MyViewModel
 
 @Composable
@@ -33,30 +29,16 @@ fun MyScreen(viewModel: MyViewModel = viewModel()) {
     val uiState = viewModel.uiState.collectAsState()
     val showLogin = remember { mutableStateOf(false) }
     val state = uiState.value
+    val onLogin = remember { FlagResetter(showLogin, 20) }
     // The login dialog closes itself once the state reports a session.
     LaunchedEffect(state.isLoggedIn) { LoginFlagReset(StateHolder.wrap(uiState), StateHolder.wrap(showLogin), null).invoke(this, null) }
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        item { Item(ViewModelStateItem(viewModel, StateHolder.wrap(uiState), StateHolder.wrap(showLogin), 0)) }
-        item { Item(ViewModelStateItem(viewModel, StateHolder.wrap(uiState), StateHolder.wrap(showLogin), 1)) }
+        item { ProfileHeader(state, { onLogin.invoke() }, ViewModelAction(viewModel, 8)) }
         item { Spacer(Modifier.height(16.dp)); E(state, viewModel) }
-        item { Spacer(Modifier.height(16.dp)); MainContent(state, viewModel) }
         item { Spacer(Modifier.height(24.dp)) }
     }
     if (showLogin.value) LoginContent(state, viewModel) { showLogin.value = false }
     if (state.showAccountManage) a(state, viewModel)
     if (state.showDeleteAccountConfirm) ConfirmDialog(state, viewModel) { AuthActionHandler(state, viewModel, 2).invoke() }
     if (state.showMySqlConfig) u(state, viewModel)
-}
-
-/** Statistics and the daily check-in; a check-in without a session asks to log in. */
-@Composable
-fun ReaderScreen(state: MyUiState, viewModel: MyViewModel, onLogin: () -> Unit) {
-    Card(Modifier.fillMaxWidth()) { Item(ComposeBlocks(state, viewModel, onLogin, 6)) }
-}
-
-/** Settings and help: server, privacy, agreement, feedback, about and the version. */
-@Composable
-fun MainContent(state: MyUiState, viewModel: MyViewModel) {
-    val context = LocalContext.current
-    Card(Modifier.fillMaxWidth()) { Item(ComposeBlocks(state, viewModel, context, 5)) }
 }

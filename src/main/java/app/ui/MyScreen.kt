@@ -151,7 +151,7 @@ internal fun ColumnScope.Item(content: Function3<*, *, *, *>) {
     (content as Function3<Any?, Any?, Any?, Any?>).invoke(q.ColumnScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0)
 }
 
-/** Points and Pro: an ad for points, a code to redeem, a licence key to activate Pro. */
+/** Points and Pro: an ad for points, a code to redeem, a licence key to activate Pro, and the reply. */
 @Composable
 fun E(state: MyUiState, viewModel: MyViewModel) {
     var code by remember { mutableStateOf("") }
@@ -165,6 +165,7 @@ fun E(state: MyUiState, viewModel: MyViewModel) {
                 OutlinedButton(onClick = { viewModel.redeemPoints(code) }, enabled = state.isLoggedIn && code.isNotBlank()) { Text("兑换") }
                 Button(onClick = { viewModel.activatePro(code) }, enabled = state.isLoggedIn && code.isNotBlank()) { Text("激活 Pro") }
             }
+            if (state.errorMessage.isNotBlank()) Text(state.errorMessage, color = MaterialTheme.colorScheme.error)
         }
     }
 }
