@@ -39,6 +39,8 @@ class AppHost {
     val app: Application get() = ApplicationProvider.getApplicationContext()
     private val activities = ArrayList<ActivityController<out Activity>>()
     private val services = ArrayList<Service>()
+    /** Every activity intent the app started (choosers and other apps' screens included). */
+    val startedActivities = ArrayList<Intent>()
 
     val top: Activity? get() = activities.lastOrNull { !it.get().isFinishing }?.get()
 
@@ -74,6 +76,7 @@ class AppHost {
             val shadowApp = shadowOf(app)
             while (true) {
                 val intent = shadowApp.nextStartedActivity ?: break
+                startedActivities.add(intent)
                 startActivity(intent); started = true
             }
             while (true) {
