@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import app.bootstrap.NavGraphActions
+import app.reader.ui.AiReadScreen
+import app.reader.ui.AnalysisDetailScreen
+import app.reader.ui.HomeScreen
 
 /** The navigation host, starting at home (D.a_2.f). */
 @Composable
@@ -32,9 +35,18 @@ fun AppNavHost(navController: j1.F_2, modifier: Modifier? = null) {
 fun RouteContent(navController: j1.F_2?, kind: Int, entry: NavBackStackEntry) {
     val arguments = entry.arguments
     when (kind) {
+        0 -> HomeScreen(
+            onOpenAiRead = { navController!!.j("aiRead", NavGraphActions(navController, 1)) },
+            onOpenMy = { navController!!.j("my", NavGraphActions(navController, 1)) },
+            onOpenLibrary = { NavGraphActions(navController!!, 3).invoke(it) },
+            onOpenNote = { NavGraphActions(navController!!, 4).invoke(it) },
+            onOpenAnalysis = { NavGraphActions(navController!!, 5).invoke(it) },
+            onOpenBookShelf = { navController!!.j("bookShelf", NavGraphActions(navController, 1)) }
+        )
+        1 -> AiReadScreen(onBack = { navController?.real?.popBackStack() }, onOpenBook = { NavGraphActions(navController!!, 5).invoke(it.id) })
         3 -> EmptyRoute(arguments?.getInt("tabIndex") ?: 0)
         4 -> EmptyRoute(arguments?.getLong("noteId") ?: 0L)
-        5 -> EmptyRoute(arguments?.getLong("analysisId") ?: 0L)
+        5 -> AnalysisDetailScreen(arguments?.getLong("analysisId") ?: 0L, onBack = { navController?.real?.popBackStack() })
         else -> EmptyRoute(kind)
     }
 }

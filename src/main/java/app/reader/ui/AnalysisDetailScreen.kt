@@ -1,0 +1,103 @@
+/*
+ * The analysisDetail/{analysisId} route: the analysis loaded by id, with a top bar (back, share,
+ * delete), a card with 《title》, author and aspects, the parsed content and the AI disclaimer.
+ * Delete asks first (删除解读), then removes it on the server and locally and goes back.
+ */
+package app.reader.ui
+
+import android.content.Intent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.reader.common.parseAnalysisContent
+import com.branorix.reader.ReadMateApp
+import com.branorix.reader.data.local.entity.BookAnalysisEntity
+import com.branorix.reader.ui.viewmodel.AiReadViewModel
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AnalysisDetailScreen(analysisId: Long, onBack: () -> Unit, model: AiReadViewModel = viewModel()) {
+    val context = LocalContext.current
+    val analysis = remember { mutableStateOf<BookAnalysisEntity?>(null) }
+    val showDelete = remember { mutableStateOf(false) }
+    LaunchedEffect(analysisId) { analysis.value = LoadBookAnalysisCoroutine(ReadMateApp.instance.database, analysisId) }
+    val entity = analysis.value
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("AI 解读") },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") } },
+                actions = {
+                    if (entity != null) {
+                        IconButton(onClick = {
+                            val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+                                .putExtra(Intent.EXTRA_TEXT, "《" + entity.bookTitle + "》AI 解读\n\n" + entity.content)
+                            context.startActivity(Intent.createChooser(send, "分享解读"))
+                        }) { Icon(Icons.Filled.Share, contentDescription = "分享") }
+                        IconButton(onClick = { showDelete.value = true }) { Icon(Icons.Filled.Delete, contentDescription = "删除") }
+                    }
+                }
+            )
+        }
+    ) { padding ->
+        if (entity != null) {
+            val parsed = remember(entity.content) { parseAnalysisContent(entity.content) }
+            LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 20.dp)) {
+                item {
+                    Card(modifier = Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color.White)) {
+                        Column(modifier = Modifier.padding(16.dp)) {
+                            Text("《" + entity.bookTitle + "》", fontWeight = FontWeight.Bold, fontSize = 20.sp)
+                            if (entity.bookAuthor.isNotBlank()) Text(entity.bookAuthor, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                            Text("解读维度：" + entity.aspects, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                        }
+                    }
+                }
+                item { AnalysisContent(parsed) }
+                item { Text("✦ 内容由 AI 生成，仅供参考", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                item { Spacer(Modifier.height(24.dp)) }
+            }
+        }
+    }
+    if (showDelete.value && entity != null) {
+        AlertDialog(
+            onDismissRequest = { showDelete.value = false },
+            title = { Text("删除解读") },
+            confirmButton = {
+                TextButton(onClick = { showDelete.value = false; model.deleteAnalysis(entity); onBack() }) {
+                    Text("删除", color = MaterialTheme.colorScheme.error)
+                }
+            },
+            dismissButton = { TextButton(onClick = { showDelete.value = false }) { Text("取消") } }
+        )
+    }
+}

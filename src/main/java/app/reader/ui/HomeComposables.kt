@@ -1,0 +1,390 @@
+/*
+ * The home tab (首页). HomeScreen refreshes the user id, syncs with the cloud and reads the
+ * floating-window settings when it starts, shows the sync message as a toast, and lists: the
+ * title, the AI reading line, the floating-window card with its toggle, the three counters, the
+ * reading-progress card with the yearly goal dialog, the core features and their shortcut cards,
+ * the notes / favourites count cards, the recent notes and analyses, and the recommended books.
+ * The article-summary dialog sends a link to ArticleSummarizeService. The other members are the
+ * pieces the decompiled home fragments call back into.
+ */
+@file:JvmName("HomeComposables")
+
+package app.reader.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.MenuBook
+import androidx.compose.material.icons.filled.AutoAwesome
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Link
+import androidx.compose.material.icons.filled.Notes
+import androidx.compose.material.icons.filled.Sync
+import androidx.compose.material.icons.filled.TouchApp
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bootstrap.UiActionLambda
+import app.preset.PresetActionRunner
+import com.branorix.reader.data.local.entity.BookAnalysisEntity
+import com.branorix.reader.data.local.entity.NoteEntity
+import com.branorix.reader.ui.viewmodel.MainViewModel
+import com.branorix.reader.ui.viewmodel.MyViewModel
+
+/**
+ * [onOpenAiRead] and [onOpenMy] leave for those tabs, [onOpenLibrary] opens the library on a tab
+ * (0 notes, 1 templates, 2 favourites), [onOpenNote] and [onOpenAnalysis] open one item by id.
+ */
+@Composable
+fun HomeScreen(
+    onOpenAiRead: () -> Unit,
+    onOpenMy: () -> Unit,
+    onOpenLibrary: (Int) -> Unit,
+    onOpenNote: (Long) -> Unit,
+    onOpenAnalysis: (Long) -> Unit,
+    onOpenBookShelf: () -> Unit,
+    viewModel: MainViewModel = viewModel(factory = MainViewModel.Factory)
+) {
+    val context = LocalContext.current
+    val preferences = remember { context.getSharedPreferences("readmate_prefs", Context.MODE_PRIVATE) }
+    val myViewModel: MyViewModel = viewModel()
+    val myUiState = myViewModel.uiState.collectAsState()
+    val floatingEnabled = remember { mutableStateOf(false) }
+    val currentBook = remember { mutableStateOf("") }
+    val showPermission = remember { mutableStateOf(false) }
+    val goal = remember { mutableStateOf(preferences.getInt("reading_goal", 100)) }
+    val goalInput = remember { mutableStateOf("") }
+    val showGoalDialog = remember { mutableStateOf(false) }
+    val showArticleDialog = remember { mutableStateOf(false) }
+    val articleUrl = remember { mutableStateOf("") }
+    val recentTab = remember { mutableStateOf(0) }
+    val selectedCategory = remember { mutableStateOf(0) }
+    val syncMessage by viewModel.syncMessage.collectAsState()
+    val isSyncing by viewModel.isSyncing.collectAsState()
+    val recentNotes by viewModel.recentNotes.collectAsState()
+    val recentAnalysis by viewModel.recentAnalysis.collectAsState()
+    val noteCount = viewModel.noteCount.collectAsState()
+    val bookCount = viewModel.bookCount.collectAsState()
+    val analysisCount = viewModel.analysisCount.collectAsState()
+    val templateCount = viewModel.templateCount.collectAsState()
+    val snippetCount = viewModel.snippetCount.collectAsState()
+    val isXiaomi = Build.MANUFACTURER.equals("Xiaomi", ignoreCase = true)
+    // The notification permission comes first when the floating window is switched on (API 33+).
+    val notificationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    val toggle = PermissionCheckAction(0, isXiaomi, context, floatingEnabled, showPermission, {
+        if (Build.VERSION.SDK_INT >= 33) notificationLauncher.launch("android.permission.POST_NOTIFICATIONS")
+    }, preferences)
+
+    LaunchedEffect(Unit) { RefreshSettingsCoroutine(viewModel, preferences, floatingEnabled, currentBook) }
+    LaunchedEffect(syncMessage) {
+        syncMessage?.let {
+            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+            viewModel.clearSyncMessage()
+        }
+    }
+
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().background(Color(0xFFF6F8FC)),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        item {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(start = 20.dp, top = 48.dp, end = 8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text("拾贝悦读", fontSize = 26.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+                IconButton(onClick = { viewModel.syncFromCloud(showSuccessToast = true) }, enabled = !isSyncing) {
+                    Icon(Icons.Filled.Sync, contentDescription = "同步")
+                }
+                IconButton(onClick = { showArticleDialog.value = true }) {
+                    Icon(Icons.Filled.Link, contentDescription = "AI 概括文章")
+                }
+            }
+        }
+        item { Text("AI 代读你的每本好书", modifier = Modifier.padding(horizontal = 20.dp), color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        item { FloatingWindowCard(floatingEnabled.value, currentBook.value, toggle) }
+        if (showPermission.value) {
+            item {
+                OverlayPermissionCard(
+                    isXiaomi,
+                    { context.startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
+                    { PresetActionRunner(preferences, context, showPermission, floatingEnabled).invoke() },
+                    { showPermission.value = false },
+                    { showPermission.value = false; toggle() },
+                    { showPermission.value = false },
+                    { showPermission.value = false }
+                )
+            }
+        }
+        item {
+            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
+                StatItem("已读", "${bookCount.value}", Color(0xFF1E5BB5), Icons.AutoMirrored.Filled.MenuBook, Modifier.weight(1f))
+                StatItem("已收录", "${noteCount.value}", Color(0xFF7C3AED), Icons.Filled.Notes, Modifier.weight(1f))
+                StatItem("代读", "${analysisCount.value}", Color(0xFF059669), Icons.Filled.AutoAwesome, Modifier.weight(1f))
+            }
+        }
+        item {
+            AnalysisCard(myUiState.value.analysisCount, goal.value) {
+                goalInput.value = goal.value.toString()
+                showGoalDialog.value = true
+            }
+        }
+        item { Text("核心功能", modifier = Modifier.padding(horizontal = 20.dp), fontWeight = FontWeight.Bold, fontSize = 18.sp) }
+        item {
+            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                FeatureCard(R1.b_2.P(), "代读", "${analysisCount.value} 条代读", listOf(Color(0xFF1E5BB5), Color(0xFF3B82F6)), Color.White.copy(alpha = 0.18f), onOpenAiRead, Modifier.weight(1f))
+                FeatureCard(Icons.Filled.TouchApp, "模板管理", "${templateCount.value} 个预设词模板", listOf(Color(0xFF7C3AED), Color(0xFFA855F7)), Color.White.copy(alpha = 0.18f), { onOpenLibrary(1) }, Modifier.weight(1f))
+            }
+        }
+        item {
+            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                CountCard(Icons.Filled.Notes, "笔记库", "${noteCount.value} 条笔记", listOf(Color(0xFF0EA5E9), Color(0xFF38BDF8)), Color.White.copy(alpha = 0.18f), { onOpenLibrary(0) }, Modifier.weight(1f))
+                CountCard(Icons.Filled.Favorite, "收藏夹", "${snippetCount.value} 条收藏复用", listOf(Color(0xFFDB2777), Color(0xFFF472B6)), Color.White.copy(alpha = 0.18f), { onOpenLibrary(2) }, Modifier.weight(1f))
+            }
+        }
+        item {
+            RecentTabs(recentTab.value, { recentTab.value = it }, recentNotes, recentAnalysis, { n: NoteEntity -> onOpenNote(n.id) }, { a: BookAnalysisEntity -> onOpenAnalysis(a.id) })
+        }
+        item {
+            HomeContent(selectedCategory.value, { selectedCategory.value = it }, categories, books, { }, { _: RecommendedBook -> onOpenAiRead() })
+        }
+        item { Spacer(Modifier.height(24.dp)) }
+    }
+
+    if (showGoalDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showGoalDialog.value = false },
+            title = { Text("设置年度阅读目标") },
+            text = {
+                OutlinedTextField(value = goalInput.value, onValueChange = { goalInput.value = it }, label = { Text("目标本书") }, singleLine = true)
+            },
+            confirmButton = { TextButton(onClick = PresetActionRunner(preferences, goalInput, goal, showGoalDialog, 2)) { Text("确定") } },
+            dismissButton = { TextButton(onClick = { showGoalDialog.value = false }) { Text("取消") } }
+        )
+    }
+    if (showArticleDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showArticleDialog.value = false },
+            title = { Text("输入文章链接") },
+            text = {
+                OutlinedTextField(value = articleUrl.value, onValueChange = { articleUrl.value = it }, label = { Text("文章 URL") }, placeholder = { Text("https://36kr.com/p/...") }, singleLine = true)
+            },
+            confirmButton = {
+                TextButton(onClick = UiActionLambda(context, articleUrl, showArticleDialog, 5), enabled = articleUrl.value.isNotBlank()) { Text("AI 概括") }
+            },
+            dismissButton = { TextButton(onClick = { showArticleDialog.value = false }) { Text("取消") } }
+        )
+    }
+}
+
+/** The AI 代读悬浮窗 card: status, current book and the on / off button. */
+@Composable
+private fun FloatingWindowCard(started: Boolean, bookTitle: String, onToggle: () -> Unit) {
+    Card(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
+        shape = RoundedCornerShape(20.dp),
+        colors = CardDefaults.cardColors(containerColor = Color.Transparent)
+    ) {
+        Column(
+            modifier = Modifier
+                .background(Brush.linearGradient(listOf(Color(0xFF1E5BB5), Color(0xFF4F46E5), Color(0xFF7C3AED))))
+                .padding(20.dp)
+                .fillMaxWidth()
+        ) {
+            Text("AI 代读悬浮窗", color = Color.White, fontWeight = FontWeight.Bold, fontSize = 18.sp)
+            Text(if (started) "已启动 · 跨书 AI 代读" else "开启后可跨 App 使用", color = Color.White.copy(alpha = 0.8f), fontSize = 13.sp)
+            Spacer(Modifier.height(8.dp))
+            Text(if (bookTitle.isNotBlank()) "当前：《$bookTitle》" else "未设置当前书籍", color = Color.White, fontSize = 14.sp)
+            Spacer(Modifier.height(12.dp))
+            Button(onClick = onToggle) { Text(if (started) "关闭悬浮窗" else "开启悬浮窗") }
+        }
+    }
+}
+
+/**
+ * Permission card shown when the overlay (and on Xiaomi the background pop-up) permission is
+ * missing: one step per permission, 稍后再说, and the button that rechecks and starts.
+ */
+@Composable
+fun OverlayPermissionCard(
+    isXiaomi: Boolean,
+    onOpenOverlay: () -> Unit,
+    onOpenBackgroundPopup: () -> Unit,
+    onLater: () -> Unit,
+    onGranted: () -> Unit,
+    onAutoStart: () -> Unit,
+    onDismiss: () -> Unit
+) {
+    val context = LocalContext.current
+    val overlayOpened = remember { mutableStateOf(false) }
+    val popupOpened = remember { mutableStateOf(false) }
+    Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp), shape = RoundedCornerShape(16.dp)) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(if (isXiaomi) "小米权限授权" else "悬浮窗权限", fontWeight = FontWeight.Bold, fontSize = 17.sp)
+            Text("允许「拾贝悦读」在其他应用上层显示悬浮球，这是跨 App 代读的核心权限。", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            val granted = Settings.canDrawOverlays(context)
+            PermissionStepItem("显示悬浮窗", granted, overlayOpened.value) { overlayOpened.value = true; onOpenOverlay() }
+            if (isXiaomi) {
+                PermissionStepItem("后台弹出界面", popupOpened.value, popupOpened.value) { popupOpened.value = true; onOpenBackgroundPopup() }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = onLater) { Text("稍后再说") }
+                Button(onClick = onGranted) { Text(if (isXiaomi) "我已开启两项权限" else if (granted) "我已授权，开启" else "去开启悬浮窗") }
+            }
+        }
+    }
+}
+
+/** One permission step: its name, ✓ once granted (or opened), and a tap to open its settings. */
+@Composable
+fun PermissionStepItem(title: String, granted: Boolean, opened: Boolean, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp)).clickable(onClick = onClick).padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(if (granted) "✓" else "!", color = if (granted) Color(0xFF059669) else Color(0xFFD97706), fontWeight = FontWeight.Bold)
+        Spacer(Modifier.size(8.dp))
+        Text(title, modifier = Modifier.weight(1f))
+        Text(if (granted) "已开启" else if (opened) "已前往" else "去开启", color = MaterialTheme.colorScheme.primary, fontSize = 13.sp)
+    }
+}
+
+/** One counter: the number over its label, in [color], with a small icon. */
+@Composable
+fun StatItem(label: String, value: String, color: Color, icon: ImageVector, modifier: Modifier = Modifier) {
+    Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(icon, contentDescription = null, tint = color, modifier = Modifier.size(20.dp))
+        Text(value, fontWeight = FontWeight.Bold, fontSize = 22.sp, color = color)
+        Text(label, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** The count cards (笔记库 / 收藏夹): the home's gradient card. */
+@Composable
+fun CountCard(icon: ImageVector, title: String, subtitle: String, colors: List<Color>, badgeColor: Color, onClick: () -> Unit, modifier: Modifier = Modifier) =
+    FeatureCard(icon, title, subtitle, colors, badgeColor, onClick, modifier)
+
+/** Recent notes and analyses under two tabs; a row opens its item. */
+@Composable
+fun RecentTabs(
+    selectedTab: Int,
+    onTabSelect: (Int) -> Unit,
+    notes: List<NoteEntity>,
+    analyses: List<BookAnalysisEntity>,
+    onNoteClick: (NoteEntity) -> Unit,
+    onAnalysisClick: (BookAnalysisEntity) -> Unit
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
+        TabRow(selectedTabIndex = selectedTab, containerColor = Color.Transparent) {
+            Tab(selected = selectedTab == 0, onClick = { onTabSelect(0) }, text = { Text("最近笔记") })
+            Tab(selected = selectedTab == 1, onClick = { onTabSelect(1) }, text = { Text("最近解读") })
+        }
+        Spacer(Modifier.height(8.dp))
+        if (selectedTab == 0) {
+            if (notes.isEmpty()) Text("还没有笔记", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            notes.forEach { NoteItem(it) { onNoteClick(it) } }
+        } else {
+            if (analyses.isEmpty()) Text("还没有解读记录", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            analyses.forEach { AnalysisItem(it, { onAnalysisClick(it) }) }
+        }
+    }
+}
+
+/** A recent note: its book or platform over two lines of content. */
+@Composable
+fun NoteItem(note: NoteEntity, onClick: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onClick), colors = CardDefaults.cardColors(containerColor = Color.White)) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(note.presetName.ifBlank { note.platform }, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(note.content, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** A recent analysis: 《title》 and its author. */
+@Composable
+fun AnalysisItem(entity: BookAnalysisEntity, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    Card(modifier = modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onClick), colors = CardDefaults.cardColors(containerColor = Color.White)) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text("《${entity.bookTitle}》", fontWeight = FontWeight.SemiBold)
+            if (entity.bookAuthor.isNotBlank()) Text(entity.bookAuthor, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** Recommended books: category chips over the chosen category's books. */
+@Composable
+fun HomeContent(
+    selectedIndex: Int,
+    onSelect: (Int) -> Unit,
+    categories: List<String>,
+    books: List<RecommendedBook>,
+    onCategoryClick: (String) -> Unit,
+    onBookClick: (RecommendedBook) -> Unit
+) {
+    val category = categories.getOrElse(selectedIndex) { categories.first() }
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("推荐书单", modifier = Modifier.padding(horizontal = 20.dp), fontWeight = FontWeight.Bold, fontSize = 18.sp)
+        LazyRow(modifier = Modifier.padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            items(categories.size) { i ->
+                FilterChip(selected = i == selectedIndex, onClick = { onSelect(i); onCategoryClick(categories[i]) }, label = { Text(categories[i]) })
+            }
+        }
+        books.filter { it.category == category }.forEach { book ->
+            Box(modifier = Modifier.padding(horizontal = 20.dp)) { BookCard(book) { onBookClick(book) } }
+        }
+    }
+}
