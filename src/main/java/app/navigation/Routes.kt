@@ -17,6 +17,7 @@ import app.bootstrap.NavGraphActions
 import app.reader.ui.AiReadScreen
 import app.reader.ui.AnalysisDetailScreen
 import app.reader.ui.HomeScreen
+import app.ui.MyScreen
 
 /** The navigation host, starting at home (D.a_2.f). */
 @Composable
@@ -47,6 +48,7 @@ fun RouteContent(navController: j1.F_2?, kind: Int, entry: NavBackStackEntry) {
         3 -> EmptyRoute(arguments?.getInt("tabIndex") ?: 0)
         4 -> EmptyRoute(arguments?.getLong("noteId") ?: 0L)
         5 -> AnalysisDetailScreen(arguments?.getLong("analysisId") ?: 0L, onBack = { navController?.real?.popBackStack() })
+        6 -> MyScreen()
         else -> EmptyRoute(kind)
     }
 }
