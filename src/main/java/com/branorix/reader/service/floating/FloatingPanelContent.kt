@@ -151,7 +151,7 @@ fun PanelHeader(platformName: String, onSwitchPlatform: () -> Unit, onClose: () 
 fun TopTabs(currentTab: Int, onTabSelected: (Int) -> Unit) {
     TabRow(selectedTabIndex = currentTab) {
         listOf("快捷复制", "收藏").forEachIndexed { index, label ->
-            Tab(selected = currentTab == index, onClick = { onTabSelected(index) }, text = { Text(label, fontSize = 13.sp) })
+            Tab(selected = currentTab == index, onClick = { invokeWithIndex(index, onTabSelected) }, text = { Text(label, fontSize = 13.sp) })
         }
     }
 }
@@ -165,22 +165,32 @@ fun TemplateBody(
     onTemplateClick: (PresetTemplateEntity) -> Unit
 ) {
     Column(modifier = Modifier.fillMaxSize()) {
-        ScrollableTabRow(selectedTabIndex = categories.indexOf(selectedCategory).coerceAtLeast(0), edgePadding = 8.dp) {
-            CategoryTabsContent(categories, selectedCategory, onCategorySelected)
-        }
+        CategoryTabs(categories, selectedCategory, onCategorySelected)
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             items(filteredTemplates, key = ::templateKey) { template ->
-                Row(
-                    modifier = Modifier.fillMaxWidth().clickable { onTemplateClick(template) }.padding(horizontal = 16.dp, vertical = 10.dp),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    Text(template.icon)
-                    Spacer(Modifier.width(8.dp))
-                    Text(template.name, fontSize = 14.sp, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_10)()
-                }
+                TemplateItem(template) { onTemplateClick(template) }
             }
         }
+    }
+}
+
+@Composable
+fun CategoryTabs(categories: List<String>, selectedCategory: String, onCategorySelected: (String) -> Unit) {
+    ScrollableTabRow(selectedTabIndex = categories.indexOf(selectedCategory).coerceAtLeast(0), edgePadding = 8.dp) {
+        CategoryTabsContent(categories, selectedCategory, onCategorySelected)
+    }
+}
+
+@Composable
+fun TemplateItem(template: PresetTemplateEntity, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(template.icon)
+        Spacer(Modifier.width(8.dp))
+        Text(template.name, fontSize = 14.sp, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_10)()
     }
 }
 
@@ -198,16 +208,21 @@ fun SnippetBody(
         }
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             items(snippets, key = ::snippetKey) { snippet ->
-                Row(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Column(modifier = Modifier.weight(1f)) {
-                        Text(snippet.title, fontSize = 13.sp, fontWeight = FontWeight.Medium, maxLines = 1)
-                        Text(snippet.content, fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                    IconButton(onClick = { onSnippetCopy(snippet) }, content = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_10))
-                    IconButton(onClick = { onSnippetDelete(snippet) }, content = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_11))
-                }
+                SnippetItem(snippet, { onSnippetCopy(snippet) }, { onSnippetDelete(snippet) })
             }
         }
+    }
+}
+
+@Composable
+fun SnippetItem(snippet: ClipSnippetEntity, onCopy: () -> Unit, onDelete: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(snippet.title, fontSize = 13.sp, fontWeight = FontWeight.Medium, maxLines = 1)
+            Text(snippet.content, fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        IconButton(onClick = onCopy, content = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_10))
+        IconButton(onClick = onDelete, content = slot(`ComposableSingletons$FloatingPanelContentKt`.lambda_11))
     }
 }
 
@@ -265,6 +280,12 @@ fun NormalPasteDialog(
         confirmButton = { NormalPasteDialogContent(onConfirm, selectedPlatform, title, selectedTemplate, pasteContent, aiProcess) },
         dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(`ComposableSingletons$FloatingPanelContentKt`.lambda_2)) }
     )
+}
+
+/** A tab's click: selects the tab at index. */
+fun invokeWithIndex(index: Int, onTabSelected: (Int) -> Unit): Any {
+    onTabSelected(index)
+    return Unit
 }
 
 internal fun onPasteTextChange(state: MutableState<String>, text: String) { state.value = text }
