@@ -7,17 +7,13 @@ package com.branorix.reader.ui
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import com.branorix.reader.service.floating.FloatingPanelContent
-import theme.ReadMateTheme
+import app.preset.FloatingPanelContent
 
 class FloatingPanelActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {
-            ReadMateTheme(darkTheme = false, dynamicColor = false) {
-                FloatingPanelContent(onCloseClick = { finish() })
-            }
-        }
+        // 悬浮窗内容 (app.preset.FloatingPanelContent): the themed panel that this activity closes.
+        setContent(content = q.Scopes.plain(FloatingPanelContent(this, 1)))
     }
 }

@@ -1,0 +1,23 @@
+/*
+ * The close action of the app's own activities (R8 placed it in this package): kinds 3 (floating
+ * panel), 4 (legal page) and 8 (template detail) all finish the activity they were made with.
+ */
+package androidx.activity;
+
+import android.app.Activity;
+
+public final class e_2 implements V1.a_2, app.function.ComposeAction {
+    public final Activity activity;
+    public final int kind;
+
+    public e_2(Activity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        activity.finish();
+        return I1.n_2.a;
+    }
+}
