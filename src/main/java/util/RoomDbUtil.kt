@@ -53,6 +53,7 @@ import app.bootstrap.MyTab
 import app.bootstrap.NavItemContent
 import app.bootstrap.NotificationPermissionRequester
 import app.bootstrap.SectionContent
+import app.bootstrap.UiActionLambda
 import app.bootstrap.ViewModelStateSync
 import I.ComposerWrapper
 import I.StateHolder
@@ -92,20 +93,6 @@ fun PrivacyDialog(onAccept: () -> Unit, onDecline: () -> Unit, onPrivacy: () -> 
     }
 }
 
-/**
- * 立即查看 on the AI-task popup (UiActionLambda kind 0 once it is in the build): a saved note opens
- * noteDetail, a finished analysis analysisDetail; the popup closes either way.
- */
-private fun openEventScreen(event: AiTaskEvent, nav: j1.F_2, eventState: MutableState<AiTaskEvent?>) {
-    val route = when (event.type.ordinal) {
-        0 -> "noteDetail/" + event.id
-        1 -> "analysisDetail/" + event.id
-        else -> ""
-    }
-    if (route.isNotBlank()) nav.j(route, app.bootstrap.NavGraphActions(nav, 0))
-    eventState.value = null
-}
-
 /** The bottom tabs in their order. */
 private val bottomTabs = listOf(HomeTab.home, LibraryTab.library, AiReadTab.aiRead, MyTab.my)
 
@@ -143,9 +130,11 @@ fun MainScreen() {
     LaunchedEffect(Unit, request)
 
     val activity = context as? Activity
-    LaunchedEffect(activity?.intent) {
+    // Once the graph is set (the first destination is on the back stack), a navigate_to extra opens
+    // its screen; the extra is consumed so a recomposition does not open it again.
+    LaunchedEffect(activity?.intent, backStackEntry == null) {
         val navigateTo = activity?.intent?.getStringExtra("navigate_to")
-        if (!navigateTo.isNullOrBlank()) {
+        if (backStackEntry != null && !navigateTo.isNullOrBlank()) {
             activity.intent.removeExtra("navigate_to")
             nav.j(routeFor(navigateTo), app.bootstrap.NavGraphActions(nav, 1))
         }
@@ -154,7 +143,7 @@ fun MainScreen() {
     val pendingEvent = StateHolder.wrap(TaskEventBus.currentEvent.collectAsState())
     val eventState: MutableState<AiTaskEvent?> = remember { StateHolder.wrap(mutableStateOf(null)) as MutableState<AiTaskEvent?> }
     @Suppress("UNCHECKED_CAST")
-    val sync = ViewModelStateSync(pendingEvent, eventState as I.p0_2<*>, null) as suspend CoroutineScope.() -> Unit
+    val sync = ViewModelStateSync(pendingEvent, eventState as? I.p0_2<*>, null) as suspend CoroutineScope.() -> Unit
     LaunchedEffect(pendingEvent.value, sync)
 
     Scaffold(
@@ -176,7 +165,7 @@ fun MainScreen() {
             ) {
                 if (event != null) {
                     AnimatedContentVisibility(
-                        true, event, { openEventScreen(event, nav, eventState) }.asV1(), { eventState.value = null }.asV1(),
+                        true, event, UiActionLambda(event, nav, eventState, 0).asV1(), { eventState.value = null }.asV1(),
                     ).invoke(k.AnimatedVisibilityScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0)
                 }
             }

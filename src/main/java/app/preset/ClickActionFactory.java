@@ -6,7 +6,7 @@ package app.preset;
 
 import kotlin.Unit;
 
-public final class ClickActionFactory implements V1.a_2 {
+public final class ClickActionFactory implements V1.Function0 {
     public final V1.a_2 action;
     public final int tag;
 
