@@ -199,7 +199,15 @@ class AppHost {
     /** Clicks the node showing [text] (or its nearest clickable ancestor). */
     fun tap(text: String) {
         val node = find(text) { actionable(it) { n -> SemanticsActions.OnClick in n.config } != null }
-            ?: error("no clickable text on screen: $text")
+        if (node == null) {
+            // A plain view (the floating ball over other apps) is found by its content description.
+            val found = ArrayList<View>()
+            rootViews().forEach { it.findViewsWithText(found, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+            val view = found.firstOrNull { it.isClickable } ?: error("no clickable text on screen: $text")
+            view.performClick()
+            settle()
+            return
+        }
         val target = actionable(node) { SemanticsActions.OnClick in it.config }!!
         target.config[SemanticsActions.OnClick].action?.invoke()
         settle()

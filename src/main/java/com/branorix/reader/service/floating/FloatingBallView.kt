@@ -85,6 +85,8 @@ class FloatingBallView(
 
     @SuppressLint("ClickableViewAccessibility")
     fun setupTouchListener() {
+        contentDescription = "读伴悬浮球"
+        setOnClickListener { onTap() }
         var downX = 0f
         var downY = 0f
         var startX = 0
@@ -111,7 +113,7 @@ class FloatingBallView(
                     true
                 }
                 MotionEvent.ACTION_UP -> {
-                    if (dragging) snapToEdge() else onTap()
+                    if (dragging) snapToEdge() else performClick()
                     true
                 }
                 else -> false
