@@ -97,7 +97,7 @@ internal class UiActionLambda(
                 val url = urlState.value.trim()
                 if (!url.isBlank() && url.startsWith("http", false)) {
                     dialogVisible.value = false
-                    ArticleSummarizeService.start(context, url, title = url)
+                    ArticleSummarizeService.start(context, url, title = url, url = url)
                     Toast.makeText(context, "\u6b63\u5728\u6293\u53d6\u5e76 AI \u6982\u62ec\u2026", Toast.LENGTH_SHORT).show()
                 } else {
                     Toast.makeText(context, "\u8bf7\u8f93\u5165\u6709\u6548\u7684\u94fe\u63a5", Toast.LENGTH_SHORT).show()

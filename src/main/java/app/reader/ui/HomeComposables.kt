@@ -282,7 +282,7 @@ fun OverlayPermissionCard(
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = onLater) { Text("稍后再说") }
-                Button(onClick = onGranted) { Text(if (isXiaomi) "我已开启两项权限" else if (granted) "我已授权，开启" else "去开启悬浮窗") }
+                Button(onClick = if (granted || isXiaomi) onGranted else onOpenOverlay) { Text(if (isXiaomi) "我已开启两项权限" else if (granted) "我已授权，开启" else "去开启悬浮窗") }
             }
         }
     }

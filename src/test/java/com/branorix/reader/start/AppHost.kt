@@ -41,6 +41,8 @@ class AppHost {
     private val services = ArrayList<Service>()
     /** Every activity intent the app started (choosers and other apps' screens included). */
     val startedActivities = ArrayList<Intent>()
+    /** Class names of the services the app started, in order. */
+    val startedServices = ArrayList<String>()
 
     val top: Activity? get() = activities.lastOrNull { !it.get().isFinishing }?.get()
 
@@ -102,6 +104,7 @@ class AppHost {
 
     private fun startService(intent: Intent) {
         val name = intent.component?.className ?: return
+        startedServices.add(name)
         val existing = services.firstOrNull { it.javaClass.name == name }
         if (existing != null) {
             existing.onStartCommand(intent, 0, services.size + 1); return
