@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.AuthActionHandler
-import app.bootstrap.FlagResetter
 import app.reader.ui.LoginFlagReset
 import app.reader.ui.ViewModelAction
 import com.branorix.reader.ui.viewmodel.MyViewModel
@@ -29,11 +28,10 @@ fun MyScreen(viewModel: MyViewModel = viewModel()) {
     val uiState = viewModel.uiState.collectAsState()
     val showLogin = remember { mutableStateOf(false) }
     val state = uiState.value
-    val onLogin = remember { FlagResetter(showLogin, 20) }
     // The login dialog closes itself once the state reports a session.
     LaunchedEffect(state.isLoggedIn) { LoginFlagReset(StateHolder.wrap(uiState), StateHolder.wrap(showLogin), null).invoke(this, null) }
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        item { ProfileHeader(state, { onLogin.invoke() }, ViewModelAction(viewModel, 8)) }
+        item { ProfileHeader(state, { showLogin.value = true }, ViewModelAction(viewModel, 8)) }
         item { Spacer(Modifier.height(16.dp)); E(state, viewModel) }
         item { Spacer(Modifier.height(24.dp)) }
     }
