@@ -244,7 +244,7 @@ class AppHost {
     /** Opens the newest notification's content intent. */
     fun openNotification() {
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notification = shadowOf(manager).allNotifications.lastOrNull() ?: error("no notification")
+        val notification = shadowOf(manager).allNotifications.maxByOrNull { it.`when` } ?: error("no notification")
         val pending = shadowOf(notification.contentIntent)
         val kind = when {
             pending.isActivity -> "activity"
