@@ -86,4 +86,8 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 onAccount, Composer composer, int changed) {
         app.ui.MyScreenKt.ProfileHeader(state, onLogin, onAccount, composer, changed);
     }
+    /** The app's navigation host (app code). */
+    public static void f(j1.F_2 navController, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.navigation.Routes.AppNavHost(navController, modifier, composer, changed, defaults);
+    }
 }

@@ -13,10 +13,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
+import I.ComposerWrapper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import app.bootstrap.NavGraphActions
+import app.bootstrap.ViewModelCallbacks
 import app.reader.ui.AiReadScreen
 import app.reader.ui.AnalysisDetailScreen
+import app.reader.ui.BookShelfScreen
 import app.reader.ui.HomeScreen
+import app.reader.ui.LibraryScreenKt
+import app.reader.ui.NoteScreen
 import app.ui.MyScreen
 
 /** The navigation host, starting at home (D.a_2.f). */
@@ -45,8 +52,12 @@ fun RouteContent(navController: j1.F_2?, kind: Int, entry: NavBackStackEntry) {
             onOpenBookShelf = { navController!!.j("bookShelf", NavGraphActions(navController, 1)) }
         )
         1 -> AiReadScreen(onBack = { navController?.real?.popBackStack() }, onOpenBook = { NavGraphActions(navController!!, 5).invoke(it.id) })
-        3 -> EmptyRoute(arguments?.getInt("tabIndex") ?: 0)
-        4 -> EmptyRoute(arguments?.getLong("noteId") ?: 0L)
+        2 -> BookShelfScreen(onBack = { navController?.real?.popBackStack() })
+        3 -> LibraryScreenKt.LibraryScreen(
+            arguments?.getInt("tabIndex") ?: 0, NavGraphActions(navController!!, 4), ViewModelCallbacks(1, LocalContext.current),
+            ComposerWrapper.wrap(currentComposer), 0, 0
+        )
+        4 -> NoteScreen(arguments?.getLong("noteId") ?: 0L, onBack = { navController?.real?.popBackStack() })
         5 -> AnalysisDetailScreen(arguments?.getLong("analysisId") ?: 0L, onBack = { navController?.real?.popBackStack() })
         6 -> MyScreen()
         else -> EmptyRoute(kind)

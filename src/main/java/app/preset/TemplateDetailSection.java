@@ -1,13 +1,13 @@
 /*
  * Shows TemplateDetailKt.StyledTextButton for an activity. With kind 0 it is shown directly. With
- * any other kind it is shown inside ThemeKt.ReaderTheme, whose content is a new
+ * any other kind it is shown inside ThemeKt.ReadMateTheme, whose content is a new
  * TemplateDetailSection with kind 0 and the same colour and activity. invoke unpacks the composer
  * and flags and always calls drawContent; its two switch arms do the same thing.
  */
 package app.preset;
 
 import app.template.TemplateDetailKt;
-import app.theme.ThemeKt;
+import theme.ThemeKt;
 
 import com.branorix.reader.ui.TemplateDetailActivity;
 
@@ -67,10 +67,10 @@ public final class TemplateDetailSection implements V1.e_2 {
                         return;
                     }
                 }
-                // ReaderTheme receives false, false and a content lambda keyed 1543752219. The
+                // ReadMateTheme receives false, false and a content lambda keyed 1543752219. The
                 // inner section has kind 0, so it takes the first branch and does not nest another
                 // theme.
-                ThemeKt.ReaderTheme(false, false, Q.d_2.c(1543752219, new TemplateDetailSection(color, activity, 0), composer), composer, 384, 3);
+                ThemeKt.ReadMateTheme(false, false, Q.d_2.c(1543752219, new TemplateDetailSection(color, activity, 0), composer), composer, 384, 3);
                 return;
         }
     }

@@ -40,6 +40,10 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.MenuBook
+import androidx.compose.material.icons.filled.AutoAwesome
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -52,6 +56,8 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity
 import com.branorix.reader.ui.viewmodel.BookShelfViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.reader.ui.components.EmptyHint
+import app.reader.ui.components.pageBackgroundBrush
 
 /**
  * 两种界面内容共用的捕获类：
@@ -119,19 +125,19 @@ internal class BookShelfLambda private constructor(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(padding)
-                .background(brush = bookShelfBackgroundBrush())
+                .background(brush = pageBackgroundBrush())
         ) {
             Box(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
                 // Typing does not write query directly: it calls viewModel.setQuery, and the field
                 // shows whatever value comes back through the query state on the next
                 // recomposition.
-                SearchField(query = query.value, onQueryChange = viewModel::setQuery, placeholder = "搜索书名或作者…")
+                SearchField(query = query.value, onQueryChange = viewModel::updateSearchQuery, placeholder = "搜索书名或作者…")
             }
-            SourceChip(filter = filter.value, onFilterChange = viewModel::setFilter)
+            SourceChip(filter = filter.value, onFilterChange = viewModel::updatePlatformFilter)
             // When the books list is empty, the hint replaces the list, and no LazyColumn is
             // composed.
             if (books.value.isEmpty()) {
-                EmptyHint(R1.b_2.y(), "书架空空如也，点击右下角 + 添加书籍")
+                EmptyHint(Icons.AutoMirrored.Filled.MenuBook, "书架空空如也，点击右下角 + 添加书籍")
             } else {
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
@@ -144,11 +150,11 @@ internal class BookShelfLambda private constructor(
                 }
             }
         }
-        // Dismissing calls viewModel.dismiss and confirming calls viewModel.confirm. This code
-        // never clears showDialog itself, so the dialog stays until the view model changes that
-        // state.
+        // Dismissing calls viewModel.hideAddBookDialog and confirming calls viewModel.addBook.
+        // This code never clears showDialog itself, so the dialog stays until the view model
+        // changes that state.
         if (showDialog.value) {
-            BookSourceDialog(onDismiss = { viewModel.dismiss() }, onConfirm = viewModel::confirm)
+            BookSourceDialog(onDismiss = { viewModel.hideAddBookDialog() }, onConfirm = viewModel::addBook)
         }
         // 待删除的书籍存在时弹出确认对话框
         pendingBook.value?.let { book ->
@@ -193,7 +199,7 @@ internal class BookShelfLambda private constructor(
                     // The icon sits beside the template name as decoration, so it carries no
                     // content description.
                     Icon(
-                        R1.b_2.x(),
+                        Icons.Filled.AutoAwesome,
                         contentDescription = null,
                         modifier = Modifier.size(22.dp),
                         tint = MaterialTheme.colorScheme.primary
@@ -206,7 +212,7 @@ internal class BookShelfLambda private constructor(
                     Text(
                         template.name,
                         color = MaterialTheme.colorScheme.onSurface,
-                        style = MaterialTheme.typography.titleLarge.copy(fontWeight = E0.n_2.k)
+                        style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold)
                     )
                     Text(
                         template.category,
@@ -233,7 +239,7 @@ internal class BookShelfLambda private constructor(
             Text(
                 "模板内容",
                 color = MaterialTheme.colorScheme.primary,
-                style = MaterialTheme.typography.titleSmall.copy(fontWeight = E0.n_2.j)
+                style = MaterialTheme.typography.titleSmall.copy(fontWeight = FontWeight.SemiBold)
             )
             Surface(
                 shape = RoundedCornerShape(14.dp),
@@ -248,7 +254,7 @@ internal class BookShelfLambda private constructor(
                 Text(
                     "可用变量（复制后替换 {{}} 占位符）",
                     color = MaterialTheme.colorScheme.primary,
-                    style = MaterialTheme.typography.titleSmall.copy(fontWeight = E0.n_2.j)
+                    style = MaterialTheme.typography.titleSmall.copy(fontWeight = FontWeight.SemiBold)
                 )
                 for (variable in variables) {
                     Row(

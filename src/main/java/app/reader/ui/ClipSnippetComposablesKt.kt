@@ -5,6 +5,8 @@
  * string. A floating add button sets a local flag that opens AddSnippetDialog, prefilled from the
  * clipboard, and confirming hands title and body to the view model.
  */
+@file:JvmName("ClipSnippetComposablesKt")
+
 package app.reader.ui
 
 import androidx.compose.foundation.background
@@ -49,9 +51,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.auth.ReaderComposables
+import app.reader.ui.components.pageBackgroundBrush
 import com.branorix.reader.data.local.entity.ClipSnippetEntity
 import com.branorix.reader.service.floating.ClipboardHelper
+import com.branorix.reader.service.floating.copySnippet
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -102,7 +105,7 @@ public fun SnippetItem(entity: ClipSnippetEntity, onEdit: () -> Unit, onDelete: 
           Spacer(modifier = Modifier.height(4.dp))
           Text(text = timeFmt, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
           Spacer(modifier = Modifier.height(8.dp))
-          Text(text = entity.body, color = MaterialTheme.colorScheme.onSurface, maxLines = 3)
+          Text(text = entity.content, color = MaterialTheme.colorScheme.onSurface, maxLines = 3)
       }
   }
 }
@@ -118,7 +121,7 @@ public fun SnippetScreen(onBack: () -> Unit = {}, model: ClipSnippetViewModel = 
   var showAdd by remember { mutableStateOf(false) }
 
   Box(
-      modifier = Modifier.fillMaxSize().background(ReaderComposables.blobBrush()),
+      modifier = Modifier.fillMaxSize().background(pageBackgroundBrush()),
   ) {
       // Only one of these two branches is shown. The add button below appears in both and is drawn
       // over them, because later Box children are drawn on top.
@@ -146,7 +149,7 @@ public fun SnippetScreen(onBack: () -> Unit = {}, model: ClipSnippetViewModel = 
                   SnippetItem(
                       entity = item,
                       onEdit = {
-                          model.startEdit(item)
+                          copySnippet(context, item)
                       },
                       onDelete = {
                           model.deleteSnippet(item)

@@ -10,7 +10,7 @@
  */
 package app.reader.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -137,7 +137,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.S(-395227780);
                 Object remembered = composerImpl.I();
                 if (remembered == empty) {
-                    remembered = new v1.r_2(28);
+                    remembered = new app.bootstrap.NavArgumentConfigurator(28);
                     composerImpl.c0(remembered);
                 }
                 noteAction = (V1.c_2) remembered;
@@ -147,7 +147,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.S(-395226436);
                 Object remembered = composerImpl.I();
                 if (remembered == empty) {
-                    remembered = new v1.r_2(29);
+                    remembered = new app.bootstrap.NavArgumentConfigurator(29);
                     composerImpl.c0(remembered);
                 }
                 presetAction = (V1.c_2) remembered;
@@ -167,9 +167,9 @@ public abstract class LibraryScreenKt {
             composerImpl.q(false);
             U.o_2 modifier = U.o_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            // The brush from ReaderComposables.getBlobBrush() is applied over fillMaxSize as the
+            // The brush from pageBackgroundBrush() is applied over fillMaxSize as the
             // background, and the same fillMaxSize element is reused as the column's modifier.
-            U.r_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize, D1.ReaderComposables.getBlobBrush(), null, 6);
+            U.r_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize, app.reader.ui.components.PageDecorationKt.pageBackgroundBrush(), null, 6);
             U.j_2 topStart = U.b_2.e;
             p0.M_2 boxPolicy = q.n_2.e(topStart, false);
             // Every container below repeats one emit sequence: read the key hash P, the locals and
@@ -206,7 +206,7 @@ public abstract class LibraryScreenKt {
             I.u_2.Q(composerImpl, boxModifier, setModifier);
             // This is emitted before the column, so the decorative layer is the box's first child;
             // both children fall under the topStart alignment given to boxPolicy.
-            D1.ReaderComposables.DecorativeBackground(null, composerImpl, 0, 1);
+            app.reader.ui.components.PageDecorationKt.BackgroundDecoration(composerImpl, 0);
             q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             I.B0_2 columnLocals = composerImpl.n();
@@ -338,7 +338,7 @@ public abstract class LibraryScreenKt {
                 boolean indexChanged = composerImpl.e(index);
                 Object rememberedClick = composerImpl.I();
                 if (indexChanged || rememberedClick == empty) {
-                    rememberedClick = new SetIndexAction(index, selectedTab, 1);
+                    rememberedClick = new StateSetterAction(index, (I.p0_2) selectedTab, 1);
                     composerImpl.c0(rememberedClick);
                 }
                 V1.a_2 onClick = (V1.a_2) rememberedClick;
@@ -435,7 +435,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.S(-765820195);
                 // (dirty >> 3) & 14 does the same for noteAction, moving bits 4 to 6 down; for
                 // example, 32 >> 3 = 4.
-                NoteListComposables.NoteListScreen(noteAction, null, composerImpl, (dirty >> 3) & 14, 2);
+                NoteListComposables.NoteListScreen(new EntityIdCallback(0, noteAction), null, composerImpl, (dirty >> 3) & 14, 2);
                 composerImpl.q(false);
             }
             composerImpl.q(true);

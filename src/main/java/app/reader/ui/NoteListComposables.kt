@@ -6,6 +6,8 @@
  * login dialog whose visibility is local remembered state. BookGroupHeader and NoteItemCard draw
  * each section header and note row.
  */
+@file:JvmName("NoteListComposables")
+
 package app.reader.ui
 
 import android.widget.Toast
@@ -55,7 +57,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.reader.common.LoginDialog
 import com.branorix.reader.data.local.entity.NoteEntity
+import com.branorix.reader.data.remote.ApiClient
+import app.reader.ui.components.EmptyHint
+import app.reader.ui.components.pageBackgroundBrush
 import com.branorix.reader.ui.viewmodel.MyViewModel
 import com.branorix.reader.ui.viewmodel.NoteViewModel
 
@@ -63,13 +69,14 @@ import com.branorix.reader.ui.viewmodel.NoteViewModel
  * A chip is highlighted only when filterType equals one of these strings exactly, because
  * selection is a plain string comparison.
  */
+@JvmField
 val TAB_TITLES = listOf("全部", "按书籍", "按模板", "按平台")
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun NoteListScreen(
     onNoteClick: (NoteEntity) -> Unit = {},
-    viewModel: NoteViewModel = viewModel(factory = NoteViewModel.Companion.factory)
+    viewModel: NoteViewModel = viewModel(factory = NoteViewModel.Factory)
 ) {
     // No filtering is done here; the screen renders whatever list the flow currently holds and
     // recomposes on each emission.
@@ -97,14 +104,14 @@ fun NoteListScreen(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(brush = backgroundBrush())
+                .background(brush = pageBackgroundBrush())
         ) {
             Box(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
                 // The field shows searchQuery from the flow, so typed text appears only after
                 // updateSearchQuery has updated it.
-                SearchBar(
-                    value = searchQuery,
-                    onValueChange = viewModel::updateSearchQuery,
+                SearchField(
+                    query = searchQuery,
+                    onQueryChange = viewModel::updateSearchQuery,
                     placeholder = "搜索笔记内容、标签…"
                 )
             }
@@ -119,7 +126,7 @@ fun NoteListScreen(
                 TAB_TITLES.forEach { title ->
                     FilterChip(
                         selected = filterType == title,
-                        onClick = { viewModel.setFilterType(title) },
+                        onClick = { viewModel.updateFilterType(title) },
                         label = { Text(text = title) }
                     )
                 }
@@ -128,7 +135,7 @@ fun NoteListScreen(
             // Shows the empty state whatever the reason the list is empty, including when no note
             // matches the current search.
             if (notes.isEmpty()) {
-                EmptyState(icon = notesIcon(), message = "还没有笔记，使用悬浮窗保存 AI 回答")
+                EmptyHint(icon = notesIcon(), message = "还没有笔记，使用悬浮窗保存 AI 回答")
             } else {
                 // Group notes by book name, keeping first-seen order
                 val groups = linkedMapOf<String, MutableList<NoteEntity>>()
@@ -164,12 +171,13 @@ fun NoteListScreen(
             }
         }
 
-        // Clearing showLoginDialog and the draft first ensures only the input dialog shows and it
-        // starts empty.
+        // Logged out, the button opens the login dialog; logged in, it clears the draft and opens
+        // the input dialog empty.
         FloatingActionButton(
             onClick = {
-                showLoginDialog = false
+                showLoginDialog = !ApiClient.isLoggedIn()
                 inputText = ""
+                if (showLoginDialog) return@FloatingActionButton
                 showInputDialog = true
             },
             modifier = Modifier

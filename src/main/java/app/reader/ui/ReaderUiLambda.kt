@@ -42,9 +42,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.AutoStories
+import androidx.compose.material.icons.filled.Description
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -55,8 +59,8 @@ import com.branorix.reader.data.local.entity.ClipSnippetEntity
 import com.branorix.reader.data.local.entity.NoteEntity
 import com.branorix.reader.ui.viewmodel.MyUiState
 import com.branorix.reader.ui.viewmodel.PresetViewModel
-import components.EmptyHint
-import components.pageBackgroundBrush
+import app.reader.ui.components.EmptyHint
+import app.reader.ui.components.pageBackgroundBrush
 
 /**
  * Composable content lambdas used by several screens.
@@ -80,7 +84,7 @@ fun clipSnippetCardContent(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    imageVector = R1.b_2.z(),
+                    imageVector = Icons.Filled.Favorite,
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),
                     tint = MaterialTheme.colorScheme.primary,
@@ -140,7 +144,7 @@ fun shortcutCardsItem(
         // subtitles read the counts from State during composition, so they update whenever the
         // counts change.
         FeatureCard(
-            R1.b_2.P(),
+            Icons.Filled.AutoStories,
             "代读",
             "${proxyReadCount.value} 条代读",
             listOf(Color(0xFF1E5BB5), Color(0xFF3B82F6)),
@@ -219,29 +223,31 @@ fun presetScreenContent(
             // so ScrollableTabRow always gets a valid index; for example, categories [A, B] with
             // selection C gives -1, which becomes 0.
             val index = categories.value.indexOf(selectedCategory.value)
-            ScrollableTabRow(
+            // A new category list gets a new tab row: the old row's indicator would otherwise read
+            // the new index from the old, shorter tab positions.
+            key(categories.value) { ScrollableTabRow(
                 selectedTabIndex = if (index < 0) 0 else index,
                 containerColor = MaterialTheme.colorScheme.surface,
                 contentColor = MaterialTheme.colorScheme.primary,
                 edgePadding = 12.dp,
                 divider = {},
             ) {
-                // Clicking a tab only passes its name to viewModel.selectCategory. The highlight
+                // Clicking a tab only passes its name to viewModel.updateCategory. The highlight
                 // moves only when selectedCategory later holds that same string, since selection
                 // is decided by string equality.
                 categories.value.forEach { category ->
                     Tab(
                         selected = category == selectedCategory.value,
-                        onClick = { viewModel.selectCategory(category) },
+                        onClick = { viewModel.updateCategory(category) },
                         text = { Text(category) },
                     )
                 }
-            }
+            } }
         }
         // The empty check looks only at the presets list, so an empty list shows the hint even
         // when tabs are present.
         if (presets.value.isEmpty()) {
-            EmptyHint(D.a_2.N0(), "该分类下暂无模板，点击右下角 + 创建")
+            EmptyHint(Icons.Filled.Description, "该分类下暂无模板，点击右下角 + 创建")
         } else {
             // The list fills the rest of the column, with 16dp side padding, 8dp top and bottom
             // padding and 8dp between cards.

@@ -28,7 +28,7 @@ public final class StateSetterAction implements V1.a_2 {
                 return unit;
             default:
                 I.m0_2 intState = (I.m0_2) state;
-                List list = TabsHolder.tabs;
+                List list = LibraryScreenKt.tabs;
                 ((I.f1_2) intState).h(value);
                 return unit;
         }

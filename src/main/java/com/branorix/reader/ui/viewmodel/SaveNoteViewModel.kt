@@ -117,7 +117,7 @@ class SaveNoteViewModel(application: Application) : AndroidViewModel(application
                         it.copy(
                             content = result.formattedContent,
                             isAiProcessing = false,
-                            isAiDone = true,
+                            aiProcessed = true,
                             aiBookName = result.bookName,
                             aiTemplateName = result.templateName
                         )

@@ -1,0 +1,184 @@
+/*
+ * The bookshelf page (route bookShelf, 我的书架): BookShelfScreen keeps the view model's flows in
+ * the state holders that BookShelfLambda's page form reads, and adds the top bar and the add
+ * button. The pieces BookShelfLambda calls are here too: the platform chips, the book row, the
+ * add-book sheet and the delete dialog's parts.
+ */
+@file:JvmName("BookShelfScreens")
+
+package app.reader.ui
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Book
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.branorix.reader.data.local.entity.BookEntity
+import com.branorix.reader.ui.viewmodel.BookShelfViewModel
+import kotlinx.coroutines.launch
+
+/** The reading platforms a book can come from (the filter adds 全部 in front). */
+@JvmField
+val BookSourceNames: List<String> = listOf("微信读书", "番茄读书", "虎嗅", "Kindle", "自定义")
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BookShelfScreen(onBack: () -> Unit = {}, viewModel: BookShelfViewModel = viewModel(factory = BookShelfViewModel.Factory)) {
+    val books = remember { mutableStateOf<List<BookEntity>>(emptyList()) }
+    val query = remember { mutableStateOf("") }
+    val filter = remember { mutableStateOf("全部") }
+    val pendingBook = remember { mutableStateOf<BookEntity?>(null) }
+    val showDialog = remember { mutableStateOf(false) }
+    LaunchedEffect(viewModel) {
+        launch { viewModel.books.collect { books.value = it } }
+        launch { viewModel.searchQuery.collect { query.value = it } }
+        launch { viewModel.platformFilter.collect { filter.value = it } }
+        launch { viewModel.showAddBookDialog.collect { showDialog.value = it } }
+    }
+    val content = remember(viewModel) { BookShelfLambda(viewModel, books, query, filter, pendingBook, showDialog) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("我的书架", fontWeight = FontWeight.Bold) },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") } }
+            )
+        },
+        floatingActionButton = {
+            FloatingActionButton(onClick = { viewModel.showAddBookDialog() }) { Icon(Icons.Filled.Add, contentDescription = "添加书籍") }
+        }
+    ) { padding -> content(padding) }
+}
+
+/** 全部 and each platform as a chip; the selected one equals [filter]. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun SourceChip(filter: String, onFilterChange: (String) -> Unit) {
+    FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        (listOf("全部") + BookSourceNames).forEach { name ->
+            FilterChip(selected = filter == name, onClick = { onFilterChange(name) }, label = { Text(name) })
+        }
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun BookItemRow(book: BookEntity, onLongClick: () -> Unit) {
+    Card(
+        modifier = Modifier.fillMaxWidth().combinedClickable(onClick = {}, onLongClick = onLongClick),
+        shape = RoundedCornerShape(16.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
+    ) {
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                Modifier.size(40.dp).clip(RoundedCornerShape(10.dp)).background(MaterialTheme.colorScheme.primaryContainer),
+                contentAlignment = Alignment.Center
+            ) {
+                Icon(Icons.Filled.Book, contentDescription = null, tint = MaterialTheme.colorScheme.primary, modifier = Modifier.size(22.dp))
+            }
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text("《${book.title}》", color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.SemiBold))
+                Text(
+                    listOf(book.author, book.platform).filter { it.isNotBlank() }.joinToString(" · "),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.labelSmall
+                )
+            }
+        }
+    }
+}
+
+/** 添加书籍: title, author and platform; 保存 hands them to [onConfirm]. */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+@Composable
+fun BookSourceDialog(onDismiss: () -> Unit, onConfirm: (String, String, String) -> Unit) {
+    val title = remember { mutableStateOf("") }
+    val author = remember { mutableStateOf("") }
+    val platform = remember { mutableStateOf(BookSourceNames.first()) }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(Modifier.padding(horizontal = 24.dp).padding(bottom = 32.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("添加书籍", style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold))
+            OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("书名") }, singleLine = true)
+            OutlinedTextField(author.value, { author.value = it }, Modifier.fillMaxWidth(), label = { Text("作者") }, singleLine = true)
+            Text("阅读平台", style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.SemiBold))
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                BookSourceNames.forEach { name ->
+                    FilterChip(selected = platform.value == name, onClick = { platform.value = name }, label = { Text(name) })
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedButton(onClick = onDismiss, modifier = Modifier.weight(1f)) { Text("取消") }
+                Button(
+                    onClick = { onConfirm(title.value.trim(), author.value.trim(), platform.value) },
+                    enabled = title.value.isNotBlank(),
+                    modifier = Modifier.weight(1f)
+                ) { Text("保存") }
+            }
+        }
+    }
+}
+
+@Composable
+fun DeleteConfirmButton(viewModel: BookShelfViewModel, book: BookEntity, pendingBook: MutableState<BookEntity?>) {
+    TextButton(onClick = {
+        viewModel.deleteBook(book)
+        pendingBook.value = null
+    }) { Text("删除", color = MaterialTheme.colorScheme.error) }
+}
+
+@Composable
+fun DeleteDismissButton(pendingBook: MutableState<BookEntity?>) {
+    TextButton(onClick = { pendingBook.value = null }) { Text("取消") }
+}
+
+@Composable
+fun DeleteDialogTitle() {
+    Text("移除书籍", fontWeight = FontWeight.Bold)
+}
+
+@Composable
+fun DeleteDialogMessage(book: BookEntity) {
+    Text("确定从书架移除《${book.title}》吗？关联的笔记不会被删除。", color = Color.Unspecified)
+}

@@ -1,0 +1,269 @@
+/*
+ * The templates tab of the library (模板管理): category tabs and template cards from
+ * presetScreenContent, the detail sheet (BookShelfLambda's template form), the add-template sheet,
+ * the new-category dialog and the login gate of the add button. Data and actions go through
+ * PresetViewModel; "use" copies through PresetActionRunner, and the header icon of the sheet opens
+ * the template detail page through the caller's onOpenDetail(templateId).
+ */
+@file:JvmName("PresetScreen")
+
+package app.reader.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Description
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.StarBorder
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.preset.PresetActionRunner
+import com.branorix.reader.ReadMateApp
+import com.branorix.reader.data.local.entity.PresetTemplateEntity
+import com.branorix.reader.data.remote.ApiClient
+import com.branorix.reader.ui.viewmodel.PresetViewModel
+
+/** Badge colour of each built-in category; other categories use the primary colour. */
+@JvmField
+val categoryColors: Map<String, Color> = mapOf(
+    "读前评估" to Color(0xFF1E88E5),
+    "快速代读" to Color(0xFF43A047),
+    "深度代读" to Color(0xFF8E24AA),
+    "实践应用" to Color(0xFFFB8C00)
+)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PresetContent(onOpenDetail: (Long) -> Unit = {}, viewModel: PresetViewModel = viewModel(factory = PresetViewModel.Factory)) {
+    val context = LocalContext.current
+    val templates = viewModel.templates.collectAsState()
+    val categories = viewModel.categories.collectAsState()
+    val selectedCategory = viewModel.selectedCategory.collectAsState()
+    val selectedTemplate = viewModel.selectedTemplate.collectAsState()
+    val showDetailSheet = viewModel.showDetailSheet.collectAsState()
+    val showAddDialog = viewModel.showAddDialog.collectAsState()
+    val showAddCategoryDialog = viewModel.showAddCategoryDialog.collectAsState()
+    val loginPrompt = remember { mutableStateOf(false) }
+
+    Scaffold(
+        containerColor = Color.Transparent,
+        floatingActionButton = {
+            FloatingActionButton(onClick = {
+                if (ApiClient.isLoggedIn()) viewModel.showAddDialog() else loginPrompt.value = true
+            }) {
+                Icon(Icons.Filled.Add, contentDescription = "添加模板")
+            }
+        },
+        content = presetScreenContent(templates, viewModel, categories, selectedCategory)
+    )
+
+    val template = selectedTemplate.value
+    if (showDetailSheet.value && template != null) {
+        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        val scope = rememberCoroutineScope()
+        ModalBottomSheet(onDismissRequest = { viewModel.hideDetailSheet() }, sheetState = sheetState) {
+            BookShelfLambda(
+                template,
+                { onOpenDetail(template.id) },
+                PresetDismissAction(viewModel, 0) as () -> Unit,
+                scope,
+                sheetState,
+                PresetActionRunner(context, template, PresetDismissAction(viewModel, 0), ReadMateApp.instance, 0)
+            ).invoke(this)
+            if (!template.isBuiltIn) {
+                TextButton(
+                    onClick = { viewModel.deleteTemplate(template); viewModel.hideDetailSheet() },
+                    modifier = Modifier.align(Alignment.CenterHorizontally).padding(bottom = 16.dp)
+                ) { Text("删除模板", color = MaterialTheme.colorScheme.error) }
+            }
+        }
+    }
+    if (showAddDialog.value) {
+        AddTemplateSheet(categories.value.filter { it != "全部" && it != "👤 我的" }, viewModel)
+    }
+    if (showAddCategoryDialog.value) {
+        NewCategoryDialog(categories.value, viewModel)
+    }
+    if (loginPrompt.value) {
+        AlertDialog(
+            onDismissRequest = { loginPrompt.value = false },
+            confirmButton = { TextButton(onClick = { loginPrompt.value = false }) { Text("确定") } },
+            text = { Text("请先登录后再添加模板") }
+        )
+    }
+}
+
+/** One template card: badge, name and category, usage count, favourite star, chevron. */
+@Composable
+fun TemplateCard(template: PresetTemplateEntity, onClick: () -> Unit, onFavorite: () -> Unit) {
+    val color = categoryColors[template.category] ?: MaterialTheme.colorScheme.primary
+    Card(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        shape = RoundedCornerShape(16.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
+    ) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                Modifier.size(40.dp).clip(RoundedCornerShape(12.dp)).background(color.copy(alpha = 0.15f)),
+                contentAlignment = Alignment.Center
+            ) {
+                Icon(Icons.Filled.Description, contentDescription = null, tint = color, modifier = Modifier.size(20.dp))
+            }
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text(template.name, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.SemiBold))
+                Text(template.category, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
+            }
+            if (template.usageCount > 0) {
+                Text("${template.usageCount}次", color = MaterialTheme.colorScheme.outline, style = MaterialTheme.typography.labelSmall)
+            }
+            IconButton(onClick = onFavorite) { TemplateHeaderIcon(template) }
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = MaterialTheme.colorScheme.outline)
+        }
+    }
+}
+
+@Composable
+fun PresetCard(preset: Any, viewModel: PresetViewModel) {
+    val template = preset as PresetTemplateEntity
+    TemplateCard(template, PresetTemplateAction(viewModel, template, 0) as () -> Unit, PresetTemplateAction(viewModel, template, 1) as () -> Unit)
+}
+
+/** The favourite star: filled when the template is a favourite. */
+@Composable
+fun TemplateHeaderIcon(template: PresetTemplateEntity) {
+    if (template.isFavorite) {
+        Icon(Icons.Filled.Star, contentDescription = "取消收藏", tint = Color(0xFFE8A33D), modifier = Modifier.size(20.dp))
+    } else {
+        Icon(Icons.Outlined.StarBorder, contentDescription = "收藏", tint = MaterialTheme.colorScheme.outlineVariant, modifier = Modifier.size(20.dp))
+    }
+}
+
+@Composable
+fun TagChip(text: String, color: Color) {
+    Text(
+        text,
+        modifier = Modifier.clip(RoundedCornerShape(8.dp)).background(color.copy(alpha = 0.12f)).padding(horizontal = 8.dp, vertical = 3.dp),
+        color = color,
+        style = MaterialTheme.typography.labelSmall
+    )
+}
+
+@Composable
+fun TemplateContentText(template: PresetTemplateEntity) {
+    Text(template.content, modifier = Modifier.padding(14.dp), color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium)
+}
+
+/** The names inside {{…}} placeholders, each once, in order of first appearance. */
+fun extractPlaceholders(content: String): List<String> =
+    Regex("\\{\\{(.+?)\\}\\}").findAll(content).map { it.groupValues[1] }.distinct().toList()
+
+@Composable
+fun SecondaryButtonLabel() {
+    Text("取消")
+}
+
+@Composable
+fun PrimaryButtonLabel() {
+    Text("复制并使用", fontWeight = FontWeight.SemiBold)
+}
+
+/** 新建预设词模板: name, category chips (plus 新建分类), content; 保存模板 adds it. */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+@Composable
+private fun AddTemplateSheet(categories: List<String>, viewModel: PresetViewModel) {
+    val name = remember { mutableStateOf("") }
+    val category = remember { mutableStateOf(categories.firstOrNull() ?: "") }
+    val content = remember { mutableStateOf("") }
+    ModalBottomSheet(onDismissRequest = { viewModel.hideAddDialog() }) {
+        Column(Modifier.padding(horizontal = 24.dp).padding(bottom = 32.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("新建预设词模板", style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold))
+            OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("模板名称 *") }, placeholder = { Text("如：人物关系图") }, singleLine = true)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                categories.forEach { c ->
+                    FilterChip(selected = category.value == c, onClick = { category.value = c }, label = { Text(c) })
+                }
+                FilterChip(selected = false, onClick = { viewModel.showAddCategoryDialog() }, label = { Text("新建分类") })
+            }
+            OutlinedTextField(content.value, { content.value = it }, Modifier.fillMaxWidth(), label = { Text("模板内容 *") }, placeholder = { Text("输入预设词内容，可用 {{变量}} 插入占位符") }, minLines = 4)
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedButton(onClick = { viewModel.hideAddDialog() }, modifier = Modifier.weight(1f)) { Text("取消") }
+                Button(
+                    onClick = { viewModel.addTemplate(name.value, category.value, content.value) },
+                    enabled = name.value.isNotBlank() && content.value.isNotBlank(),
+                    modifier = Modifier.weight(1f)
+                ) { Text("保存模板") }
+            }
+        }
+    }
+}
+
+/** 新建分类: a name not yet in [existing] creates the category with a placeholder template. */
+@Composable
+private fun NewCategoryDialog(existing: List<String>, viewModel: PresetViewModel) {
+    val name = remember { mutableStateOf("") }
+    val duplicate = name.value.isNotBlank() && name.value in existing
+    AlertDialog(
+        onDismissRequest = { viewModel.hideAddCategoryDialog() },
+        confirmButton = {
+            TextButton(enabled = name.value.isNotBlank() && !duplicate, onClick = {
+                viewModel.addTemplate("新模板", name.value.trim(), "请输入预设词内容")
+                viewModel.hideAddCategoryDialog()
+            }) { Text("确定") }
+        },
+        dismissButton = { TextButton(onClick = { viewModel.hideAddCategoryDialog() }) { Text("取消") } },
+        title = { Text("新建分类") },
+        text = {
+            OutlinedTextField(
+                name.value, { name.value = it },
+                label = { Text("分类名称") },
+                placeholder = { Text("如：读书笔记") },
+                isError = duplicate,
+                supportingText = { if (duplicate) Text("该分类已存在") },
+                singleLine = true
+            )
+        }
+    )
+}
