@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class j_2 {
     public static final b_2 a = new HorizontalArrangementHolder(Arrangement.INSTANCE.getStart());
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final d_2 c = new VerticalArrangementHolder(Arrangement.INSTANCE.getTop());
     public static final b_2 f = new HorizontalArrangementHolder(Arrangement.INSTANCE.getSpaceBetween());
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
 

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its decompiled name
-// v.f_2 (a = RoundedCornerShape(size in dp)).
+// v.f_2 (a = RoundedCornerShape(size in dp); field a = CircleShape).
 package v;
 
 import androidx.compose.foundation.layout.DpForwarders;
 
 public final class f_2 {
+    public static final e_2 a = m.ShapeHolder.wrap(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
     private f_2() {
     }
 

@@ -77,6 +77,11 @@ public final class a_2 {
         return app.ui.NotificationPermissionKt.checkNotificationPermission(context);
     }
 
+    /** Icons.Filled.PictureInPicture (the floating-window permission card). */
+    public static h0.e_2 R0() {
+        return new h0.e_2(androidx.compose.material.icons.filled.PictureInPictureKt.getPictureInPicture(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.SwapHoriz. */
     public static h0.e_2 U0() {
         return new h0.e_2(androidx.compose.material.icons.filled.SwapHorizKt.getSwapHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE));

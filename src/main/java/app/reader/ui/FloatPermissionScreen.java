@@ -10,7 +10,7 @@ package app.reader.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Implements V1.e_2 through invoke(Object, Object), which casts its arguments to a composer and an

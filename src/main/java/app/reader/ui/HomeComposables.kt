@@ -77,6 +77,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import I.StateHolder
 import app.bootstrap.UiActionLambda
 import app.preset.PresetActionRunner
 import com.branorix.reader.data.local.entity.BookAnalysisEntity
@@ -256,7 +257,8 @@ private fun FloatingWindowCard(started: Boolean, bookTitle: String, onToggle: ()
 
 /**
  * Permission card shown when the overlay (and on Xiaomi the background pop-up) permission is
- * missing: one step per permission, 稍后再说, and the button that rechecks and starts.
+ * missing: FloatPermissionScreen with its steps, 稍后再说 and the button that checks again and
+ * starts.
  */
 @Composable
 fun OverlayPermissionCard(
@@ -269,24 +271,38 @@ fun OverlayPermissionCard(
     onDismiss: () -> Unit
 ) {
     val context = LocalContext.current
+    val mode = remember { mutableStateOf<Any>(0) }
+    val overlayGranted = remember { mutableStateOf(Settings.canDrawOverlays(context)) }
     val overlayOpened = remember { mutableStateOf(false) }
-    val popupOpened = remember { mutableStateOf(false) }
-    Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp), shape = RoundedCornerShape(16.dp)) {
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(if (isXiaomi) "小米权限授权" else "悬浮窗权限", fontWeight = FontWeight.Bold, fontSize = 17.sp)
-            Text("允许「拾贝悦读」在其他应用上层显示悬浮球，这是跨 App 代读的核心权限。", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            val granted = Settings.canDrawOverlays(context)
-            PermissionStepItem("显示悬浮窗", granted, overlayOpened.value) { overlayOpened.value = true; onOpenOverlay() }
-            if (isXiaomi) {
-                PermissionStepItem("后台弹出界面", popupOpened.value, popupOpened.value) { popupOpened.value = true; onOpenBackgroundPopup() }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = onLater) { Text("稍后再说") }
-                Button(onClick = if (granted || isXiaomi) onGranted else onOpenOverlay) { Text(if (isXiaomi) "我已开启两项权限" else if (granted) "我已授权，开启" else "去开启悬浮窗") }
-            }
-        }
-    }
+    val backgroundPopup = remember { mutableStateOf(false) }
+    val screen = FloatPermissionScreen(
+        isXiaomi,
+        V1.a_2<Unit> { onAutoStart() },
+        StateHolder.wrap(mode),
+        V1.a_2<Unit> { onOpenOverlay() },
+        V1.a_2<Unit> { onOpenBackgroundPopup() },
+        StateHolder.wrap(overlayGranted),
+        StateHolder.wrap(overlayOpened),
+        StateHolder.wrap(backgroundPopup),
+        V1.a_2<Unit> { onLater() },
+        V1.a_2<Unit> {
+            // Back from the settings page, the overlay is checked again before sending there.
+            overlayGranted.value = Settings.canDrawOverlays(context)
+            if (!overlayGranted.value) onOpenOverlay()
+        },
+        context,
+        V1.a_2<Unit> {
+            overlayGranted.value = Settings.canDrawOverlays(context)
+            if (overlayGranted.value) onGranted()
+        },
+        1
+    )
+    Box(modifier = Modifier.padding(horizontal = 20.dp)) { q.Scopes.plain(screen)() }
 }
+
+fun isOverlayGranted(state: MutableState<*>): Boolean = state.value == true
+
+fun isOverlayOpened(state: MutableState<*>): Boolean = state.value == true
 
 /** One permission step: its name, ✓ once granted (or opened), and a tap to open its settings. */
 @Composable

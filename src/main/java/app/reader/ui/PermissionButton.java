@@ -12,7 +12,6 @@ import I.s_2;
 import I1.n_2;
 import V1.f_2;
 import F.s3;
-import E0.n_2;
 
 public final class PermissionButton implements f_2 {
     public final boolean enabled;
