@@ -118,9 +118,11 @@ fun MainScreen() {
     val showBottomBar = destination == null || destination.m in tabRoutes
 
     val preferences = remember { context.getSharedPreferences("readmate_user", Context.MODE_PRIVATE) }
-    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
-        preferences.edit().putBoolean("notification_permission_requested", true).apply()
-    }
+    @Suppress("UNCHECKED_CAST")
+    val permissionLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestPermission(),
+        app.bootstrap.ViewModelCallbacks(0, preferences) as (Boolean) -> Unit,
+    )
     // The decompiled bodies go to LaunchedEffect as its block (started through their create), not
     // called inside another coroutine, whose real continuation their invoke cannot take.
     @Suppress("UNCHECKED_CAST")

@@ -46,6 +46,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.bootstrap.UiActionLambda
 import app.reader.ui.OnboardingPage
 
 /** The 文库 tab's icon. */
@@ -115,8 +116,7 @@ fun FadeOnFinished(visible: Boolean, onFinish: () -> Unit) {
                 }
                 Spacer(modifier = Modifier.height(32.dp))
                 Button(
-                    // UiActionLambda kind 6 (next page, or onFinish on the last) once it is in the build.
-                    onClick = { if (currentPage.value < pages.size - 1) currentPage.value += 1 else onFinish() },
+                    onClick = UiActionLambda(pages, onFinish, currentPage, 6),
                     modifier = Modifier.fillMaxWidth().height(50.dp),
                 ) {
                     Text(if (index < pages.size - 1) "下一步" else "立即开始", fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
