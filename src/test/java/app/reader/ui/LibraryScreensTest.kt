@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollToNode
@@ -95,6 +96,8 @@ class LibraryScreensTest {
         compose.onNodeWithText("人物关系图").performClick()
         waitForText("复制并使用")
         compose.onNodeWithText("书名").assertExists()
+        compose.onAllNodesWithContentDescription("收藏").onLast().performClick()
+        assertEquals(listOf(id), opened)
         compose.onNodeWithText("复制并使用").performClick()
         compose.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "已复制「人物关系图」" }
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
