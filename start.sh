@@ -6,6 +6,5 @@ set -e
 cd "$(dirname "$0")"
 mkdir -p app/target
 printf '%s\n' "$@" > app/target/start-steps.txt
-mvn -B -q install -DskipTests
-mvn -B -q -pl app surefire:test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false \
-  -DtrimStackTrace=false -Dsurefire.useFile=false 2>&1 | grep -v '^\[INFO\]\|^WARNING'
+mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsurefire.useFile=false 2>&1 \
+  | grep -v '^\[INFO\]\|^WARNING\|^\[Robolectric\] WARN'

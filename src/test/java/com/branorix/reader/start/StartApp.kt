@@ -24,17 +24,25 @@ class StartApp {
         show(host, "launch")
         for (step in steps) {
             val arg = step.substringAfter(':', "")
-            when {
-                step.startsWith("tap:") -> host.tap(arg)
-                step.startsWith("type:") -> host.type(arg.substringBefore('='), arg.substringAfter('='))
-                step == "back" -> host.back()
-                step == "restart" -> host.restart()
-                step == "notification" -> host.openNotification()
-                step.startsWith("wait:") -> host.waitFor(arg.toDouble())
-                step.startsWith("shot:") -> host.shot(File(target, arg))
-                else -> error("unknown step: $step")
+            try {
+                run(host, step, arg, target)
+            } catch (e: Exception) {
+                println("!! $step: ${e.message}")
             }
             show(host, step)
+        }
+    }
+
+    private fun run(host: AppHost, step: String, arg: String, target: File) {
+        when {
+            step.startsWith("tap:") -> host.tap(arg)
+            step.startsWith("type:") -> host.type(arg.substringBefore('='), arg.substringAfter('='))
+            step == "back" -> host.back()
+            step == "restart" -> host.restart()
+            step == "notification" -> host.openNotification()
+            step.startsWith("wait:") -> host.waitFor(arg.toDouble())
+            step.startsWith("shot:") -> host.shot(File(target, arg))
+            else -> error("unknown step")
         }
     }
 
