@@ -16,7 +16,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
-import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -84,6 +83,7 @@ import com.branorix.reader.data.local.entity.BookAnalysisEntity
 import com.branorix.reader.data.local.entity.NoteEntity
 import com.branorix.reader.ui.viewmodel.MainViewModel
 import com.branorix.reader.ui.viewmodel.MyViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * [onOpenAiRead] and [onOpenMy] leave for those tabs, [onOpenLibrary] opens the library on a tab
@@ -113,7 +113,7 @@ fun HomeScreen(
     val articleUrl = remember { mutableStateOf("") }
     val recentTab = remember { mutableStateOf(0) }
     val selectedCategory = remember { mutableStateOf(0) }
-    val syncMessage by viewModel.syncMessage.collectAsState()
+    val syncMessage = viewModel.syncMessage.collectAsState()
     val isSyncing by viewModel.isSyncing.collectAsState()
     val recentNotes by viewModel.recentNotes.collectAsState()
     val recentAnalysis by viewModel.recentAnalysis.collectAsState()
@@ -130,12 +130,8 @@ fun HomeScreen(
     }, preferences)
 
     LaunchedEffect(Unit) { RefreshSettingsCoroutine(viewModel, preferences, floatingEnabled, currentBook) }
-    LaunchedEffect(syncMessage) {
-        syncMessage?.let {
-            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
-            viewModel.clearSyncMessage()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(syncMessage.value, SyncMessageToastEffect(StateHolder.wrap(syncMessage), context, viewModel, null) as suspend CoroutineScope.() -> Unit)
 
     LazyColumn(
         modifier = Modifier.fillMaxSize().background(Color(0xFFF6F8FC)),

@@ -59,6 +59,7 @@ import app.preset.PresetActionRunner
 import app.reader.common.parseAnalysisContent
 import com.branorix.reader.data.local.entity.NoteEntity
 import com.branorix.reader.ui.viewmodel.NoteViewModel
+import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -68,7 +69,8 @@ fun NoteScreen(noteId: Long, onBack: () -> Unit = {}, viewModel: NoteViewModel =
     val showPreview = remember { mutableStateOf(false) }
     val showDeleteDialog = remember { mutableStateOf(false) }
     val showCommentSheet = remember { mutableStateOf(false) }
-    LaunchedEffect(noteId) { viewModel.loadNoteById(noteId) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(noteId, NoteLoader(viewModel, noteId, null) as suspend CoroutineScope.() -> Unit)
 
     Scaffold(
         topBar = {
