@@ -76,7 +76,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import I.ComposerWrapper
 import I.StateHolder
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.currentComposer
 import app.bootstrap.UiActionLambda
 import app.preset.PresetActionRunner
 import com.branorix.reader.data.local.entity.BookAnalysisEntity
@@ -138,11 +141,8 @@ fun HomeScreen(
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         item {
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(start = 20.dp, top = 48.dp, end = 8.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text("拾贝悦读", fontSize = 26.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+            Row(modifier = Modifier.fillMaxWidth().padding(top = 48.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Box(modifier = Modifier.weight(1f)) { javaItem(ButtonLambdaCache.firstButtonLambda) }
                 IconButton(onClick = { viewModel.syncFromCloud(showSuccessToast = true) }, enabled = !isSyncing) {
                     Icon(Icons.Filled.Sync, contentDescription = "同步")
                 }
@@ -151,7 +151,7 @@ fun HomeScreen(
                 }
             }
         }
-        item { Text("AI 代读你的每本好书", modifier = Modifier.padding(horizontal = 20.dp), color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        item { javaItem(ButtonLambdaCache.secondButtonLambda) }
         item { FloatingWindowCard(floatingEnabled.value, currentBook.value, toggle) }
         if (showPermission.value) {
             item {
@@ -179,13 +179,14 @@ fun HomeScreen(
                 showGoalDialog.value = true
             }
         }
-        item { Text("核心功能", modifier = Modifier.padding(horizontal = 20.dp), fontWeight = FontWeight.Bold, fontSize = 18.sp) }
+        item { javaItem(ButtonLambdaCache.thirdButtonLambda) }
         item {
             Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 FeatureCard(R1.b_2.P(), "代读", "${analysisCount.value} 条代读", listOf(Color(0xFF1E5BB5), Color(0xFF3B82F6)), Color.White.copy(alpha = 0.18f), onOpenAiRead, Modifier.weight(1f))
                 FeatureCard(Icons.Filled.TouchApp, "模板管理", "${templateCount.value} 个预设词模板", listOf(Color(0xFF7C3AED), Color(0xFFA855F7)), Color.White.copy(alpha = 0.18f), { onOpenLibrary(1) }, Modifier.weight(1f))
             }
         }
+        item { javaItem(ButtonLambdaCache.fourthButtonLambda) }
         item {
             Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 CountCard(Icons.Filled.Notes, "笔记库", "${noteCount.value} 条笔记", listOf(Color(0xFF0EA5E9), Color(0xFF38BDF8)), Color.White.copy(alpha = 0.18f), { onOpenLibrary(0) }, Modifier.weight(1f))
@@ -225,6 +226,13 @@ fun HomeScreen(
             dismissButton = { TextButton(onClick = { showArticleDialog.value = false }) { Text("取消") } }
         )
     }
+}
+
+/** A decompiled lazy-list item (the title, AI-reading, core-features and spacer rows). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun LazyItemScope.javaItem(content: Any) {
+    (content as V1.f_2<Any?, Any?, Any?, Any?>).invoke(r.LazyItemScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0)
 }
 
 /** The AI 代读悬浮窗 card: status, current book and the on / off button. */
