@@ -1,0 +1,16 @@
+/*
+ * R8 merged app composables with library helpers into this class. The library members hand on to
+ * the real ones: throwOnFailure.
+ */
+package screens;
+
+import kotlin.ResultKt;
+
+public final class ReaderComposables {
+    private ReaderComposables() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
