@@ -5,7 +5,6 @@
  */
 package app.reader.ui
 
-import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -39,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bootstrap.ActionCallbacks
 import app.reader.common.parseAnalysisContent
 import com.branorix.reader.ReadMateApp
 import com.branorix.reader.data.local.entity.BookAnalysisEntity
@@ -59,11 +59,7 @@ fun AnalysisDetailScreen(analysisId: Long, onBack: () -> Unit, model: AiReadView
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") } },
                 actions = {
                     if (entity != null) {
-                        IconButton(onClick = {
-                            val send = Intent(Intent.ACTION_SEND).setType("text/plain")
-                                .putExtra(Intent.EXTRA_TEXT, "《" + entity.bookTitle + "》AI 解读\n\n" + entity.content)
-                            context.startActivity(Intent.createChooser(send, "分享解读"))
-                        }) { Icon(Icons.Filled.Share, contentDescription = "分享") }
+                        IconButton(onClick = { ActionCallbacks(3, context, entity).invoke() }) { Icon(Icons.Filled.Share, contentDescription = "分享") }
                         IconButton(onClick = { showDelete.value = true }) { Icon(Icons.Filled.Delete, contentDescription = "删除") }
                     }
                 }
