@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-class RowScopeHolder(val real: RowScope) : p0_2, RowScope by real
+class RowScopeHolder(val real: RowScope) : p0_2, layout.ColumnScope, RowScope by real
 
-class ColumnScopeHolder(val real: ColumnScope) : u_2, ColumnScope by real
+class ColumnScopeHolder(val real: ColumnScope) : u_2, layout.ColumnScope, ColumnScope by real
 
 class PaddingHolder(real: PaddingValues) : i0_2(real), h0_2
 

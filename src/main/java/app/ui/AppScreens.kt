@@ -135,7 +135,7 @@ fun PrivacyItemRow(title: String, body: String) {
     }
 }
 
-/** The AI-task popup's body: the event's title and message, 立即查看 and 稍后查看. */
+/** The AI-task popup's body: the event's title and message, 立即查看 and 稍后查看 (BottomNavIcons). */
 @Composable
 fun AiTaskPanel(event: AiTaskEvent, onView: () -> Unit, onLater: () -> Unit) {
     androidx.compose.foundation.layout.Column(modifier = Modifier.padding(20.dp)) {
@@ -145,8 +145,8 @@ fun AiTaskPanel(event: AiTaskEvent, onView: () -> Unit, onLater: () -> Unit) {
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
         ) {
-            TextButton(onClick = onLater) { Text("稍后查看") }
-            androidx.compose.material3.Button(onClick = onView) { Text("立即查看") }
+            TextButton(onClick = onLater, content = q.Scopes.row(app.bootstrap.BottomNavIcons.laterIcon))
+            androidx.compose.material3.Button(onClick = onView, content = q.Scopes.row(app.bootstrap.BottomNavIcons.readNowIcon))
         }
     }
 }
