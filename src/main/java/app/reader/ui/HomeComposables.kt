@@ -205,9 +205,9 @@ fun HomeScreen(
     if (showGoalDialog.value) {
         AlertDialog(
             onDismissRequest = { showGoalDialog.value = false },
-            title = { Text("设置年度阅读目标") },
+            title = q.Scopes.plain(YearlyGoalTitle.INSTANCE),
             text = {
-                OutlinedTextField(value = goalInput.value, onValueChange = { goalInput.value = it }, label = { Text("目标本书") }, singleLine = true)
+                OutlinedTextField(value = goalInput.value, onValueChange = { goalInput.value = it }, label = q.Scopes.plain(TargetBookTitle.INSTANCE), singleLine = true)
             },
             confirmButton = { TextButton(onClick = PresetActionRunner(preferences, goalInput, goal, showGoalDialog, 2)) { Text("确定") } },
             dismissButton = { TextButton(onClick = { showGoalDialog.value = false }) { Text("取消") } }
