@@ -1,0 +1,41 @@
+package app.bootstrap
+
+import android.app.Application
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import com.branorix.reader.ui.LegalActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** G6: the settings card's legal pages, permission screens and feedback mail. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = Application::class)
+class LegalAndPermissionActionsTest {
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    private fun started(kind: Int): Intent {
+        LegalAndPermissionActions(activity, kind).invoke()
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    @Test
+    fun legalPagesPermissionScreensAndFeedbackMail() {
+        val agreement = started(7)
+        assertEquals(LegalActivity::class.java.name, agreement.component!!.className)
+        assertEquals("agreement", agreement.getStringExtra("legal_type"))
+        assertEquals("privacy", started(9).getStringExtra("legal_type"))
+        assertEquals("com.miui.permcenter.autostart.AutoStartManagementActivity", started(3).component!!.className)
+        assertEquals("miui.intent.action.APP_PERM_EDITOR", started(2).action)
+        val overlay = started(4)
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", overlay.action)
+        assertEquals("package:${activity.packageName}", overlay.dataString)
+        val mail = started(8)
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:feedback@mail.example", mail.dataString)
+    }
+}
