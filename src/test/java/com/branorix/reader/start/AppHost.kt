@@ -81,6 +81,12 @@ class AppHost {
                 startedActivities.add(intent)
                 startActivity(intent); started = true
             }
+            top?.let { activity ->
+                val request = shadowOf(activity).lastRequestedPermission
+                if (request != null && answered.add(request)) {
+                    permissionDialog(activity, request.requestedPermissions, request.requestCode); started = true
+                }
+            }
             while (true) {
                 val intent = shadowApp.nextStartedService ?: break
                 startService(intent); started = true
@@ -88,6 +94,10 @@ class AppHost {
             for (controller in activities.toList()) {
                 if (controller.get().isFinishing && !controller.get().isDestroyed) {
                     controller.pause().stop().destroy(); started = true
+                    // The activity below comes back to the front.
+                    activities.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }?.let {
+                        if ((it.get() as? ComponentActivity)?.lifecycle?.currentState?.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED) == false) it.resume()
+                    }
                 }
             }
             if (!started) return
@@ -95,11 +105,38 @@ class AppHost {
     }
 
     private fun startActivity(intent: Intent) {
-        val name = intent.component?.className ?: return
+        val name = intent.component?.className
+        if (name == null || !name.startsWith(app.packageName)) {
+            systemScreen(intent); return
+        }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<out Activity>
         top?.let { activities.last { c -> c.get() === it }.pause() }
         activities.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    private val answered = HashSet<Any>()
+
+    /** The system's permission dialog, answered as a user who allows. */
+    private fun permissionDialog(activity: Activity, permissions: Array<String>, requestCode: Int) {
+        println("-- system dialog: allow ${permissions.joinToString()}")
+        shadowOf(app).grantPermissions(*permissions)
+        activity.onRequestPermissionsResult(requestCode, permissions, IntArray(permissions.size))
+    }
+
+    /**
+     * A screen of the system's rather than the app's: the overlay settings page is answered as a
+     * user would, by switching the permission on and coming back; others (share sheet, mail,
+     * settings pages) are named and closed.
+     */
+    private fun systemScreen(intent: Intent) {
+        if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") return
+        println("-- system screen: ${intent.action ?: intent.component?.className} ${intent.dataString ?: ""}".trimEnd())
+        if (intent.action == android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION) {
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        }
+        val controller = activities.lastOrNull { !it.get().isFinishing } ?: return
+        controller.pause().resume()
     }
 
     private fun startService(intent: Intent) {
