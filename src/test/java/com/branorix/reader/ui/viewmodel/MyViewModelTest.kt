@@ -4,6 +4,7 @@ import android.os.Looper
 import com.branorix.reader.ReadMateApp
 import com.branorix.reader.data.local.entity.NoteEntity
 import com.branorix.reader.data.remote.ApiClient
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +30,12 @@ class MyViewModelTest {
         app.getSharedPreferences("readmate_user", 0).edit().putString("server_host", host).commit()
     }
 
-    private fun MyViewModel.awaitMessage(message: String) = await { uiState.value.errorMessage == message }
+    /** Waits for [message] among every state the view model goes through, a later update may replace it. */
+    private fun MyViewModel.awaitMessage(message: String) {
+        val seen = java.util.Collections.synchronizedList(ArrayList<String?>())
+        val job = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { uiState.collect { seen.add(it.errorMessage) } }
+        try { await { message in seen } } finally { job.cancel() }
+    }
 
     private fun await(done: () -> Boolean) {
         repeat(1500) {
