@@ -4,7 +4,7 @@ package E0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class n_2(@JvmField val real: FontWeight) {
+open class n_2(@JvmField val real: FontWeight) {
     override fun equals(other: Any?) = other is n_2 && real == other.real
 
     override fun hashCode() = real.hashCode()

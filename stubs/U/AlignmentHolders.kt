@@ -9,12 +9,12 @@ class AlignmentHolder(val real: Alignment) : j_2, Alignment by real {
     override fun hashCode() = real.hashCode()
 }
 
-class VerticalHolder(val real: Alignment.Vertical) : i_2, Alignment.Vertical by real {
+class VerticalHolder(val real: Alignment.Vertical) : i_2, ui.VerticalAlignment, Alignment.Vertical by real {
     override fun equals(other: Any?) = other is VerticalHolder && real == other.real
     override fun hashCode() = real.hashCode()
 }
 
-class HorizontalHolder(val real: Alignment.Horizontal) : h_2, Alignment.Horizontal by real {
+class HorizontalHolder(val real: Alignment.Horizontal) : h_2, ui.HorizontalAlignment, Alignment.Horizontal by real {
     override fun equals(other: Any?) = other is HorizontalHolder && real == other.real
     override fun hashCode() = real.hashCode()
 }

@@ -4,7 +4,7 @@ package q
 
 import androidx.compose.foundation.layout.Arrangement
 
-class HorizontalArrangementHolder(val real: Arrangement.Horizontal) : b_2, Arrangement.Horizontal by real {
+class HorizontalArrangementHolder(val real: Arrangement.Horizontal) : b_2, layout.HorizontalArrangement, Arrangement.Horizontal by real {
     override fun equals(other: Any?) = other is HorizontalArrangementHolder && real == other.real
     override fun hashCode() = real.hashCode()
 }

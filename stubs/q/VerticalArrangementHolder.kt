@@ -4,7 +4,7 @@ package q
 
 import androidx.compose.foundation.layout.Arrangement
 
-class VerticalArrangementHolder(val real: Arrangement.Vertical) : d_2, Arrangement.Vertical by real {
+class VerticalArrangementHolder(val real: Arrangement.Vertical) : d_2, layout.VerticalArrangement, Arrangement.Vertical by real {
     override fun equals(other: Any?) = other is VerticalArrangementHolder && real == other.real
     override fun hashCode() = real.hashCode()
 }

@@ -30,6 +30,10 @@ class PathBuilder {
 
     fun moveTo(x: Float, y: Float) { real.moveTo(x, y) }
     fun lineTo(x: Float, y: Float) { real.lineTo(x, y) }
+    fun lineToRelative(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
+    fun horizontalLineTo(x: Float) { real.horizontalLineTo(x) }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
     fun verticalLineToRelative(dy: Float) { real.verticalLineToRelative(dy) }
     fun horizontalLineToRelative(dx: Float) { real.horizontalLineToRelative(dx) }
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
-class J_2(real: TextStyle) : z0.TextStyle(real) {
+open class J_2(real: TextStyle) : z0.TextStyle(real) {
     companion object {
         @JvmStatic
         @JvmName("a")

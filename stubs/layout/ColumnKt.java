@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the decompiled name layout.ColumnKt
+// (columnMeasurePolicy, through q.s_2).
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (ColumnMeasurePolicy) q.s_2.a(arrangement, alignment, composer, changed);
+    }
+}

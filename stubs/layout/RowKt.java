@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the decompiled name layout.RowKt
+// (rowMeasurePolicy, through q.m0_2).
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (RowMeasurePolicy) q.m0_2.b(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the decompiled name
+// layout.RowScopeInstance (weight, through q.q0_2).
+package layout;
+
+public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    public ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return q.q0_2.a_3.a(modifier, weight, fill);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the decompiled name
+// ui.ModifierCompanion (U.o_2 is it; INSTANCE is U.o_2.b).
+package ui;
+
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = U.o_2.b;
+}
