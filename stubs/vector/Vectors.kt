@@ -1,5 +1,5 @@
 // Stand-ins for androidx.compose.ui.graphics.vector ImageVector (vector.TextStyleHolder, one with
-// h0.e_2), ImageVector.Builder (vector.VectorBuilder), PathBuilder (vector.PathBuilder) and the
+// vector.ImageVector and h0.e_2), ImageVector.Builder (vector.VectorBuilder), PathBuilder (vector.PathBuilder) and the
 // default fill type (vector.VectorDefaults) under the readable decompiled names the tabs use.
 package vector
 
@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class TextStyleHolder(real: ImageVector) : h0.e_2(real)
+class TextStyleHolder(real: ImageVector) : vector.ImageVector(real)
 
 class VectorBuilder(name: String, autoMirror: Boolean) {
     private val real = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)

@@ -1,5 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up holder name (called members only).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up holder name (called members only),
+// R8 merged with material-icons getters (the real icon in vector.ImageVector) and icon caches.
 package app.common;
+
+import androidx.compose.material.icons.Icons;
 
 public final class ComposeIntrinsics {
     public static boolean areEqual(Object a, Object b) {
@@ -9,5 +12,53 @@ public final class ComposeIntrinsics {
     /** Intrinsics.checkNotNullParameter, written (name, value). */
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullParameter, written (name, value). */
+    public static void requireNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static vector.ImageVector barChartIcon;
+    public static vector.ImageVector favoriteIcon;
+    public static vector.ImageVector cloudSyncIcon;
+    public static vector.ImageVector feedbackIcon;
+
+    public static vector.ImageVector checkinIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.EventAvailableKt.getEventAvailable(Icons.Filled.INSTANCE));
+    }
+
+    public static vector.ImageVector chevronIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
+                .getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static vector.ImageVector serverIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.DnsKt.getDns(Icons.Filled.INSTANCE));
+    }
+
+    public static vector.ImageVector documentIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.DescriptionKt.getDescription(Icons.Filled.INSTANCE));
+    }
+
+    public static vector.ImageVector infoIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
+    public static vector.ImageVector readIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.automirrored.filled.MenuBookKt
+                .getMenuBook(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static vector.ImageVector notesIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.NotesKt.getNotes(Icons.Filled.INSTANCE));
+    }
+
+    public static vector.ImageVector proxyReadIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE));
     }
 }

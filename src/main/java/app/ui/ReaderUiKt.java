@@ -68,4 +68,23 @@ public final class ReaderUiKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AppScreensKt.FadeOnFinished(visible, onFinish, composer, changed);
     }
+
+    /** 我的 tab's settings row (InfoRows.InfoCard; the icon unwrapped). */
+    public static void InfoCard(h0.e_2 icon, long tint, String title, String subtitle, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoRows.InfoCard(icon.real, tint, title, subtitle, onClick, composer, changed, defaults);
+    }
+
+    /** 我的 tab's statistics column (InfoRows.StatColumn). */
+    public static void StatColumn(String label, String value, long color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoRows.StatColumn(label, value, color, modifier, composer, changed, defaults);
+    }
+
+    public static void StatDivider(androidx.compose.runtime.Composer composer, int changed) {
+        InfoRows.StatDivider(composer, changed);
+    }
+
+    /** The settings card's icon, built on first use. */
+    public static vector.ImageVector settingsIcon;
 }

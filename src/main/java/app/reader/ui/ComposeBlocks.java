@@ -20,7 +20,7 @@ import app.bootstrap.LegalAndPermissionActions;
 import app.common.ComposeIntrinsics;
 import app.home.ToggleAction;
 import app.preset.IndexedAction;
-import app.preset.PlatformLabelLambda;
+import app.preset.StyledText;
 import app.preset.ScreenLambda;
 import app.theme.ReaderColors;
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
@@ -695,7 +695,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                     boolean changedInstance = impl.changed(str);
                     Object rememberedValue = impl.rememberedValue();
                     if (changedInstance || rememberedValue == emptyKey) {
-                        rememberedValue = new ChipClickAction(str, contentSlot, 0);
+                        rememberedValue = new SetTextAction(str, (I.p0_2) contentSlot, 0);
                         impl.updateRememberedValue(rememberedValue);
                     }
                     Function0 func = (Function0) rememberedValue;
@@ -703,7 +703,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
 
                     // The chip label wraps the tag in ScreenLambda with 3 and is built through
                     // composableLambda under a fixed key.
-                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(1135930433, new ScreenLambda(str, 3), impl);
+                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(1135930433, new StyledText(str, 3), impl);
                     float chipHeight = ChipDefaults.height;
                     CompositionLocalKey compositionLocalKey = ColorSchemeKt.LocalColorScheme;
                     // Tag chip colours come from the primaryContainer and onPrimaryContainer of
@@ -775,7 +775,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
 
                     // The label comes from PlatformLabelLambda with 7 and the entity;
                     // PlatformComposables.selectedIcon is passed as a further chip argument.
-                    ComposableLambda composableLambda5 = ComposableLambdas.composableLambda(2081655797, new PlatformLabelLambda(7, readingPlatformEntity), impl2);
+                    ComposableLambda composableLambda5 = ComposableLambdas.composableLambda(2081655797, new ScreenLambda(7, readingPlatformEntity), impl2);
                     ComposableLambda function32 = PlatformComposables.selectedIcon;
                     float chipHeight = ChipDefaults.height;
                     CompositionLocalKey compositionLocalKey2 = ColorSchemeKt.LocalColorScheme;
@@ -1387,8 +1387,8 @@ public final class ComposeBlocks implements ComposeLambda3 {
                     }
                     Function0 onBackClickFinal = (Function0) value;
                     impl2.endReplaceableGroup(false);
-                    // First button, drawn with ReaderComposables.firstActionContent.
-                    ComposeBlocksHelper.IconButton(onBackClickFinal, null, false, null, null, ReaderComposables.firstActionContent, impl2, 196608, 30);
+                    // First button, drawn with ReaderComposables.singletonLambda3 (the share icon).
+                    ComposeBlocksHelper.IconButton(onBackClickFinal, null, false, null, null, ReaderComposables.singletonLambda3, impl2, 196608, 30);
                     // The second button's action has its own group key, so its slot does not clash
                     // with the first action's.
                     impl2.startReplaceableGroup(-895643520);
@@ -1401,8 +1401,8 @@ public final class ComposeBlocks implements ComposeLambda3 {
                             ? ComposeRecomposer.rememberSelectedSlot(selectedSlot, 9, impl2)
                             : value2);
                     impl2.endReplaceableGroup(false);
-                    // Second button, drawn with ReaderComposables.secondActionContent.
-                    ComposeBlocksHelper.IconButton(onClearClick, null, false, null, null, ReaderComposables.secondActionContent, impl2, 196614, 30);
+                    // Second button, drawn with ReaderComposables.singletonLambda4 (the delete icon).
+                    ComposeBlocksHelper.IconButton(onClearClick, null, false, null, null, ReaderComposables.singletonLambda4, impl2, 196614, 30);
                 }
 
                 // Unit is returned whether or not the buttons were drawn.

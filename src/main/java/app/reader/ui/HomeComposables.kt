@@ -337,6 +337,18 @@ fun StatItem(label: String, value: String, color: Color, icon: ImageVector, modi
 fun CountCard(icon: ImageVector, title: String, subtitle: String, colors: List<Color>, badgeColor: Color, onClick: () -> Unit, modifier: Modifier = Modifier) =
     FeatureCard(icon, title, subtitle, colors, badgeColor, onClick, modifier)
 
+/** StatItem as the decompiled home fragments call it (the icon in its stand-in). */
+@JvmName("StatItem")
+@Composable
+fun StatItem(label: String, value: String, color: Color, icon: h0.e_2, modifier: Modifier = Modifier) =
+    StatItem(label, value, color, icon.real, modifier)
+
+/** CountCard as the decompiled home fragments call it (icon and colours in their stand-ins). */
+@JvmName("CountCard")
+@Composable
+fun CountCard(icon: h0.e_2, title: String, subtitle: String, colors: List<*>, badgeColor: Color, onClick: () -> Unit, modifier: Modifier = Modifier) =
+    CountCard(icon.real, title, subtitle, colors.map { if (it is graphics.ColorValues) it.real else it as Color }, badgeColor, onClick, modifier)
+
 /** Recent notes and analyses under two tabs; a row opens its item. */
 @Composable
 fun RecentTabs(
