@@ -1,12 +1,9 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt under the decompiled name
-// material.ColorSchemeKt (LocalColorScheme, read as a material.ColorsHolder).
+// material.ColorSchemeKt (LocalColorScheme, read as a material.ColorsHolder: LocalTypographyKt.LocalColors).
 package material;
 
-import androidx.compose.material3.ColorScheme;
-
 public final class ColorSchemeKt {
-    public static final runtime.CompositionLocalKey LocalColorScheme = new I.LocalHolder(
-            androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), c -> new ColorsHolder((ColorScheme) c));
+    public static final runtime.CompositionLocalKey LocalColorScheme = LocalTypographyKt.LocalColors;
 
     private ColorSchemeKt() {
     }
