@@ -111,6 +111,17 @@ class AppHost {
         }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<out Activity>
+        // CLEAR_TOP finds the activity in the stack and closes those above it; with SINGLE_TOP
+        // that activity takes the intent through onNewIntent instead of a new instance.
+        val live = activities.filter { !it.get().isFinishing && !it.get().isDestroyed }
+        val existing = live.lastOrNull { it.get().javaClass == cls }
+        if (existing != null && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+            live.subList(live.indexOf(existing) + 1, live.size).reversed().forEach { it.pause().stop().destroy() }
+            if (intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0) {
+                existing.newIntent(intent).resume(); return
+            }
+            existing.pause().stop().destroy()
+        }
         top?.let { activities.last { c -> c.get() === it }.pause() }
         activities.add(Robolectric.buildActivity(cls, intent).setup())
     }
