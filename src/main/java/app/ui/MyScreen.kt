@@ -52,6 +52,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.AccountWarningContent
 import app.auth.AuthActionHandler
@@ -194,5 +195,8 @@ fun LoginContent(state: MyUiState, viewModel: MyViewModel, onDismiss: () -> Unit
         },
         confirmButton = { Button(onClick = { AuthActionHandler(state, viewModel, 0).invoke() }) { Item(AuthButtonLabel(state, 0)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
+        // With the platform default width, a dialog holding text fields re-measures without end
+        // on the host's phone-sized Robolectric screen; AlertDialog's own width bounds apply.
+        properties = DialogProperties(usePlatformDefaultWidth = false),
     )
 }

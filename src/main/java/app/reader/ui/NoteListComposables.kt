@@ -56,6 +56,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.reader.common.LoginDialog
 import com.branorix.reader.data.local.entity.NoteEntity
@@ -213,7 +214,10 @@ fun NoteListScreen(
             title = { Text(text = "新建笔记") },
             text = {
                 OutlinedTextField(value = inputText, onValueChange = { inputText = it })
-            }
+            },
+            // Its own width bounds: with the platform default width, a dialog holding a text field
+            // re-measures without end on the host's phone-sized Robolectric screen.
+            properties = DialogProperties(usePlatformDefaultWidth = false)
         )
     }
 

@@ -58,6 +58,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.preset.PresetActionRunner
 import com.branorix.reader.ReadMateApp
@@ -264,6 +265,7 @@ private fun NewCategoryDialog(existing: List<String>, viewModel: PresetViewModel
                 supportingText = { if (duplicate) Text("该分类已存在") },
                 singleLine = true
             )
-        }
+        },
+        properties = DialogProperties(usePlatformDefaultWidth = false)
     )
 }

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
@@ -67,6 +68,8 @@ class LibraryScreensTest {
         compose.waitUntil(5000) { compose.onAllNodesWithTextCount("《活着》") == 0 }
         compose.onNodeWithText("无书名的随想").performClick()
         assertEquals(listOf(id), opened)
+        compose.onAllNodes(hasClickAction()).onLast().performClick()
+        waitForText("密码")
     }
 
     @Test
