@@ -43,6 +43,9 @@ class SaveNoteScreenTest {
         compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     }
 
+    @org.junit.After
+    fun logOut() = ApiClient.clearToken()
+
     @Test
     fun picksOrganisesWithAiAndSaves() {
         app.getSharedPreferences("readmate_user", 0).edit().putString("server_host", StandInServer.start()).commit()

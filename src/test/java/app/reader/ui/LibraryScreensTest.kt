@@ -68,6 +68,7 @@ class LibraryScreensTest {
         compose.waitUntil(5000) { compose.onAllNodesWithTextCount("《活着》") == 0 }
         compose.onNodeWithText("无书名的随想").performClick()
         assertEquals(listOf(id), opened)
+        com.branorix.reader.data.remote.ApiClient.clearToken()
         compose.onAllNodes(hasClickAction()).onLast().performClick()
         waitForText("密码")
     }

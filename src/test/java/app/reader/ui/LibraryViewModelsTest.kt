@@ -53,6 +53,9 @@ class LibraryViewModelsTest {
         throw AssertionError("still $value")
     }
 
+    @org.junit.After
+    fun logOut() = ApiClient.clearToken()
+
     @Test
     fun notesSearchFilterCommentAndDelete() = runBlocking<Unit> {
         val dao = app.database.noteDao()
