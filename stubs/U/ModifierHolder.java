@@ -1,5 +1,5 @@
-// Holds a real androidx.compose.ui.Modifier under the decompiled Modifier names; equal when the
-// real modifiers are equal.
+// Holds a real androidx.compose.ui.Modifier under the decompiled Modifier names (the fillMax*
+// elements under layout.FillElement too); equal when the real modifiers are equal.
 package U;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierHolder implements r_2 {
+public final class ModifierHolder implements layout.FillElement {
     public final Modifier real;
 
     private ModifierHolder(Modifier real) {

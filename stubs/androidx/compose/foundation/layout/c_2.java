@@ -5,8 +5,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static final layout.FillElement a = new layout.FillElementHolder(FillElement.Companion.width(1.0f));
-    public static final layout.FillElement b = new layout.FillElementHolder(FillElement.Companion.size(1.0f));
+    public static final layout.FillElement a = (layout.FillElement) U.ModifierHolder.wrap(FillElement.Companion.width(1.0f));
+    public static final layout.FillElement b = (layout.FillElement) U.ModifierHolder.wrap(FillElement.Companion.size(1.0f));
 
     private c_2() {
     }
