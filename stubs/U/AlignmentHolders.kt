@@ -9,7 +9,7 @@ class AlignmentHolder(val real: Alignment) : j_2, Alignment by real {
     override fun hashCode() = real.hashCode()
 }
 
-class VerticalHolder(val real: Alignment.Vertical) : i_2, ui.VerticalAlignment, Alignment.Vertical by real {
+class VerticalHolder(val real: Alignment.Vertical) : i_2, ui.VerticalAlignment, app.modifier.VerticalAlign, Alignment.Vertical by real {
     override fun equals(other: Any?) = other is VerticalHolder && real == other.real
     override fun hashCode() = real.hashCode()
 }

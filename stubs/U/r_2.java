@@ -2,5 +2,5 @@
 // handed over in U.ModifierHolder).
 package U;
 
-public interface r_2 extends U.Modifier, ui.Modifier {
+public interface r_2 extends U.Modifier, ui.Modifier, app.modifier.ModifierChain {
 }

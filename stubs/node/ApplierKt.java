@@ -1,9 +1,9 @@
 // Stand-in for the ComposeUiNode constructor (Function0) under the decompiled name node.ApplierKt
-// (one with r0.j_2).
+// (one with r0.j_2 and app.node.NodeConstructor).
 package node;
 
 @SuppressWarnings("rawtypes")
-public final class ApplierKt extends r0.j_2 {
+public final class ApplierKt extends r0.j_2 implements app.node.NodeConstructor {
     public ApplierKt(kotlin.jvm.functions.Function0 real) {
         super(real);
     }

@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.material3.ColorScheme under a made-up holder name, read through
-// app.material.LocalTypographyKt.local (secondaryTextColor = onSurfaceVariant).
+// app.material.LocalTypographyKt.local (secondaryTextColor = textColor = onSurfaceVariant, hintColor =
+// onSurface, accentColor = primary).
 package app.material
 
 import androidx.compose.material3.ColorScheme
 
 class ColorsHolder(real: ColorScheme) {
     @JvmField val secondaryTextColor: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val textColor: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val hintColor: Long = real.onSurface.value.toLong()
+    @JvmField val accentColor: Long = real.primary.value.toLong()
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.dp
 
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its decompiled name c_2: the
-// fillMaxWidth (a) and fillMaxSize (b) elements and size (h), width (l), height (c) in dp.
+// fillMaxWidth (a) and fillMaxSize (b) elements and size (h; i: width, height), width (l), height (c) in dp.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -13,6 +13,10 @@ public final class c_2 {
 
     public static U.r_2 h(Modifier modifier, float size) {
         return U.ModifierHolder.wrap(DpForwarders.size(modifier, size));
+    }
+
+    public static U.r_2 i(Modifier modifier, float width, float height) {
+        return U.ModifierHolder.wrap(DpForwarders.size(modifier, width, height));
     }
 
     public static U.r_2 l(Modifier modifier, float width) {
