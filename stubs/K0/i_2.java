@@ -2,7 +2,7 @@
 // name K0.i_2: holds the value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package K0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

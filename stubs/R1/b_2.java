@@ -87,4 +87,9 @@ public final class b_2 {
 
     /** The Filled.Book cache the recommended-book cards build it into. */
     public static h0.e_2 l;
+
+    /** Icons.Filled.Add. */
+    public static h0.e_2 v() {
+        return new h0.e_2(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
+    }
 }

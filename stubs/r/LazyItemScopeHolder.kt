@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-class LazyItemScopeHolder(val real: LazyItemScope) : c_2, lazy.LazyItemScope, LazyItemScope by real {
+class LazyItemScopeHolder(val real: LazyItemScope) : c_2, lazy.LazyItemScope, lazylist.ItemScope, LazyItemScope by real {
     companion object {
         /** A decompiled item content lambda as real LazyItemScope content. */
         @JvmStatic

@@ -61,4 +61,15 @@ public final class ComposeIntrinsics {
     public static vector.ImageVector proxyReadIcon() {
         return new vector.ImageVector(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static vector.ImageVector backIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.automirrored.filled.ArrowBackKt
+                .getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Delete. */
+    public static vector.ImageVector deleteIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
 }

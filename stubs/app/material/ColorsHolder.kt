@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ColorScheme under a made-up holder name, read through
-// app.material.LocalTypographyKt.local (secondaryTextColor = textColor = onSurfaceVariant, hintColor =
-// onSurface, accentColor = primary).
+// app.material.LocalTypographyKt.local (secondaryTextColor = textColor = baseColor = onSurfaceVariant,
+// hintColor = onSurface, accentColor = primary, deleteTint = error).
 package app.material
 
 import androidx.compose.material3.ColorScheme
@@ -10,4 +10,6 @@ class ColorsHolder(real: ColorScheme) {
     @JvmField val textColor: Long = real.onSurfaceVariant.value.toLong()
     @JvmField val hintColor: Long = real.onSurface.value.toLong()
     @JvmField val accentColor: Long = real.primary.value.toLong()
+    @JvmField val deleteTint: Long = real.error.value.toLong()
+    @JvmField val baseColor: Long = real.onSurfaceVariant.value.toLong()
 }

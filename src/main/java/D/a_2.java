@@ -95,4 +95,9 @@ public final class a_2 {
     public static void f(j1.F_2 navController, Modifier modifier, Composer composer, int changed, int defaults) {
         app.navigation.Routes.AppNavHost(navController, modifier, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Share. */
+    public static h0.e_2 T0() {
+        return new h0.e_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

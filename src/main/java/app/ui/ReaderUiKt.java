@@ -87,4 +87,9 @@ public final class ReaderUiKt {
 
     /** The settings card's icon, built on first use. */
     public static vector.ImageVector settingsIcon;
+
+    /** Icons.Filled.Share (the analysis and note share buttons). */
+    public static h0.e_2 shareIcon() {
+        return D.a_2.T0();
+    }
 }

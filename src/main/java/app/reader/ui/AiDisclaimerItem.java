@@ -7,8 +7,8 @@ package app.reader.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
 import app.common.ComposeIntrinsics;
 import app.graphics.Colors;
 import app.layout.LayoutModifiers;

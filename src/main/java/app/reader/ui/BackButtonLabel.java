@@ -4,7 +4,7 @@
 package app.reader.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.common.ComposeIntrinsics;
 import app.material.IconComposables;
 import kotlin.Unit;

@@ -5,9 +5,9 @@
 package app.reader.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import vector.ImageVector;
 import app.common.ComposeIntrinsics;
 import app.material.ColorsHolder;
 import app.material.IconComposables;

@@ -23,24 +23,24 @@ public abstract class ReaderComposables {
     static {
         // Each pair reads a class's shared instance and wraps it exactly once. If any of those
         // instances fails to initialize, this block fails and the class cannot load.
-        AiInterpretTitle aiInterpretTitle = AiInterpretTitle.instance;
+        AiInterpretTitle aiInterpretTitle = AiInterpretTitle.INSTANCE;
         Object lambdaHolder = Q.d_2.a;
         singletonLambda1 = new Q.c_2(false, 1349233071, aiInterpretTitle);
-        BackButtonLabel backButtonLabel = BackButtonLabel.instance;
+        BackButtonLabel backButtonLabel = BackButtonLabel.INSTANCE;
         singletonLambda2 = new Q.c_2(false, 1725593742, backButtonLabel);
-        ShareButtonLabel shareButtonLabel = ShareButtonLabel.instance;
+        ShareButtonLabel shareButtonLabel = ShareButtonLabel.INSTANCE;
         singletonLambda3 = new Q.c_2(false, -1755771870, shareButtonLabel);
-        DeleteButtonLabel2 deleteButtonLabel = DeleteButtonLabel2.instance;
+        DeleteButtonLabel2 deleteButtonLabel = DeleteButtonLabel2.INSTANCE;
         singletonLambda4 = new Q.c_2(false, -1321271221, deleteButtonLabel);
-        AiDisclaimerItem aiDisclaimerItem = AiDisclaimerItem.instance;
+        AiDisclaimerItem aiDisclaimerItem = AiDisclaimerItem.INSTANCE;
         singletonLambda5 = new Q.c_2(false, -2050154576, aiDisclaimerItem);
-        LazyItemLambda lazyItemLambda = LazyItemLambda.instance;
+        LazyItemLambda lazyItemLambda = LazyItemLambda.INSTANCE;
         singletonLambda6 = new Q.c_2(false, 113147633, lazyItemLambda);
-        DeleteButtonLambda deleteButtonLambda = DeleteButtonLambda.instance;
+        DeleteButtonLambda deleteButtonLambda = DeleteButtonLambda.INSTANCE;
         singletonLambda7 = new Q.c_2(false, -544375892, deleteButtonLambda);
-        CancelButtonLabel cancelButtonLabel = CancelButtonLabel.instance;
+        CancelButtonLabel cancelButtonLabel = CancelButtonLabel.INSTANCE;
         singletonLambda8 = new Q.c_2(false, -482388933, cancelButtonLabel);
-        DeleteReadingLabel deleteReadingLabel = DeleteReadingLabel.instance;
+        DeleteReadingLabel deleteReadingLabel = DeleteReadingLabel.INSTANCE;
         singletonLambda9 = new Q.c_2(false, 431692736, deleteReadingLabel);
     }
 }

@@ -5,7 +5,7 @@
 package app.reader.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.material.IconComposables;
 import app.ui.ReaderUiKt;
 import kotlin.Unit;
