@@ -1,6 +1,6 @@
 /*
  * Pulls notes, book analyses and clip snippets from the server through ApiClient and merges them
- * into local storage for one user. Each private pass reads the user's local rows once and indexes
+ * into local storage for one user, then pushes the local templates up. Each private pass reads the user's local rows once and indexes
  * those that have a positive serverId. It inserts remote items with no match, rewrites matched
  * rows whose compared fields differ, and returns how many rows it wrote. sync runs the passes one
  * after another and combines their counts into a SyncResult. Local rows are never deleted, and a
@@ -14,9 +14,11 @@ import com.branorix.reader.data.local.entity.BookAnalysisEntity
 import com.branorix.reader.data.local.entity.ClipSnippetEntity
 import com.branorix.reader.data.local.entity.NoteEntity
 import com.branorix.reader.data.remote.ApiClient
+import com.branorix.reader.data.remote.TemplateDto
 import com.branorix.reader.data.repository.BookAnalysisRepository
 import com.branorix.reader.data.repository.ClipSnippetRepository
 import com.branorix.reader.data.repository.NoteRepository
+import com.branorix.reader.data.repository.PresetTemplateRepository
 
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -35,7 +37,8 @@ import kotlinx.coroutines.flow.first
 class SyncManager(
     private val noteRepository: NoteRepository,
     private val bookAnalysisRepository: BookAnalysisRepository,
-    private val clipSnippetRepository: ClipSnippetRepository
+    private val clipSnippetRepository: ClipSnippetRepository,
+    private val presetTemplateRepository: PresetTemplateRepository
 ) {
     private val tag = "SyncManager"
     /**
@@ -75,6 +78,7 @@ class SyncManager(
             val notesPulled = syncNotes(userId)
             val analysisPulled = syncAnalysis(userId)
             val snippetsPulled = syncSnippets(userId)
+            pushTemplates()
             Log.d(tag, "Sync success: notes=$notesPulled, analysis=$analysisPulled, snippets=$snippetsPulled")
             // Each count is rows inserted plus rows updated, not the number of items received.
             SyncResult(
@@ -265,5 +269,18 @@ class SyncManager(
 
         // Zero means either nothing changed, the list was empty, or the request failed.
         return toInsert.size + toUpdate.size
+    }
+
+    // ═══════════════════════════════════════════
+    // Push：上传模板
+    // ═══════════════════════════════════════════
+
+    private suspend fun pushTemplates() {
+        val templates = presetTemplateRepository.dao.getAll().first()
+        val result = ApiClient.syncTemplates(templates.map {
+            TemplateDto(it.id, it.name, it.category, it.content, it.icon, if (it.isBuiltIn) 1 else 0,
+                if (it.isFavorite) 1 else 0, it.sortOrder, it.usageCount)
+        })
+        if (result.isFailure) Log.w(tag, "pushTemplates failed: ${result.exceptionOrNull()?.message}")
     }
 }

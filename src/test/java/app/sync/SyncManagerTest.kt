@@ -8,6 +8,7 @@ import com.branorix.reader.data.remote.ApiClient
 import com.branorix.reader.data.repository.BookAnalysisRepository
 import com.branorix.reader.data.repository.ClipSnippetRepository
 import com.branorix.reader.data.repository.NoteRepository
+import com.branorix.reader.data.repository.PresetTemplateRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +39,7 @@ class SyncManagerTest {
         ApiClient.createSnippet("标题", "摘录").getOrThrow()
         db.noteDao().insert(NoteEntity(userId = userId, serverId = noteId, content = "本地旧文"))
 
-        val sync = SyncManager(NoteRepository(db.noteDao()), BookAnalysisRepository(db.bookAnalysisDao()), ClipSnippetRepository(db.clipSnippetDao()))
+        val sync = SyncManager(NoteRepository(db.noteDao()), BookAnalysisRepository(db.bookAnalysisDao()), ClipSnippetRepository(db.clipSnippetDao()), PresetTemplateRepository(db.presetTemplateDao()))
         assertEquals(SyncResult(1, 1, 1, true), sync.sync(userId))
         assertEquals(listOf("云端正文"), db.noteDao().getByUserOnce(userId).map { it.content })
         assertEquals(listOf("标题"), db.clipSnippetDao().getByUserOnce(userId).map { it.title })

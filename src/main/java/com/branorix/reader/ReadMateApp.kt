@@ -2,7 +2,7 @@
  * Acts as the process-wide Application: onCreate publishes itself as instance, initializes
  * ApiClient and seeds the eight built-in preset templates once per install. The Room database and
  * every repository are lazy, so the database opens only when one of them is first read. Reading
- * syncManager creates the note, analysis and clip repositories it takes. loginEvents lets any
+ * syncManager creates the note, analysis, clip and template repositories it takes. loginEvents lets any
  * component broadcast a user id that listeners collect.
  */
 package com.branorix.reader
@@ -93,11 +93,11 @@ class ReadMateApp : Application() {
     }
 
     /**
-     * First access forces creation of the three repositories passed in, and with them the
+     * First access forces creation of the four repositories passed in, and with them the
      * database.
      */
     val syncManager: SyncManager by lazy {
-        SyncManager(noteRepository, bookAnalysisRepository, clipSnippetRepository)
+        SyncManager(noteRepository, bookAnalysisRepository, clipSnippetRepository, presetTemplateRepository)
     }
 
     override fun onCreate() {

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.annotation.Config
 import server.StandInServer
 
@@ -52,6 +53,8 @@ class MyViewModelTest {
         updatePasswordInput("secret1"); updateConfirmPasswordInput("secret1")
         register()
         await { uiState.value.isLoggedIn }
+        // A request of the register's sync still in flight after a logout would clear the next login's token.
+        await { ShadowLog.getLogsForTag("MyViewModel").any { it.msg.startsWith("Post-register sync") } }
     }
 
     @Test
