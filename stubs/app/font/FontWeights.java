@@ -6,6 +6,7 @@ public final class FontWeights {
     public static final E0.n_2 emphasisWeight = E0.n_2.j;
     public static final E0.n_2 semiBold = E0.n_2.j;
     public static final E0.n_2 bold = E0.n_2.k;
+    public static final E0.n_2 medium = E0.n_2.i;
 
     private FontWeights() {
     }

@@ -2,6 +2,10 @@
 // getters, added here as they are needed).
 package app.intrinsics;
 
+import androidx.compose.material.icons.Icons;
+
+import app.vector.VectorImage;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonKt {
@@ -15,5 +19,25 @@ public final class CommonKt {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static VectorImage backIcon() {
+        return new VectorImage(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.ContentCopy. */
+    public static VectorImage copyIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.AutoAwesome. */
+    public static VectorImage summaryIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Description. */
+    public static VectorImage originalIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.DescriptionKt.getDescription(Icons.Filled.INSTANCE));
     }
 }

@@ -3,6 +3,9 @@
 package app.lambda;
 
 public final class ComposableLambdaKey {
+    /** Read only to have the class initialized; no real counterpart. */
+    public static final Object key = new Object();
+
     private ComposableLambdaKey() {
     }
 
