@@ -3,4 +3,8 @@
 package U;
 
 public interface r_2 extends U.Modifier, ui.Modifier, app.modifier.ModifierChain {
+    /** then(other) */
+    default r_2 h(androidx.compose.ui.Modifier other) {
+        return ModifierHolder.wrap(then(other));
+    }
 }

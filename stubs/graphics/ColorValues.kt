@@ -4,7 +4,7 @@ package graphics
 
 import androidx.compose.ui.graphics.Color
 
-class ColorValues(@JvmField val value: Long) {
+open class ColorValues(@JvmField val value: Long) {
     val real: Color get() = Color(value.toULong())
 
     override fun equals(other: Any?) = other is ColorValues && value == other.value

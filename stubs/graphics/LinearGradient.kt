@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.TileMode
 
-class LinearGradient(colors: List<*>, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
+open class LinearGradient(colors: List<*>, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
     private val real = Brush.linearGradient(
         colors.map { if (it is ColorValues) it.real else it as Color },
         offset(start), offset(end),

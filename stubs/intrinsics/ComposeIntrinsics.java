@@ -13,6 +13,10 @@ public final class ComposeIntrinsics {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** The 首页 tab's icon, built by HomeTab on first use. */
     public static vector.TextStyleHolder homeIcon;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt under its decompiled name q.n_2 (e =
-// maybeCachedBoxMeasurePolicy).
+// maybeCachedBoxMeasurePolicy, a = Box(modifier)).
 package q;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -7,6 +7,10 @@ import androidx.compose.ui.Alignment;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
     }
 
     public static p0.M_2 e(Alignment alignment, boolean propagateMinConstraints) {

@@ -87,6 +87,17 @@ public final class a_2 {
         return new h0.e_2(androidx.compose.material.icons.filled.SwapHorizKt.getSwapHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.Search (the search fields' leading icon). */
+    public static h0.e_2 S0() {
+        return new h0.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** ProfileHeader under its other merged name (ScreenContentLambda's restart). */
+    public static void y(com.branorix.reader.ui.viewmodel.MyUiState state, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onAccount, Composer composer, int changed) {
+        ProfileHeader(state, onLogin, onAccount, composer, changed);
+    }
+
     public static void ProfileHeader(com.branorix.reader.ui.viewmodel.MyUiState state, kotlin.jvm.functions.Function0 onLogin,
             kotlin.jvm.functions.Function0 onAccount, Composer composer, int changed) {
         app.ui.MyScreenKt.ProfileHeader(state, onLogin, onAccount, composer, changed);

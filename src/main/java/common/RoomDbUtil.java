@@ -1,6 +1,7 @@
 /*
  * R8 merged app composables with library helpers into this class; the library member here hands
- * on to the real one (O = ViewTreeSavedStateRegistryOwner.set).
+ * on to the real one (O = ViewTreeSavedStateRegistryOwner.set), the app members to their Kotlin
+ * file (NoteCards).
  */
 package common;
 
@@ -14,5 +15,15 @@ public final class RoomDbUtil {
 
     public static void O(View view, o1.g_2 owner) {
         ViewTreeSavedStateRegistryOwner.set(view, o1.g_2.owner(owner));
+    }
+
+    public static void TitledCard(String title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        NoteCards.TitledCard(title, onClick, content, composer, changed, defaults);
+    }
+
+    public static void NoteContentView(ai.reading.ParsedNoteContent parsed, Integer limit, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        NoteCards.NoteContentView(parsed, limit, modifier, composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt, merged under the
 // decompiled name a_2: c = background(brush, shape, alpha) with a defaults mask, d =
-// background(color, shape), h = clickable(enabled, onClickLabel, onClick) with a defaults mask, k =
+// background(color, shape), h = clickable(enabled, onClickLabel, onClick) with a defaults mask, g =
+// clickable(interactionSource, indication, enabled, onClickLabel, onClick) with a defaults mask, k =
 // rememberScrollState(), n = verticalScroll(state).
 package androidx.compose.foundation;
 
@@ -30,6 +31,14 @@ public final class a_2 {
         boolean e = (defaults & 1) != 0 || enabled;
         String label = (defaults & 2) != 0 ? null : onClickLabel;
         return U.ModifierHolder.wrap(DpForwarders.clickable(modifier, e, label, onClick));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static U.r_2 g(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source, Indication indication,
+            boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        boolean e = (defaults & 4) != 0 || enabled;
+        String label = (defaults & 8) != 0 ? null : onClickLabel;
+        return U.ModifierHolder.wrap(DpForwarders.clickable(modifier, source, indication, e, label, onClick));
     }
 
     /** rememberScrollState() */

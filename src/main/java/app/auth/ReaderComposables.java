@@ -28,8 +28,8 @@ import I.z1;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import app.platform.AndroidCompositionLocals_androidKt;
 
 import com.branorix.reader.service.floating.AiReadLambda;
 import com.branorix.reader.service.floating.PanelComposeLambda;
@@ -628,10 +628,10 @@ public abstract class ReaderComposables {
             }
             U.r_2 applied = modifier2.h(androidx.compose.foundation.layout.c_2.a);
             // The placeholder slot renders placeholder2 through StyledText, the leading slot is
-            // the shared DividerLambdas.dividerLambda, and the trailing slot is built from query
+            // the shared IconLambdas.smallIcon (the search icon), and the trailing slot is built from query
             // and onQueryChange.
             Q.c_2 placeholderSlot = Q.d_2.c(536931589, new StyledText(placeholder2, 2), composerImpl);
-            Q.c_2 leadingIconSlot = DividerLambdas.dividerLambda;
+            Q.c_2 leadingIconSlot = IconLambdas.smallIcon;
             Q.c_2 trailingIconSlot = Q.d_2.c(-1250938233, new ClipSnippetReadDaoImpl(query, onQueryChange), composerImpl);
             v.e_2 shape = G1.b_2.b;
             Y1_2 textFieldDefaults = Y1_2.a;

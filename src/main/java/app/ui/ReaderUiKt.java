@@ -85,6 +85,18 @@ public final class ReaderUiKt {
         InfoRows.StatDivider(composer, changed);
     }
 
+    /** The 我的 tab (MyRoute's MyScreen). */
+    public static void AccountScreen(com.branorix.reader.ui.viewmodel.MyViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        MyRouteKt.MyScreen(viewModel, composer, changed, defaults);
+    }
+
+    /** 新建分类 (PresetScreen's dialog). */
+    public static void categoryNameDialog(List existing, Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.reader.ui.PresetScreen.categoryNameDialog(existing, onDismiss, onConfirm, composer, changed, defaults);
+    }
+
     /** The settings card's icon, built on first use. */
     public static vector.ImageVector settingsIcon;
 

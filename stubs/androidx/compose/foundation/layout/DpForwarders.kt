@@ -5,7 +5,9 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,5 +31,10 @@ fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifi
 
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
     modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+
+fun clickable(modifier: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
+    modifier.clickable(source, indication, enabled, onClickLabel, onClick = onClick)
 
 fun roundedCornerShape(size: Float): Shape = RoundedCornerShape(size.dp)

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt, merged under the
 // decompiled name b_2: padding (r: start, top, end, bottom; q: horizontal, vertical with a
-// defaults mask; p: horizontal, vertical; o: all sides; n: PaddingValues) in dp, and d = Spacer(modifier).
+// defaults mask; p: horizontal, vertical; o: all sides; n: PaddingValues) in dp, m = offset(x, y) in
+// dp (OffsetKt, merged here too), and d = Spacer(modifier).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -30,6 +31,10 @@ public final class b_2 {
 
     public static U.r_2 o(Modifier modifier, float all) {
         return U.ModifierHolder.wrap(DpForwarders.padding(modifier, all));
+    }
+
+    public static U.r_2 m(Modifier modifier, float x, float y) {
+        return U.ModifierHolder.wrap(DpForwarders.offset(modifier, x, y));
     }
 
     public static void d(Modifier modifier, Composer composer) {

@@ -125,7 +125,10 @@ fun PresetContent(onOpenDetail: (Long) -> Unit = {}, viewModel: PresetViewModel 
         AddTemplateSheet(categories.value.filter { it != "全部" && it != "👤 我的" }, viewModel)
     }
     if (showAddCategoryDialog.value) {
-        NewCategoryDialog(categories.value, viewModel)
+        categoryNameDialog(categories.value, viewModel::hideAddCategoryDialog) {
+            viewModel.addTemplate("新模板", it, "请输入预设词内容")
+            viewModel.hideAddCategoryDialog()
+        }
     }
     if (loginPrompt.value) {
         AlertDialog(
@@ -241,20 +244,17 @@ private fun AddTemplateSheet(categories: List<String>, viewModel: PresetViewMode
     }
 }
 
-/** 新建分类: a name not yet in [existing] creates the category with a placeholder template. */
+/** 新建分类: a name not yet in [existing] is handed to [onConfirm]. */
 @Composable
-private fun NewCategoryDialog(existing: List<String>, viewModel: PresetViewModel) {
+fun categoryNameDialog(existing: List<String> = emptyList(), onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
     val name = remember { mutableStateOf("") }
     val duplicate = name.value.isNotBlank() && name.value in existing
     AlertDialog(
-        onDismissRequest = { viewModel.hideAddCategoryDialog() },
+        onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(enabled = name.value.isNotBlank() && !duplicate, onClick = {
-                viewModel.addTemplate("新模板", name.value.trim(), "请输入预设词内容")
-                viewModel.hideAddCategoryDialog()
-            }) { Text("确定") }
+            TextButton(enabled = name.value.isNotBlank() && !duplicate, onClick = { onConfirm(name.value.trim()) }) { Text("确定") }
         },
-        dismissButton = { TextButton(onClick = { viewModel.hideAddCategoryDialog() }) { Text("取消") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
         title = { Text("新建分类") },
         text = {
             OutlinedTextField(

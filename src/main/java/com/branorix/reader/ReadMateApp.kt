@@ -9,6 +9,7 @@ package com.branorix.reader
 
 import android.app.Application
 import androidx.room.Room
+import app.bootstrap.AppActionRunner
 import app.bootstrap.PresetTemplateSeeder
 import com.branorix.reader.data.repository.BookAnalysisRepository
 import com.branorix.reader.data.repository.BookRepository
@@ -39,6 +40,66 @@ class ReadMateApp : Application() {
          * UninitializedPropertyAccessException.
          */
         lateinit var instance: ReadMateApp
+
+        /** The lazy AppDatabase's initializer (AppActionRunner runs it). */
+        @JvmStatic
+        fun createDatabase(app: ReadMateApp): AppDatabase = with(app) {
+            // Migrations run in order from version 1 to 6. With no destructive fallback, a stored
+            // version lacking a matching path makes Room throw when the database opens.
+            Room.databaseBuilder(this, AppDatabase::class.java, "readmate.db")
+                .addMigrations(
+                    AppDatabase.MIGRATION_1_2,
+                    AppDatabase.MIGRATION_2_3,
+                    AppDatabase.MIGRATION_3_4,
+                    AppDatabase.MIGRATION_4_5,
+                    AppDatabase.MIGRATION_5_6
+                )
+                .build()
+        }
+
+        /** The lazy BookRepository's initializer (AppActionRunner runs it). */
+        @JvmStatic
+        fun createBookRepository(app: ReadMateApp): BookRepository = with(app) {
+            // Built once on first access, with lazy's default synchronization, and shares the single
+            // database instance.
+            BookRepository(database.bookDao())
+        }
+
+        /** The lazy NoteRepository's initializer (AppActionRunner runs it). */
+        @JvmStatic
+        fun createNoteRepository(app: ReadMateApp): NoteRepository = with(app) {
+            NoteRepository(database.noteDao())
+        }
+
+        /** The lazy PresetTemplateRepository's initializer (AppActionRunner runs it). */
+        @JvmStatic
+        fun createPresetTemplateRepository(app: ReadMateApp): PresetTemplateRepository = with(app) {
+            PresetTemplateRepository(database.presetTemplateDao())
+        }
+
+        /** The lazy ReadingPlatformRepository's initializer (AppActionRunner runs it). */
+        @JvmStatic
+        fun createReadingPlatformRepository(app: ReadMateApp): ReadingPlatformRepository = with(app) {
+            ReadingPlatformRepository(database.readingPlatformDao())
+        }
+
+        /** The lazy BookAnalysisRepository's initializer (AppActionRunner runs it). */
+        @JvmStatic
+        fun createBookAnalysisRepository(app: ReadMateApp): BookAnalysisRepository = with(app) {
+            BookAnalysisRepository(database.bookAnalysisDao())
+        }
+
+        /** The lazy ClipSnippetRepository's initializer (AppActionRunner runs it). */
+        @JvmStatic
+        fun createClipSnippetRepository(app: ReadMateApp): ClipSnippetRepository = with(app) {
+            ClipSnippetRepository(database.clipSnippetDao())
+        }
+
+        /** The lazy SyncManager's initializer (AppActionRunner runs it). */
+        @JvmStatic
+        fun createSyncManager(app: ReadMateApp): SyncManager = with(app) {
+            SyncManager(noteRepository, bookAnalysisRepository, clipSnippetRepository, presetTemplateRepository)
+        }
     }
 
     // --- 登录事件 Flow ---
@@ -56,49 +117,21 @@ class ReadMateApp : Application() {
     }
 
     // --- 数据库 ---
-    val database: AppDatabase by lazy {
-        // Migrations run in order from version 1 to 6. With no destructive fallback, a stored
-        // version lacking a matching path makes Room throw when the database opens.
-        Room.databaseBuilder(this, AppDatabase::class.java, "readmate.db")
-            .addMigrations(
-                AppDatabase.MIGRATION_1_2,
-                AppDatabase.MIGRATION_2_3,
-                AppDatabase.MIGRATION_3_4,
-                AppDatabase.MIGRATION_4_5,
-                AppDatabase.MIGRATION_5_6
-            )
-            .build()
-    }
+    val database: AppDatabase by lazy(AppActionRunner(this, 0) as () -> AppDatabase)
 
     // --- Repositories ---
-    val bookRepository: BookRepository by lazy {
-        // Built once on first access, with lazy's default synchronization, and shares the single
-        // database instance.
-        BookRepository(database.bookDao())
-    }
-    val noteRepository: NoteRepository by lazy {
-        NoteRepository(database.noteDao())
-    }
-    val presetTemplateRepository: PresetTemplateRepository by lazy {
-        PresetTemplateRepository(database.presetTemplateDao())
-    }
-    val readingPlatformRepository: ReadingPlatformRepository by lazy {
-        ReadingPlatformRepository(database.readingPlatformDao())
-    }
-    val bookAnalysisRepository: BookAnalysisRepository by lazy {
-        BookAnalysisRepository(database.bookAnalysisDao())
-    }
-    val clipSnippetRepository: ClipSnippetRepository by lazy {
-        ClipSnippetRepository(database.clipSnippetDao())
-    }
+    val bookRepository: BookRepository by lazy(AppActionRunner(this, 1) as () -> BookRepository)
+    val noteRepository: NoteRepository by lazy(AppActionRunner(this, 2) as () -> NoteRepository)
+    val presetTemplateRepository: PresetTemplateRepository by lazy(AppActionRunner(this, 3) as () -> PresetTemplateRepository)
+    val readingPlatformRepository: ReadingPlatformRepository by lazy(AppActionRunner(this, 4) as () -> ReadingPlatformRepository)
+    val bookAnalysisRepository: BookAnalysisRepository by lazy(AppActionRunner(this, 5) as () -> BookAnalysisRepository)
+    val clipSnippetRepository: ClipSnippetRepository by lazy(AppActionRunner(this, 6) as () -> ClipSnippetRepository)
 
     /**
      * First access forces creation of the four repositories passed in, and with them the
      * database.
      */
-    val syncManager: SyncManager by lazy {
-        SyncManager(noteRepository, bookAnalysisRepository, clipSnippetRepository, presetTemplateRepository)
-    }
+    val syncManager: SyncManager by lazy(AppActionRunner(this, 7) as () -> SyncManager)
 
     override fun onCreate() {
         super.onCreate()

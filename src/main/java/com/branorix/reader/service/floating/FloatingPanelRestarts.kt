@@ -10,7 +10,14 @@
 
 package com.branorix.reader.service.floating
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.branorix.reader.data.local.entity.ClipSnippetEntity
 import com.branorix.reader.data.local.entity.PresetTemplateEntity
 
@@ -73,4 +80,18 @@ fun snippetItemRecompose(snippet: ClipSnippetEntity, onCopy: () -> Unit, onDelet
 fun actionPairRecompose(onAskAi: () -> Unit, onPaste: () -> Unit, changed: Int): Any {
     PanelBottom(onAskAi, onPaste)
     return Unit
+}
+
+@Composable
+fun selectableListRecompose(items: List<*>, onSelect: (Any?) -> Unit, modifier: Modifier?, changed: Int, defaults: Int): Any {
+    SelectableList(items, onSelect, modifier ?: Modifier)
+    return Unit
+}
+
+/** The items one to a row; a tap hands the item on. */
+@Composable
+fun SelectableList(items: List<*>, onSelect: (Any?) -> Unit, modifier: Modifier = Modifier) {
+    Column(modifier) {
+        items.forEach { Text(it.toString(), Modifier.fillMaxWidth().clickable { onSelect(it) }.padding(12.dp)) }
+    }
 }

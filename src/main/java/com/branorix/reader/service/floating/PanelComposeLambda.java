@@ -53,9 +53,8 @@ public final class PanelComposeLambda implements e_2 {
             // Reached by caseId 3 and by any other value outside 0 to 2.
             default:
                 String header = (String) changed;
-                // Here value, not flags, gets its low bit set (2 becomes u_2.V(3)), and flags goes
-                // first unchanged.
-                NoteListComposables.BookGroupHeader(flags, u_2.V(value | 1), (I.o_2) composer, header);
+                // Here value, not flags, gets its low bit set (2 becomes u_2.V(3)); flags is the count.
+                NoteListComposables.BookGroupHeader(header, flags, (I.o_2) composer, u_2.V(value | 1));
                 return unit;
         }
     }
