@@ -8,4 +8,6 @@ import androidx.compose.material3.SheetState
 @OptIn(ExperimentalMaterial3Api::class)
 class L2(@JvmField val real: SheetState) {
     suspend fun hide() = real.hide()
+    // b is hide under its decompiled name (BackgroundTask, SuspendCallCoroutine, SuspendRunCoroutine)
+    suspend fun b() = real.hide()
 }

@@ -13,5 +13,11 @@ class LazyItemScopeHolder(val real: LazyItemScope) : c_2, lazy.LazyItemScope, la
         @JvmStatic
         fun item(content: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>): @Composable LazyItemScope.() -> Unit =
             { content(LazyItemScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0) }
+
+        /** A decompiled item content lambda (scope, index) as real items content. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun items(content: Any): @Composable LazyItemScope.(Int) -> Unit =
+            { index -> (content as Function4<Any?, Any?, Any?, Any?, Any?>)(LazyItemScopeHolder(this), index, ComposerWrapper.wrap(currentComposer), 0) }
     }
 }

@@ -5,6 +5,7 @@ package app.lambda;
 public final class ComposableLambdaKey {
     /** Read only to have the class initialized; no real counterpart. */
     public static final Object key = new Object();
+    public static final Object marker = new Object();
 
     private ComposableLambdaKey() {
     }

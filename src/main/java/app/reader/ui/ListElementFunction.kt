@@ -3,6 +3,6 @@
  */
 package app.reader.ui
 
-internal class ListElementFunction(private val id: Int, private val mapper: (Any?) -> Any?, private val items: List<Any?>) : (Int) -> Any? {
+internal class ListElementFunction(private val mapper: (Any?) -> Any?, private val items: List<Any?>, private val id: Int) : (Int) -> Any? {
     override fun invoke(index: Int): Any? = mapper(items[index])
 }

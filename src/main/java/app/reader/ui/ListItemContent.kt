@@ -22,7 +22,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.branorix.reader.data.local.entity.BookEntity
 
-internal class ListItemContent(private val kind: Int, private val items: List<Any?>, private val state: MutableState<*>) {
+internal class ListItemContent(private val kind: Int, private val items: List<Any?>, private val state: Any) : @Composable (Any?, Int) -> Unit {
+    /** As lazy-list item content: the item scope, then the index. */
+    @Composable
+    override fun invoke(scope: Any?, index: Int) = invoke(index)
+
     @Composable
     operator fun invoke(index: Int) {
         when (kind) {
@@ -41,7 +45,7 @@ internal class ListItemContent(private val kind: Int, private val items: List<An
             else -> {
                 val book = items[index] as BookEntity
                 // The untyped state is handed to the click action together with this row's book.
-                BookShelfScreens.BookItemRow(book = book, onClick = ItemClickAction(2, book, state))
+                BookItemRow(book = book, onLongClick = ItemClickAction(2, book, state))
             }
         }
     }

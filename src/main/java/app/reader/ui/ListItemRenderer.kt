@@ -14,21 +14,25 @@ import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel
 import com.branorix.reader.ui.viewmodel.NoteViewModel
 
 internal class ListItemRenderer(
-    private val kind: Int,
     private val items: List<Any?>,
     private val first: Any,
     private val second: Any,
-) {
+    private val kind: Int,
+) : @Composable (Any?, Int) -> Unit {
+    /** As lazy-list item content: the item scope, then the index. */
+    @Composable
+    override fun invoke(scope: Any?, index: Int) = invoke(index)
+
     @Composable
     operator fun invoke(index: Int) {
         when (kind) {
             0 -> {
                 val analysis = items[index] as BookAnalysisEntity
-                val onHighlightAll = first as (BookAnalysisEntity) -> Unit
-                val onDelete = second as (BookAnalysisEntity) -> Unit
+                val onHighlightAll = first as V1.c_2<Any?, Any?>
+                val onDelete = second as V1.c_2<Any?, Any?>
                 // Each click action is built from its own callback and this row's analysis, with 0
                 // for export and 1 for delete.
-                BookScreens.AnalysisItem(analysis = analysis, onExportClick = AnalysisClickAction(onHighlightAll, analysis, 0), onDeleteClick = AnalysisClickAction(onDelete, analysis, 1))
+                AnalysisItem(entity = analysis, onClick = AnalysisClickAction(onHighlightAll, analysis, 0) as () -> Unit, onRead = AnalysisClickAction(onDelete, analysis, 1) as () -> Unit)
             }
             1 -> {
                 val snippetItem = items[index] as ClipSnippetEntity
@@ -36,14 +40,14 @@ internal class ListItemRenderer(
                 val viewModel = second as ClipSnippetViewModel
                 // Both snippet actions receive the context, and the delete action also receives
                 // the view model.
-                SnippetItem(snippet = snippetItem, onClick = ItemClickAction(3, context, snippetItem), onDelete = DeleteSnippetAction(viewModel, snippetItem, context))
+                SnippetItem(entity = snippetItem, onEdit = ItemClickAction(3, context, snippetItem), onDelete = DeleteSnippetAction(viewModel, snippetItem, context) as () -> Unit)
             }
             else -> {
                 val note = items[index] as NoteEntity
                 val onOpen = first as (NoteEntity) -> Unit
                 val viewModel = second as NoteViewModel
                 // Opening and deleting both use ItemClickAction, told apart by kinds 4 and 5.
-                NoteListComposables.NoteItemCard(note = note, onClick = ItemClickAction(4, onOpen, note), onDelete = ItemClickAction(5, viewModel, note))
+                NoteItemCard(note = note, onClick = ItemClickAction(4, onOpen, note), onLongClick = ItemClickAction(5, viewModel, note))
             }
         }
     }
