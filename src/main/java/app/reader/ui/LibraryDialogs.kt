@@ -4,20 +4,19 @@
  */
 package app.reader.ui
 
+import I.ComposerWrapper
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.Notes
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.auth.ReaderComposables
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,19 +24,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
-/** One-line search field with a search icon; the text shown is always [query]. */
+/** One-line search field with a search icon (app.auth.ReaderComposables.SearchField); the text shown is always [query]. */
 @Composable
-fun SearchField(query: String, onQueryChange: (String) -> Unit, placeholder: String) {
-    OutlinedTextField(
-        value = query,
-        onValueChange = onQueryChange,
-        modifier = Modifier.fillMaxWidth(),
-        placeholder = { Text(placeholder) },
-        leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
-        singleLine = true,
-        shape = RoundedCornerShape(16.dp)
-    )
-}
+fun SearchField(query: String, onQueryChange: (String) -> Unit, placeholder: String) =
+    ReaderComposables.SearchField(query, V1.c_2<String, Unit> { onQueryChange(it) }, null, placeholder, ComposerWrapper.wrap(currentComposer), 0, 4)
 
 fun notesIcon(): ImageVector = Icons.AutoMirrored.Outlined.Notes
 

@@ -167,9 +167,9 @@ public abstract class LibraryScreenKt {
             composerImpl.q(false);
             U.o_2 modifier = U.o_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            // The brush from pageBackgroundBrush() is applied over fillMaxSize as the
+            // The brush from ReaderComposables.blobBrush() is applied over fillMaxSize as the
             // background, and the same fillMaxSize element is reused as the column's modifier.
-            U.r_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize, app.reader.ui.components.PageDecorationKt.pageBackgroundBrush(), null, 6);
+            U.r_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize, app.auth.ReaderComposables.blobBrush(), null, 6);
             U.j_2 topStart = U.b_2.e;
             p0.M_2 boxPolicy = q.n_2.e(topStart, false);
             // Every container below repeats one emit sequence: read the key hash P, the locals and
@@ -206,7 +206,7 @@ public abstract class LibraryScreenKt {
             I.u_2.Q(composerImpl, boxModifier, setModifier);
             // This is emitted before the column, so the decorative layer is the box's first child;
             // both children fall under the topStart alignment given to boxPolicy.
-            app.reader.ui.components.PageDecorationKt.BackgroundDecoration(composerImpl, 0);
+            app.auth.ReaderComposables.BackgroundBlobs(null, composerImpl, 0, 1);
             q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             I.B0_2 columnLocals = composerImpl.n();

@@ -40,16 +40,16 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import I.ComposerWrapper
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.auth.ReaderComposables
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.foundation.background
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -182,27 +182,9 @@ fun LazyListScope.summarySections(summary: ParsedNoteContent) {
     item { AnalysisContent(summary) }
 }
 
-/**
- * The platform name on a tinted rounded badge: 微信读书, 番茄, 虎嗅 and Kindle have their own colour,
- * any other name the outline colour (as app.auth.ReaderComposables.PlatformBadge draws it; that
- * file is not in the build yet).
- */
+/** The platform name on a tinted rounded badge (app.auth.ReaderComposables.PlatformBadge). */
 @Composable
-fun PlatformBadge(platform: String) {
-    val color = when {
-        platform.contains("微信读书") -> Color(0xFF07C160)
-        platform.contains("番茄") -> Color(0xFFFF6347)
-        platform.contains("虎嗅") -> Color(0xFFFF8C00)
-        platform.contains("Kindle") -> Color(0xFF00A8E1)
-        else -> MaterialTheme.colorScheme.outline
-    }
-    Text(
-        platform,
-        modifier = Modifier.clip(RoundedCornerShape(6.dp)).background(color.copy(alpha = 0.12f)).padding(horizontal = 8.dp, vertical = 3.dp),
-        color = color,
-        style = MaterialTheme.typography.labelSmall
-    )
-}
+fun PlatformBadge(platform: String) = ReaderComposables.PlatformBadge(platform, null, ComposerWrapper.wrap(currentComposer), 0, 2)
 
 /** Shares the note text through the system chooser. */
 fun shareNote(context: Context, note: NoteEntity) {
