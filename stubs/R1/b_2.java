@@ -46,8 +46,8 @@ public final class b_2 {
     }
 
     /** Icons.Filled.AutoStories (the 代读 shortcut card). */
-    public static androidx.compose.ui.graphics.vector.ImageVector P() {
-        return androidx.compose.material.icons.filled.AutoStoriesKt.getAutoStories(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static h0.e_2 P() {
+        return new h0.e_2(androidx.compose.material.icons.filled.AutoStoriesKt.getAutoStories(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.AutoAwesome. */

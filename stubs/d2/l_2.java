@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under its decompiled name d2.l_2 (w0 = isBlank, l0 =
-// contains(CharSequence, CharSequence, ignoreCase)).
+// contains(CharSequence, CharSequence, ignoreCase), T0 = trim).
 package d2;
 
 import kotlin.text.StringsKt;
@@ -10,6 +10,11 @@ public final class l_2 {
 
     public static boolean w0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** trim(CharSequence) */
+    public static CharSequence T0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 
     public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {

@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public abstract class q_2 extends Lifecycle {
+    /** addObserver */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
 }

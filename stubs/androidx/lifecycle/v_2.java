@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public interface v_2 extends LifecycleOwner {
+    @Override
+    q_2 getLifecycle();
 }

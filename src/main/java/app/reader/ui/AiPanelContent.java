@@ -278,7 +278,7 @@ public final class AiPanelContent implements V1.e_2 {
             if (anyChanged || remembered == I.n_2.e) {
                 // $started and $callback are passed in but are not change keys, so a stored
                 // handler keeps the holder instances it captured first.
-                AiPanelToggle toggle = new AiPanelToggle(context, settings, enabled, preferences, started, this.$callback);
+                PermissionCheckAction toggle = new PermissionCheckAction(context, settings, enabled, preferences, started, this.$callback);
                 impl.c0(toggle);
                 remembered = toggle;
             }

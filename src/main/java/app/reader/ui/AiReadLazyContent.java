@@ -57,7 +57,7 @@ public final class AiReadLazyContent implements V1.c_2 {
                 // The analyzing item is added first, so when isAnalyzing is true it sits above
                 // either the placeholder or the list rows.
                 if (aiReadUiState.isAnalyzing()) {
-                    AnalyzingItemContent analyzingContent = new AnalyzingItemContent(aiReadUiState, 1);
+                    AiReadPanelContent analyzingContent = new AiReadPanelContent(aiReadUiState, 1);
                     Object lambdaHolder = Q.d_2.a;
                     r.x_2.a(lazyListScope, new Q.c_2(true, -207833318, analyzingContent));
                 }

@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import components.GradientCardKt;
 import theme.AppPalette;
 
 public final class ColorPaletteItem implements V1.f_2 {
@@ -65,7 +64,7 @@ public final class ColorPaletteItem implements V1.f_2 {
         // The holders are passed by position: $getEnabled becomes the started state behind the
         // status line and button label, $onToggle becomes the book-title state, and $callback goes
         // to the click handler.
-        GradientCardKt.GradientCard(list, paddedModifier, 24, 0.0F, null,
+        app.auth.ReaderComposables.GradientCard(list, paddedModifier, 24, 0.0F, null,
                 Q.d_2.c(-817872797, new AiPanelContent($context, $preferences, $settings, $enabled, $getEnabled, $onToggle, $callback), composer),
                 composer, 197046, 24);
     }

@@ -9,7 +9,7 @@
  */
 package app.reader.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.branorix.reader.data.local.entity.BookEntity;

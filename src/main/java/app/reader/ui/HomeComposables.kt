@@ -182,7 +182,7 @@ fun HomeScreen(
         item { javaItem(ButtonLambdaCache.thirdButtonLambda) }
         item {
             Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                FeatureCard(R1.b_2.P(), "代读", "${analysisCount.value} 条代读", listOf(Color(0xFF1E5BB5), Color(0xFF3B82F6)), Color.White.copy(alpha = 0.18f), onOpenAiRead, Modifier.weight(1f))
+                FeatureCard(R1.b_2.P().real, "代读", "${analysisCount.value} 条代读", listOf(Color(0xFF1E5BB5), Color(0xFF3B82F6)), Color.White.copy(alpha = 0.18f), onOpenAiRead, Modifier.weight(1f))
                 FeatureCard(Icons.Filled.TouchApp, "模板管理", "${templateCount.value} 个预设词模板", listOf(Color(0xFF7C3AED), Color(0xFFA855F7)), Color.White.copy(alpha = 0.18f), { onOpenLibrary(1) }, Modifier.weight(1f))
             }
         }

@@ -29,7 +29,11 @@ internal class PermissionCheckAction(
     private val permissionState: MutableState<Boolean>,
     private val primary: () -> Unit,
     private val secondary: Any,
-) : () -> Unit {
+) : V1.a_2<Unit> {
+    /** Kind 0 as the home card's toggle builds it: the launcher asks for the notification permission. */
+    constructor(context: Context, launcher: b.m_2, requiresBothPermissions: Boolean, preferences: SharedPreferences, floatingState: MutableState<Boolean>, permissionState: MutableState<Boolean>) :
+        this(0, requiresBothPermissions, context, floatingState, permissionState, { launcher.a() }, preferences)
+
     override fun invoke() {
         when (kind) {
             0 -> {
