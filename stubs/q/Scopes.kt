@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-class RowScopeHolder(val real: RowScope) : p0_2, layout.ColumnScope, layout.RowScope, app.layout.ContentScope, RowScope by real
+class RowScopeHolder(val real: RowScope) : p0_2, layout.ColumnScope, layout.RowScope, layout.RowContentScope, app.layout.ContentScope, RowScope by real
 
 class ColumnScopeHolder(val real: ColumnScope) : u_2, layout.ColumnScope, ColumnScope by real
 

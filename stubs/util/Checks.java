@@ -1,8 +1,15 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the decompiled name util.Checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the decompiled name util.Checks (R8 merged
+// with a material-icons getter).
 package util;
 
 public final class Checks {
     private Checks() {
+    }
+
+    /** Icons.Filled.Delete (R8 merged the icon getter here). */
+    public static vector.ImageVector deleteIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Intrinsics.checkNotNullParameter, written (name, value). */

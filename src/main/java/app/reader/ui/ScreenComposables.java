@@ -43,10 +43,10 @@ public abstract class ScreenComposables {
 		EmptyReadingRecordsItem emptyItem = EmptyReadingRecordsItem.INSTANCE;
 		dialogLambda = new Q.c_2(false, -816755709, emptyItem);
 
-		DeleteButtonContent4 deleteContent = DeleteButtonContent4.instance;
+		DeleteButtonContent4 deleteContent = DeleteButtonContent4.INSTANCE;
 		subtitleLambda = new Q.c_2(false, -320743504, deleteContent);
 
-		StartReadingButton startButton = StartReadingButton.instance;
+		StartReadingButton startButton = StartReadingButton.INSTANCE;
 		trailingLambda = new Q.c_2(false, -2059302263, startButton);
 
 		// The wrapped objects mix arities. CancelTextButton5 takes a scope, composer and flags,
