@@ -1,5 +1,6 @@
 // Stand-in for R8's outline helper class (x: checkcast-then-throw on paths never reached here;
-// u: the emitted node's compound key hash update, Updater.set's body for SetCompositeKeyHash).
+// u: the emitted node's compound key hash update, Updater.set's body for SetCompositeKeyHash;
+// createRemembered: a new FlagResetter remembered in the slot).
 package A;
 
 public final class i_2 {
@@ -40,5 +41,12 @@ public final class i_2 {
     /** A data class's hash step: (hash + value.hashCode()) * multiplier */
     public static int d(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** remember { FlagResetter(state, kind) } after the empty-slot check: the new value stored in the slot. */
+    public static Object createRemembered(I.p0_2 state, int kind, androidx.compose.runtime.Composer composer) {
+        Object value = new app.bootstrap.FlagResetter((runtime.ContentSlot) state, kind);
+        composer.updateRememberedValue(value);
+        return value;
     }
 }

@@ -111,4 +111,33 @@ public final class a_2 {
     public static h0.e_2 T0() {
         return new h0.e_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.ManageAccounts (account management). */
+    public static h0.e_2 M0() {
+        return new h0.e_2(androidx.compose.material.icons.filled.ManageAccountsKt.getManageAccounts(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** 我的: account management dialog (app code). */
+    public static void a(com.branorix.reader.ui.viewmodel.MyUiState state, com.branorix.reader.ui.viewmodel.MyViewModel viewModel,
+            Composer composer, int changed) {
+        app.ui.MyDialogsKt.a(state, viewModel, composer, changed);
+    }
+
+    /** 我的: delete-account confirmation (app code). */
+    public static void p(com.branorix.reader.ui.viewmodel.MyUiState state, com.branorix.reader.ui.viewmodel.MyViewModel viewModel,
+            Composer composer, int changed) {
+        app.ui.MyDialogsKt.p(state, viewModel, composer, changed);
+    }
+
+    /** 我的: server configuration dialog (app code). */
+    public static void u(com.branorix.reader.ui.viewmodel.MyUiState state, com.branorix.reader.ui.viewmodel.MyViewModel viewModel,
+            Composer composer, int changed) {
+        app.ui.MyDialogsKt.u(state, viewModel, composer, changed);
+    }
+
+    /** 我的: points and Pro card (app code). */
+    public static void E(com.branorix.reader.ui.viewmodel.MyUiState state, com.branorix.reader.ui.viewmodel.MyViewModel viewModel,
+            Composer composer, int changed) {
+        app.ui.MyScreenKt.E(state, viewModel, composer, changed);
+    }
 }

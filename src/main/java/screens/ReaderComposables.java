@@ -13,4 +13,10 @@ public final class ReaderComposables {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The onboarding screen (app code, AppScreens.FadeOnFinished). */
+    public static void renderScreen(boolean visible, kotlin.jvm.functions.Function0 onFinish, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.ui.AppScreensKt.FadeOnFinished(visible, onFinish, composer, changed);
+    }
 }

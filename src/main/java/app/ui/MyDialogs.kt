@@ -6,9 +6,10 @@
 package app.ui
 
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.auth.AccountWarningContent
+import app.auth.AuthActionHandler
+import app.reader.ui.AccountManagementScreen
 import app.reader.ui.LogoutConfirmContent
 import app.reader.ui.ServerConfigContent
 import app.reader.ui.SettingsActionCallback
@@ -31,12 +32,18 @@ fun ConfirmDialog(state: MyUiState, viewModel: MyViewModel, onDismiss: () -> Uni
     )
 }
 
+/** The delete-account confirmation as the 我的 route opens it: dismissing it closes the prompt unless deleting. */
+@Composable
+fun p(state: MyUiState, viewModel: MyViewModel) {
+    ConfirmDialog(state, viewModel) { AuthActionHandler(state, viewModel, 2).invoke() }
+}
+
 /** Account management: e-mail, new user name, delete-account link; save, close and logout. */
 @Composable
 fun a(state: MyUiState, viewModel: MyViewModel) {
     AlertDialog(
         onDismissRequest = SettingsActionCallback(viewModel, 0)::invoke,
-        title = { Text("账号管理") },
+        title = { Slot(AccountManagementScreen.INSTANCE) },
         text = { Slot(SettingsPanels(state, viewModel, 0)) },
         confirmButton = { Slot(SettingsSectionContent(viewModel, 0)) },
         dismissButton = { Slot(SettingsSectionContent(viewModel, 1)) },

@@ -18,7 +18,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.auth.AuthActionHandler
 import app.reader.ui.LoginFlagReset
 import app.reader.ui.ViewModelAction
 import com.branorix.reader.ui.viewmodel.MyViewModel
@@ -37,6 +36,6 @@ fun MyScreen(viewModel: MyViewModel = viewModel()) {
     }
     if (showLogin.value) LoginContent(state, viewModel) { showLogin.value = false }
     if (state.showAccountManage) a(state, viewModel)
-    if (state.showDeleteAccountConfirm) ConfirmDialog(state, viewModel) { AuthActionHandler(state, viewModel, 2).invoke() }
+    if (state.showDeleteAccountConfirm) p(state, viewModel)
     if (state.showMySqlConfig) u(state, viewModel)
 }

@@ -13,7 +13,6 @@ import android.provider.Settings
 import android.util.Log
 import I.ComposerWrapper
 import I.StateHolder
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -59,6 +58,7 @@ import app.auth.AuthActionHandler
 import app.auth.AuthButtonLabel
 import app.auth.AuthInputUpdater
 import app.auth.ErrorTextContent
+import app.reader.ui.AccountManageButton
 import app.reader.ui.LoginFlagReset
 import app.reader.ui.LogoutConfirmContent
 import app.reader.ui.RegisterLoginButton
@@ -119,10 +119,10 @@ internal fun LazyItemScope.Item(content: Function3<*, *, *, *>) {
     (content as Function3<Any?, Any?, Any?, Any?>).invoke(r.LazyItemScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0)
 }
 
-/** Avatar, name and e-mail (or the 注册登录 button), points and Pro; a tap opens account management. */
+/** Avatar, name and e-mail (or the 注册登录 button), points and Pro, and the 账号管理 button. */
 @Composable
 fun ProfileHeader(state: MyUiState, onLogin: () -> Unit, onAccount: () -> Unit) {
-    Card(Modifier.fillMaxWidth().padding(top = 16.dp).clickable(enabled = state.isLoggedIn, onClick = onAccount)) {
+    Card(Modifier.fillMaxWidth().padding(top = 16.dp)) {
         Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Icon(Icons.Filled.Person, null, Modifier.size(48.dp))
             Spacer(Modifier.width(12.dp))
@@ -132,6 +132,7 @@ fun ProfileHeader(state: MyUiState, onLogin: () -> Unit, onAccount: () -> Unit) 
                     Text(state.email, style = MaterialTheme.typography.bodySmall)
                     Text("积分 ${state.points}" + if (state.isPro) " · Pro" else "", style = MaterialTheme.typography.bodySmall)
                 }
+                OutlinedButton(onClick = onAccount) { Item(AccountManageButton.INSTANCE) }
             } else {
                 Text("未登录", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
                 Button(onClick = onLogin) { Item(RegisterLoginButton.INSTANCE) }
