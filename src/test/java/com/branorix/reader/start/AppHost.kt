@@ -12,6 +12,8 @@ import android.app.Application
 import android.app.NotificationManager
 import android.app.Service
 import android.content.BroadcastReceiver
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -290,6 +292,12 @@ class AppHost {
     }
 
     /** Opens the newest notification's content intent. */
+    /** Puts [text] on the clipboard as another app would. */
+    fun copy(text: String) {
+        (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("other app", text))
+        settle()
+    }
+
     fun openNotification() {
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val notification = shadowOf(manager).allNotifications.maxByOrNull { it.`when` } ?: error("no notification")

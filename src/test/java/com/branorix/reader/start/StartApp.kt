@@ -40,6 +40,7 @@ class StartApp {
             step == "back" -> host.back()
             step == "restart" -> host.restart()
             step == "notification" -> host.openNotification()
+            step.startsWith("copy:") -> host.copy(arg)
             step.startsWith("wait:") -> host.waitFor(arg.toDouble())
             step.startsWith("shot:") -> host.shot(File(target, arg))
             else -> error("unknown step")
