@@ -23,6 +23,9 @@ import androidx.compose.ui.unit.sp
 import com.branorix.reader.data.local.entity.BookEntity
 
 internal class ListItemContent(private val kind: Int, private val items: List<Any?>, private val state: Any) : @Composable (Any?, Int) -> Unit {
+    /** The order StateUpdateLambda builds it in. */
+    constructor(items: List<Any?>, state: Any, kind: Int) : this(kind, items, state)
+
     /** As lazy-list item content: the item scope, then the index. */
     @Composable
     override fun invoke(scope: Any?, index: Int) = invoke(index)
