@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its decompiled name.
+// Stand-in for kotlin.jvm.functions.Function0 under its decompiled name (one type with
+// function.Function0, so a callback made under this name goes where that name is asked for).
 package V1;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends function.Function0<R> {
 }

@@ -17,6 +17,16 @@ public final class ComposeIntrinsics {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The check-circle icon (Icons.Filled.CheckCircle) of the AI result row. */
+    public static icons.IconImage successIcon() {
+        return new icons.IconImage(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** The 首页 tab's icon, built by HomeTab on first use. */
     public static vector.TextStyleHolder homeIcon;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt under the decompiled name layout.BoxKt
-// (boxMeasurePolicy = maybeCachedBoxMeasurePolicy, through q.n_2).
+// (boxMeasurePolicy = maybeCachedBoxMeasurePolicy, through q.n_2; Box(modifier), the empty box).
 package layout;
 
 public final class BoxKt {
@@ -8,5 +8,9 @@ public final class BoxKt {
 
     public static measure.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return (measure.MeasurePolicy) q.n_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }

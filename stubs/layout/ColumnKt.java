@@ -6,8 +6,8 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment,
+    public static ColumnMeasurer columnMeasurePolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return (ColumnMeasurePolicy) q.s_2.a(arrangement, alignment, composer, changed);
+        return (ColumnMeasurer) q.s_2.a(arrangement, alignment, composer, changed);
     }
 }

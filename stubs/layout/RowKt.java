@@ -6,8 +6,8 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
+    public static RowMeasurer rowMeasurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return (RowMeasurePolicy) q.m0_2.b(arrangement, alignment, composer, changed);
+        return (RowMeasurer) q.m0_2.b(arrangement, alignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's top-level functions under the decompiled name
-// runtime.ComposablesKt (mutableStateOf, updateChangedFlags, Updater.set).
+// runtime.ComposablesKt (mutableStateOf, updateChangedFlags, Updater.set as updateNode and set).
 package runtime;
 
 import I.StateHolder;
@@ -19,6 +19,10 @@ public final class ComposablesKt {
     }
 
     public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        I.u_2.Q(composer, value, block);
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
         I.u_2.Q(composer, value, block);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under the decompiled name
-// ui.ModifierCompanion (U.o_2 is it; INSTANCE is U.o_2.b).
+// ui.ModifierCompanion (U.o_2 is it; INSTANCE and instance are U.o_2.b).
 package ui;
 
 public interface ModifierCompanion extends Modifier {
     ModifierCompanion INSTANCE = U.o_2.b;
+    ModifierCompanion instance = U.o_2.b;
 }

@@ -54,7 +54,7 @@ import material.LocalTextStylesKt;
 import material.TextKt;
 import material.TextStyles;
 
-import model.TextEntry;
+import ai.reading.ContentSection;
 
 import app.ui.ReaderUiKt;
 
@@ -168,7 +168,7 @@ public final class ScreenLambda implements ComposeLambda2 {
                 composerImpl2.endGroup(false);
                 // The icon content is a shared static lambda, so between instances only the
                 // remembered click handler differs.
-                Widgets.iconButton(function0, null, false, null, null, ClipSnippetReadDaoImpl.iconContent, composer, 196608, 30);
+                Widgets.iconButton(function0, null, false, null, null, ReturnIconButtonHolder.returnIconButton, composer, 196608, 30);
                 return;
             case 1:
                 if ((i & 3) == 2) {
@@ -233,7 +233,7 @@ public final class ScreenLambda implements ComposeLambda2 {
                 float f = 12;
                 float f2 = 10;
                 Modifier paddedModifier = androidx.compose.foundation.layout.b_2.r(companion, f, f2, f, f2);
-                TextEntry textEntry = (TextEntry) obj;
+                ContentSection textEntry = (ContentSection) obj;
                 // The column policy stacks children from the top and aligns them to the start
                 // edge. It is built before the node is opened because setMeasurePolicy stores it
                 // on that node.
