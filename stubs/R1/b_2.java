@@ -35,11 +35,6 @@ public final class b_2 {
     /** The AutoMirrored.Filled.LibraryBooks cache the library tabs build it into. */
     public static h0.e_2 f;
 
-    /** Icons.Filled.Add (the add buttons). */
-    public static h0.e_2 v() {
-        return new h0.e_2(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
-    }
-
     /** Icons.AutoMirrored.Filled.MenuBook (templates tab). */
     public static h0.e_2 y() {
         return new h0.e_2(MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE));
