@@ -1,13 +1,15 @@
 /*
  * The bookshelf page (route bookShelf, 我的书架): BookShelfScreen keeps the view model's flows in
- * the state holders that BookShelfLambda's page form reads, and adds the top bar and the add
- * button. The pieces BookShelfLambda calls are here too: the platform chips, the book row, the
- * add-book sheet and the delete dialog's parts.
+ * the state holders that BookShelfLambda's page form reads, and adds the top bar (title
+ * BookshelfTitleContent) and the add button (ScreenLambda 5). The pieces BookShelfLambda calls are
+ * here too: the platform chips, the book row, the add-book sheet and the delete dialog's parts
+ * (message ScreenLambda 6, delete UiActionLambda 3).
  */
 @file:JvmName("BookShelfScreens")
 
 package app.reader.ui
 
+import I.ComposerWrapper
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
@@ -25,14 +27,12 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Book
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -46,18 +46,21 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bootstrap.UiActionLambda
+import app.preset.ScreenLambda
 import com.branorix.reader.data.local.entity.BookEntity
 import com.branorix.reader.ui.viewmodel.BookShelfViewModel
 import kotlinx.coroutines.launch
+import q.Scopes
 
 /** The reading platforms a book can come from (the filter adds 全部 in front). */
 @JvmField
@@ -81,13 +84,11 @@ fun BookShelfScreen(onBack: () -> Unit = {}, viewModel: BookShelfViewModel = vie
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text("我的书架", fontWeight = FontWeight.Bold) },
+                title = Scopes.plain(BookshelfTitleContent.instance),
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") } }
             )
         },
-        floatingActionButton = {
-            FloatingActionButton(onClick = { viewModel.showAddBookDialog() }) { Icon(Icons.Filled.Add, contentDescription = "添加书籍") }
-        }
+        floatingActionButton = Scopes.plain(ScreenLambda(5, viewModel))
     ) { padding -> content(padding) }
 }
 
@@ -162,10 +163,7 @@ fun BookSourceDialog(onDismiss: () -> Unit, onConfirm: (String, String, String) 
 
 @Composable
 fun DeleteConfirmButton(viewModel: BookShelfViewModel, book: BookEntity, pendingBook: MutableState<BookEntity?>) {
-    TextButton(onClick = {
-        viewModel.deleteBook(book)
-        pendingBook.value = null
-    }) { Text("删除", color = MaterialTheme.colorScheme.error) }
+    TextButton(onClick = UiActionLambda(viewModel, book, pendingBook, 3)) { Text("删除", color = MaterialTheme.colorScheme.error) }
 }
 
 @Composable
@@ -180,5 +178,5 @@ fun DeleteDialogTitle() {
 
 @Composable
 fun DeleteDialogMessage(book: BookEntity) {
-    Text("确定从书架移除《${book.title}》吗？关联的笔记不会被删除。", color = Color.Unspecified)
+    ScreenLambda(6, book).invoke(ComposerWrapper.wrap(currentComposer), 0)
 }

@@ -10,11 +10,13 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import com.branorix.reader.ReadMateApp
@@ -121,19 +123,34 @@ class LibraryScreensTest {
     }
 
     @Test
-    fun bookshelfAddsAndDeletesABook() {
+    fun bookshelfAddsSearchesFiltersAndDeletesABook() {
         compose.setContent { BookShelfScreen({}, BookShelfViewModel(app.bookRepository)) }
         waitForText("书架空空如也，点击右下角 + 添加书籍")
-        compose.onNodeWithContentDescription("添加书籍").performClick()
-        compose.onNodeWithText("书名").performTextInput("活着")
-        compose.onNodeWithText("作者").performTextInput("余华")
-        compose.onAllNodesWithText("Kindle").onLast().performClick()
-        compose.onNodeWithText("保存").performClick()
-        waitForText("《活着》")
+        for ((title, author, platform) in listOf(Triple("活着", "余华", "Kindle"), Triple("活着", "余华", "虎嗅"), Triple("三体", "刘慈欣", "微信读书"))) {
+            compose.onNodeWithContentDescription("添加书籍").performClick()
+            compose.onNodeWithText("书名").performTextInput(title)
+            compose.onNodeWithText("作者").performTextInput(author)
+            compose.onAllNodesWithText(platform).onLast().performClick()
+            compose.onNodeWithText("保存").performClick()
+            waitForText("《$title》")
+        }
+        // The same title and author is skipped: one 活着, still on Kindle.
+        waitForText("《三体》")
+        assertEquals(1, compose.onAllNodesWithTextCount("《活着》"))
         compose.onNodeWithText("余华 · Kindle").assertExists()
-        compose.onNodeWithText("《活着》").performTouchInput { longClick() }
-        waitForText("确定从书架移除《活着》吗？关联的笔记不会被删除。")
-        compose.onNodeWithText("删除").performClick()
+        compose.onNodeWithText("搜索书名或作者…").performTextInput("余华")
+        compose.waitUntil(5000) { compose.onAllNodesWithTextCount("《三体》") == 0 }
+        compose.onNodeWithText("余华").performTextClearance()
+        compose.onAllNodesWithText("微信读书").onFirst().performClick()
+        compose.waitUntil(5000) { compose.onAllNodesWithTextCount("《活着》") == 0 }
+        compose.onAllNodesWithText("全部").onFirst().performClick()
+        waitForText("《活着》")
+        for (title in listOf("活着", "三体")) {
+            compose.onNodeWithText("《$title》").performTouchInput { longClick() }
+            waitForText("确定从书架移除《$title》吗？关联的笔记不会被删除。")
+            compose.onNodeWithText("删除").performClick()
+            compose.waitUntil(5000) { compose.onAllNodesWithTextCount("《$title》") == 0 }
+        }
         waitForText("书架空空如也，点击右下角 + 添加书籍")
     }
 }

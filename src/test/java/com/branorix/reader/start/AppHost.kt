@@ -291,6 +291,11 @@ class AppHost {
         return launch()
     }
 
+    /** Starts MainActivity with the navigate_to extra [route], as `am start --es navigate_to` would. */
+    fun open(route: String) {
+        send(Intent(app, com.branorix.reader.MainActivity::class.java).putExtra("navigate_to", route).addFlags(603979776), "activity")
+    }
+
     /** Opens the newest notification's content intent. */
     /** Puts [text] on the clipboard as another app would. */
     fun copy(text: String) {

@@ -41,6 +41,7 @@ class StartApp {
             step == "restart" -> host.restart()
             step == "notification" -> host.openNotification()
             step.startsWith("copy:") -> host.copy(arg)
+            step.startsWith("open:") -> host.open(arg)
             step.startsWith("wait:") -> host.waitFor(arg.toDouble())
             step.startsWith("shot:") -> host.shot(File(target, arg))
             else -> error("unknown step")
