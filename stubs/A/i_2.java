@@ -17,6 +17,13 @@ public final class i_2 {
         composer.apply(Integer.valueOf(value), block);
     }
 
+    /** Ends the current group, starts the replace group under key and reads its remembered value. */
+    public static Object g(I.s_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.S(key);
+        return composer.I();
+    }
+
     /** String concatenation a + b + c */
     /** The same compound key hash update as u, under R8's other name for it. */
     @SuppressWarnings("rawtypes")

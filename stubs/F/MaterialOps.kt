@@ -20,6 +20,12 @@ object MaterialOps {
         )
     }
 
+    /** CardDefaults.cardColors(containerColor) */
+    @Composable
+    @JvmStatic
+    fun cardColors(container: Long): androidx.compose.material3.CardColors =
+        androidx.compose.material3.CardDefaults.cardColors(containerColor = container.color())
+
     /** ButtonDefaults.outlinedButtonColors(contentColor) */
     @Composable
     @JvmStatic

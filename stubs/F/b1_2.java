@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MaterialTheme and NavigationBarItemDefaults (R8 merged)
+// Stand-in for androidx.compose.material3.MaterialTheme, NavigationBarItemDefaults and CardDefaults (R8 merged)
 // under the decompiled name F.b1_2.
 package F;
 
@@ -11,6 +11,16 @@ import androidx.compose.runtime.Composer;
 
 public final class b1_2 {
     private b1_2() {
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static androidx.compose.material3.CardColors c(long containerColor, Composer composer, int changed) {
+        return MaterialOps.cardColors(containerColor, composer, 0);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) with its defaults mask (the others default). */
+    public static O_2 d(float defaultElevation, int defaults) {
+        return new O_2((defaults & 1) != 0 ? 1.0f : defaultElevation);
     }
 
     /** MaterialTheme.colorScheme */

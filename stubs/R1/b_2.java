@@ -50,6 +50,21 @@ public final class b_2 {
         return new h0.e_2(androidx.compose.material.icons.filled.AutoStoriesKt.getAutoStories(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.Add. */
+    public static h0.e_2 v() {
+        return new h0.e_2(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static h0.e_2 w() {
+        return new h0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.CheckCircle. */
+    public static h0.e_2 C() {
+        return new h0.e_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.AutoAwesome. */
     public static h0.e_2 x() {
         return new h0.e_2(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
@@ -87,9 +102,4 @@ public final class b_2 {
 
     /** The Filled.Book cache the recommended-book cards build it into. */
     public static h0.e_2 l;
-
-    /** Icons.Filled.Add. */
-    public static h0.e_2 v() {
-        return new h0.e_2(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
-    }
 }

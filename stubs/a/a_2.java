@@ -54,6 +54,13 @@ public final class a_2 {
                 interactionSource, content, composer, changed, defaults);
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Modifier modifier, Shape shape, androidx.compose.material3.CardColors colors, F.O_2 elevation,
+            androidx.compose.foundation.BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void m(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, F.F_2 colors, Object elevation,

@@ -6,8 +6,8 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+    public static void Icon(vector.VectorImage icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        F.O0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        F.O0_2.b((vector.ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

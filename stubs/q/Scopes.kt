@@ -12,7 +12,7 @@ import androidx.compose.runtime.currentComposer
 
 class RowScopeHolder(val real: RowScope) : p0_2, layout.ColumnScope, layout.RowScope, layout.RowContentScope, app.layout.ContentScope, RowScope by real
 
-class ColumnScopeHolder(val real: ColumnScope) : u_2, layout.ColumnScope, ColumnScope by real
+class ColumnScopeHolder(val real: ColumnScope) : u_2, layout.ColumnScope, layout.CardScope, ColumnScope by real
 
 class PaddingHolder(real: PaddingValues) : i0_2(real), h0_2
 

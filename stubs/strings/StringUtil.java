@@ -4,6 +4,10 @@ package strings;
 import kotlin.text.StringsKt;
 
 public final class StringUtil {
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static String repeat(String text, int n) {
         return StringsKt.repeat(text, n);
     }

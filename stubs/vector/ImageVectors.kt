@@ -1,4 +1,5 @@
-// Stand-ins for androidx.compose.ui.graphics.vector ImageVector (vector.ImageVector, one with h0.e_2),
+// Stand-ins for androidx.compose.ui.graphics.vector ImageVector (vector.ImageVector, one with h0.e_2
+// and vector.VectorImage),
 // ImageVector.Builder (vector.ImageVectorBuilder), the default tint (vector.ImageVectorDefaults) and
 // the PathNode classes (final: the real node is held) under the decompiled names of ComposeBlocks.
 package vector
@@ -7,7 +8,10 @@ import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-open class ImageVector(real: RealImageVector) : h0.e_2(real)
+open class ImageVector(real: RealImageVector) : h0.e_2(real), VectorImage
+
+/** The same under the decompiled name vector.VectorImage. */
+interface VectorImage
 
 class ImageVectorBuilder(name: String, autoMirror: Boolean) {
     private val real = RealImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)

@@ -1,6 +1,6 @@
 // Stand-ins for androidx.compose.ui.graphics.vector ImageVector (vector.TextStyleHolder, one with
 // vector.ImageVector and h0.e_2), ImageVector.Builder (vector.VectorBuilder), PathBuilder (vector.PathBuilder) and the
-// default fill type (vector.VectorDefaults) under the readable decompiled names the tabs use.
+// default fill type (vector.VectorDefaults, vector.PathDefaults) under the readable decompiled names the tabs use.
 package vector
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -44,6 +44,12 @@ class PathBuilder {
     }
     fun verticalLineTo(y: Float) { real.verticalLineTo(y) }
     fun close() { real.close() }
+}
+
+object PathDefaults {
+    /** PathFillType.NonZero */
+    @JvmField
+    val FILL_TYPE = 0
 }
 
 object VectorDefaults {

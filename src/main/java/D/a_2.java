@@ -102,6 +102,11 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 onAccount, Composer composer, int changed) {
         app.ui.MyScreenKt.ProfileHeader(state, onLogin, onAccount, composer, changed);
     }
+    /** 我的 tab's statistics column (InfoRows.StatColumn; TextRowContent replays it). */
+    public static void J(String label, String value, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.InfoRows.StatColumn(label, value, color, modifier, composer, changed, defaults);
+    }
+
     /** The app's navigation host (app code). */
     public static void f(j1.F_2 navController, Modifier modifier, Composer composer, int changed, int defaults) {
         app.navigation.Routes.AppNavHost(navController, modifier, composer, changed, defaults);

@@ -97,6 +97,21 @@ public final class ReaderUiKt {
         app.reader.ui.PresetScreen.categoryNameDialog(existing, onDismiss, onConfirm, composer, changed, defaults);
     }
 
+    /** The save-note screen (SaveNoteScreen.kt); SaveNoteContent2 replays it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void SaveNoteScreen(com.branorix.reader.ui.viewmodel.SaveNoteUiState uiState, Function0 onBack,
+            kotlin.jvm.functions.Function1 onBookSelected, kotlin.jvm.functions.Function1 onTemplateSelected,
+            kotlin.jvm.functions.Function1 onPlatformSelected, kotlin.jvm.functions.Function1 onTagAdd,
+            kotlin.jvm.functions.Function1 onTagRemove, kotlin.jvm.functions.Function1 onTagInputChange,
+            kotlin.jvm.functions.Function1 onCommentChange, Function0 onAiProcess, Function0 onSave,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        SaveNoteScreenKt.SaveNoteScreen(uiState, onBack, onBookSelected, onTemplateSelected, onPlatformSelected, onTagAdd,
+                onTagRemove, onTagInputChange, onCommentChange, onAiProcess, onSave, composer, changed, changed1);
+    }
+
+    /** The save-note button's icon, built on first use. */
+    public static vector.VectorImage saveIcon;
+
     /** The settings card's icon, built on first use. */
     public static vector.ImageVector settingsIcon;
 

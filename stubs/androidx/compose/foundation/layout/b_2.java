@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt, merged under the
-// decompiled name b_2: padding (r: start, top, end, bottom; q: horizontal, vertical with a
+// decompiled name b_2: padding (r: start, top, end, bottom; s: the same with a
+// defaults mask; q: horizontal, vertical with a
 // defaults mask; p: horizontal, vertical; o: all sides; n: PaddingValues) in dp, m = offset(x, y) in
 // dp (OffsetKt, merged here too), and d = Spacer(modifier).
 package androidx.compose.foundation.layout;
@@ -13,6 +14,12 @@ public final class b_2 {
 
     public static U.r_2 r(Modifier modifier, float start, float top, float end, float bottom) {
         return U.ModifierHolder.wrap(DpForwarders.padding(modifier, start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask (1 start, 2 top, 4 end, 8 bottom). */
+    public static U.r_2 s(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return r(modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
     public static U.r_2 q(Modifier modifier, float horizontal, float vertical, int defaults) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its decompiled name c_2: the
-// fillMaxWidth (a) and fillMaxSize (b) elements and size (h; i: width, height), width (l), height (c) in dp.
+// fillMaxWidth (a) and fillMaxSize (b) elements and size (h; i: width, height), width (l), height (c), heightIn (d) in dp.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -21,6 +21,10 @@ public final class c_2 {
 
     public static U.r_2 l(Modifier modifier, float width) {
         return U.ModifierHolder.wrap(DpForwarders.width(modifier, width));
+    }
+
+    public static U.r_2 d(Modifier modifier, float min, float max) {
+        return U.ModifierHolder.wrap(DpForwarders.heightIn(modifier, min, max));
     }
 
     public static U.r_2 c(Modifier modifier, float height) {

@@ -28,7 +28,7 @@ public final class EntityMapper implements V1.c_2 {
         switch (kind) {
             case 0:
                 ((Long) p0).getClass();
-                List list = MyTabs.tabs;
+                List list = LibraryScreenKt.tabs;
                 return unit;
             case 1:
                 NoteEntity noteEntity = (NoteEntity) p0;
@@ -37,7 +37,7 @@ public final class EntityMapper implements V1.c_2 {
                 return noteEntity.getId();
             case 2:
                 ((Long) p0).getClass();
-                Map map = CategoryColorMap.categoryColors;
+                Map map = PresetScreen.categoryColors;
                 return unit;
             case 3:
                 PresetTemplateEntity presetTemplateEntity = (PresetTemplateEntity) p0;

@@ -8,7 +8,7 @@
  */
 package app.reader.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.preset.ScreenLambda;
 
@@ -108,7 +108,7 @@ public final class SaveNoteContent implements V1.f_2 {
                     composerImpl.S(-238785979);
                     v.e_2 shape = v.f_2.a(14.0f);
                     I.x1_2 colorSchemeLocal = F.j0_2.a;
-                    F.R2.a(null, shape, b0.u_2.b(((F.h0_2) ((I.s_2) composer).l(colorSchemeLocal)).c, 0.5f), 0L, 0.0f, 0.0f, null, ComposableSingletons.aiProcessingContent, composer, 12582912, 121);
+                    F.R2.a(null, shape, b0.u_2.b(((F.h0_2) ((I.s_2) composer).l(colorSchemeLocal)).c, 0.5f), 0L, 0.0f, 0.0f, null, PageComposables.contentC, composer, 12582912, 121);
                     composerImpl.q(false);
                 } else if (state.getAiProcessed()) {
                     composerImpl.S(-237334621);
@@ -197,7 +197,7 @@ public final class SaveNoteContent implements V1.f_2 {
                 // Both color arguments come from scheme value a: once through primaryColor and
                 // once read again inline.
                 F.i3 textFieldColors = F.Y1_2.d(0L, 0L, ((F.h0_2) composerImpl.l(colorSchemeLocal)).a, primaryColor, 0L, 0L, composer, 2147481343);
-                Q.c_2 commentPlaceholder = ComposableSingletons.commentPlaceholder;
+                Q.c_2 commentPlaceholder = PageComposables.contentD;
                 // Each edit goes to onCommentChange; the text shown is read from
                 // state.getComment() and not kept here.
                 F.f2_2.a(comment, this.onCommentChange, commentModifier, false, false, null, null, commentPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, commentShape, textFieldColors, composer, 12583296, 0, 0, 2097016);
@@ -216,7 +216,7 @@ public final class SaveNoteContent implements V1.f_2 {
                 // true; the S/q(false) pair wraps the check either way.
                 if (state.isSaved()) {
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(U.o_2.b, 4.0f), composer);
-                    F.R2.a(null, v.f_2.a(12), ((F.h0_2) composerImpl.l(colorSchemeLocal)).c, 0L, 0.0f, 0.0f, null, ComposableSingletons.savedContent, composer, 12582912, 121);
+                    F.R2.a(null, v.f_2.a(12), ((F.h0_2) composerImpl.l(colorSchemeLocal)).c, 0L, 0.0f, 0.0f, null, PageComposables.contentE, composer, 12582912, 121);
                 }
                 composerImpl.q(false);
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(U.o_2.b, 24.0f), composer);
