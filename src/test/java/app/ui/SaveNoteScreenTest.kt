@@ -1,12 +1,13 @@
 package app.ui
 
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import android.app.NotificationManager
+import android.content.Context
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasImeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -17,8 +18,10 @@ import androidx.compose.ui.test.performTextInput
 import com.branorix.reader.ReadMateApp
 import com.branorix.reader.data.local.entity.BookEntity
 import com.branorix.reader.data.remote.ApiClient
+import com.branorix.reader.receiver.SaveActionReceiver
+import com.branorix.reader.service.notification.SaveNotificationHelper
 import com.branorix.reader.ui.AiTaskDialogActivity
-import com.branorix.reader.ui.viewmodel.SaveNoteViewModel
+import com.branorix.reader.ui.SaveNoteActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,12 +34,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** The save-note screen over SaveNoteViewModel: pickers, tags, comment, AI organise, save. */
+/** The 保存到读伴 notification opens the save-note screen: pickers, tags, comment, AI organise, save. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SaveNoteScreenTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createEmptyComposeRule()
     private val app = RuntimeEnvironment.getApplication() as ReadMateApp
 
     private fun waitForText(text: String) = compose.waitUntil(10000) {
@@ -52,12 +55,12 @@ class SaveNoteScreenTest {
         ApiClient.init(app)
         runBlocking { ApiClient.register("noter", "noter@mail.test", "pw").getOrThrow() }
         val bookId = runBlocking { app.database.bookDao().insert(BookEntity(title = "活着", author = "余华", platform = "Kindle")) }
-        val vm = SaveNoteViewModel(app)
-        vm.initWithContent("让我思考一下。\n《活着》写福贵的一生", "微信读书")
-        compose.setContent {
-            val state by vm.uiState.collectAsState()
-            SaveNoteScreen(state, {}, vm::selectBook, vm::selectTemplate, vm::selectPlatform, vm::addTag, vm::removeTag, vm::updateTagInput, vm::updateComment, vm::processWithAi, vm::saveNote)
-        }
+        SaveNotificationHelper.INSTANCE.showSaveNotification(app, "让我思考一下。\n《活着》写福贵的一生", "微信读书")
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        SaveActionReceiver().onReceive(app, shadowOf(shadowOf(manager).allNotifications.last().contentIntent).savedIntent)
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(SaveNoteActivity::class.java.name, opened.component!!.className)
+        val scenario = ActivityScenario.launch<SaveNoteActivity>(opened)
         waitForText("《活着》")
         compose.onNodeWithText("《活着》").performScrollTo().performClick()
         waitForText("Kindle")
@@ -67,6 +70,7 @@ class SaveNoteScreenTest {
         waitForText("#人生")
         compose.onNodeWithText("添加你对这条笔记的思考…").performTextInput("值得重读")
 
+        while (shadowOf(app).nextStartedActivity != null) Unit
         compose.onNodeWithText("AI 整理内容").performScrollTo().performClick()
         waitForText("AI 整理完成")
         assertEquals(AiTaskDialogActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -76,5 +80,6 @@ class SaveNoteScreenTest {
         val note = runBlocking { app.database.noteDao().getAll().first().single() }
         assertEquals(listOf(bookId, "Kindle", "人生", "值得重读"), listOf(note.bookId, note.platform, note.tags, note.userComment))
         assertEquals("《活着》写福贵的一生", note.content)
+        scenario.close()
     }
 }
