@@ -132,6 +132,7 @@ class FloatingWindowTest {
         startFloatingWindow()
         clipboard.setPrimaryClip(ClipData.newPlainText("other app", "别处复制的一段话"))
         host.openNotification()
+        host.tap("保存笔记")
         until("note saved from the notification") { notes().any { it.content == "别处复制的一段话" } }
     }
 }

@@ -16,6 +16,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.branorix.reader.ReadMateApp
 import com.branorix.reader.data.local.entity.NoteEntity
+import com.branorix.reader.data.remote.ApiClient
 import com.branorix.reader.ui.AiTaskDialogActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -183,6 +184,7 @@ class SaveNoteViewModel(application: Application) : AndroidViewModel(application
                     ?: state.aiTemplateName.ifBlank { "" }
                 
                 val noteEntity = NoteEntity(
+                    userId = ApiClient.getCurrentUserId(),
                     bookId = bookId,
                     templateId = templateId,
                     platform = state.selectedPlatform.ifBlank { "未知" },
