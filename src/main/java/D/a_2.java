@@ -107,6 +107,31 @@ public final class a_2 {
         app.ui.InfoRows.StatColumn(label, value, color, modifier, composer, changed, defaults);
     }
 
+    /** The save-note form's section label (app.ui.SaveNoteScreen.kt). */
+    public static void SectionLabel(int changed, Composer composer, String text) {
+        app.ui.SaveNoteScreenKt.SectionLabel(text, composer, changed);
+    }
+
+    /** The save-note form's book and template lists: title and subtitle mappers. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void SelectionList(List items, long selectedId, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 title, kotlin.jvm.functions.Function1 subtitle, Composer composer, int changed) {
+        app.ui.SaveNoteScreenKt.SelectionList(items, selectedId, onSelect, title, subtitle, composer, changed);
+    }
+
+    /** The save-note form's platform chips. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void PlatformList(List platforms, String selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        app.ui.SaveNoteScreenKt.PlatformList(platforms, selected, onSelect, composer, changed);
+    }
+
+    /** The save-note form's tag editor. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ChapterList(List tags, String input, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function1 onInputChange, Composer composer, int changed) {
+        app.ui.SaveNoteScreenKt.TagEditor(tags, input, onAdd, onRemove, onInputChange, composer, changed);
+    }
+
     /** The app's navigation host (app code). */
     public static void f(j1.F_2 navController, Modifier modifier, Composer composer, int changed, int defaults) {
         app.navigation.Routes.AppNavHost(navController, modifier, composer, changed, defaults);
