@@ -80,7 +80,9 @@ class MyViewModelTest {
         vm.updatePasswordInput("secret1")
         vm.login()
         await { vm.uiState.value.isLoggedIn }
-        await { runBlocking { app.database.noteDao().getByUserOnce(userId) }.any { it.content == "云端笔记" } }
+        // The sync ends within the test, so none of its requests meets the next test's session.
+        await { ShadowLog.getLogsForTag("MyViewModel").any { it.msg.startsWith("Post-login sync") } }
+        assertTrue(runBlocking { app.database.noteDao().getByUserOnce(userId) }.any { it.content == "云端笔记" })
     }
 
     @Test
