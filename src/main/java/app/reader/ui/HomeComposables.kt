@@ -41,7 +41,6 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Link
 import androidx.compose.material.icons.filled.Notes
 import androidx.compose.material.icons.filled.Sync
-import androidx.compose.material.icons.filled.TouchApp
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -180,12 +179,7 @@ fun HomeScreen(
             }
         }
         item { javaItem(ButtonLambdaCache.thirdButtonLambda) }
-        item {
-            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                FeatureCard(R1.b_2.P().real, "代读", "${analysisCount.value} 条代读", listOf(Color(0xFF1E5BB5), Color(0xFF3B82F6)), Color.White.copy(alpha = 0.18f), onOpenAiRead, Modifier.weight(1f))
-                FeatureCard(Icons.Filled.TouchApp, "模板管理", "${templateCount.value} 个预设词模板", listOf(Color(0xFF7C3AED), Color(0xFFA855F7)), Color.White.copy(alpha = 0.18f), { onOpenLibrary(1) }, Modifier.weight(1f))
-            }
-        }
+        item(content = shortcutCardsItem(onOpenAiRead, { onOpenLibrary(1) }, analysisCount, templateCount))
         item { javaItem(ButtonLambdaCache.fourthButtonLambda) }
         item {
             Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {

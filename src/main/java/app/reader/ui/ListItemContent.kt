@@ -22,13 +22,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.branorix.reader.data.local.entity.BookEntity
 
-internal class ListItemContent(private val kind: Int, private val items: List<Any?>, private val state: Any) : @Composable (Any?, Int) -> Unit {
+internal class ListItemContent(private val kind: Int, private val items: List<Any?>, private val state: Any) : Function4<Any?, Any?, Any?, Any?, Any?> {
     /** The order StateUpdateLambda builds it in. */
     constructor(items: List<Any?>, state: Any, kind: Int) : this(kind, items, state)
 
-    /** As lazy-list item content: the item scope, then the index. */
-    @Composable
-    override fun invoke(scope: Any?, index: Int) = invoke(index)
+    private val row: @Composable (Int) -> Unit = { invoke(it) }
+
+    /** As lazy-list item content (scope, index, composer, changed): the row at the index. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = (row as Function3<Any?, Any?, Any?, Any?>)(index, composer, changed)
 
     @Composable
     operator fun invoke(index: Int) {

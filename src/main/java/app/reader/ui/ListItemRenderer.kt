@@ -18,10 +18,12 @@ internal class ListItemRenderer(
     private val first: Any,
     private val second: Any,
     private val kind: Int,
-) : @Composable (Any?, Int) -> Unit {
-    /** As lazy-list item content: the item scope, then the index. */
-    @Composable
-    override fun invoke(scope: Any?, index: Int) = invoke(index)
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    private val row: @Composable (Int) -> Unit = { invoke(it) }
+
+    /** As lazy-list item content (scope, index, composer, changed): the row at the index. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = (row as Function3<Any?, Any?, Any?, Any?>)(index, composer, changed)
 
     @Composable
     operator fun invoke(index: Int) {
