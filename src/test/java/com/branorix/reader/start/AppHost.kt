@@ -293,7 +293,7 @@ class AppHost {
 
     /** Starts MainActivity with the navigate_to extra [route], as `am start --es navigate_to` would. */
     fun open(route: String) {
-        send(Intent(app, com.branorix.reader.MainActivity::class.java).putExtra("navigate_to", route).addFlags(603979776), "activity")
+        send(Intent(app, com.branorix.reader.MainActivity::class.java).putExtra("navigate_to", route), "activity")
     }
 
     /** Opens the newest notification's content intent. */
