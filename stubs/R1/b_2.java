@@ -90,6 +90,16 @@ public final class b_2 {
         return new h0.e_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.Description (the save card's icon without a hint). */
+    public static h0.e_2 H() {
+        return new h0.e_2(androidx.compose.material.icons.filled.DescriptionKt.getDescription(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.AutoAwesome (the save card's icon with a hint). */
+    public static h0.e_2 O() {
+        return x();
+    }
+
     /** Icons.Filled.Dns (server configuration title). */
     public static h0.e_2 I() {
         return new h0.e_2(androidx.compose.material.icons.filled.DnsKt.getDns(Icons.Filled.INSTANCE));

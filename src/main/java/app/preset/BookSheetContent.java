@@ -22,7 +22,7 @@ import F.s3;
 import I.B0_2;
 import I.p0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.auth.StateUpdateLambda;
 import app.reader.ui.BookSaveAction;

@@ -20,7 +20,7 @@ import F.x3;
 import I.B0_2;
 import I.x1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.theme.AppColors;
@@ -255,15 +255,15 @@ public final class ConfirmDialogContent implements V1.e_2 {
             // The first button's container colour is gradientStart and its content colour is
             // iconTint.
             F.F_2 firstButtonColors = F.G_2.a(containerColor, iconTint, 0L, 0L, composer, 12);
-            Q.c_2 firstButtonLabel = ConfirmDialogButtons.primaryLabel;
-            // Passes onFirstAction together with ConfirmDialogButtons.primaryLabel to a.a_2.d; the
+            Q.c_2 firstButtonLabel = SaveButtonsHolder.aiSummarySaveButton;
+            // Passes onFirstAction together with SaveButtonsHolder.aiSummarySaveButton to a.a_2.d; the
             // second button goes through a.a_2.m with secondaryLabel.
             a.a_2.d(this.onFirstAction, firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, null, null, firstButtonLabel, composer, 805306416, 484);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
             U.r_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 44);
             v.e_2 secondButtonShape = v.f_2.a(buttonRadius);
             F.F_2 secondButtonColors = F.G_2.d(titleColor, composer);
-            Q.c_2 secondButtonLabel = ConfirmDialogButtons.secondaryLabel;
+            Q.c_2 secondButtonLabel = SaveButtonsHolder.saveOriginalButton;
             a.a_2.m(onSecondAction, secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null, secondButtonLabel, composer, 805306416, 484);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
             z0.J_2 cancelStyle = ((w3) localsComposer.l(localTypography)).m;

@@ -26,11 +26,11 @@ public final class ListLoaderLambda implements V1.a_2 {
         switch (caseIndex) {
             case 5: {
                 // Reading the list makes sure its holder class is initialized.
-                List items = BookScreens.items;
+                List items = BookScreens.categories;
                 return unit;
             }
             case 6: {
-                List items = BookShelfScreens.items;
+                List items = BookShelfScreens.BookSourceNames;
                 return unit;
             }
             // Any other index, such as 0 or 7, returns unit without touching either class.

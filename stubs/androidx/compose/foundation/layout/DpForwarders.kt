@@ -40,3 +40,5 @@ fun clickable(modifier: Modifier, source: MutableInteractionSource?, indication:
     modifier.clickable(source, indication, enabled, onClickLabel, onClick = onClick)
 
 fun roundedCornerShape(size: Float): Shape = RoundedCornerShape(size.dp)
+
+fun roundedTopShape(topStart: Float, topEnd: Float): Shape = RoundedCornerShape(topStart.dp, topEnd.dp, 0.dp, 0.dp)

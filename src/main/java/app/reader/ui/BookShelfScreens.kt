@@ -2,7 +2,7 @@
  * The bookshelf page (route bookShelf, 我的书架): BookShelfScreen keeps the view model's flows in
  * the state holders that BookShelfLambda's page form reads, and adds the top bar (title
  * BookshelfTitleContent) and the add button (ScreenLambda 5). The pieces BookShelfLambda calls are
- * here too: the platform chips, the book row, the add-book sheet and the delete dialog's parts
+ * here too: the platform chips, the book row, the add-book sheet (BookSheetContent mode 1) and the delete dialog's parts
  * (message ScreenLambda 6, delete UiActionLambda 3).
  */
 @file:JvmName("BookShelfScreens")
@@ -10,6 +10,7 @@
 package app.reader.ui
 
 import I.ComposerWrapper
+import I.StateHolder
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
@@ -28,7 +29,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Book
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -37,8 +37,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -49,6 +48,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -56,6 +56,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bootstrap.UiActionLambda
+import app.preset.BookSheetContent
 import app.preset.ScreenLambda
 import com.branorix.reader.data.local.entity.BookEntity
 import com.branorix.reader.ui.viewmodel.BookShelfViewModel
@@ -131,33 +132,20 @@ fun BookItemRow(book: BookEntity, onLongClick: () -> Unit) {
     }
 }
 
-/** 添加书籍: title, author and platform; 保存 hands them to [onConfirm]. */
-@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+/** 添加书籍: the sheet of BookSheetContent mode 1 (title, author, platform); 保存 hands them to [onConfirm]. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BookSourceDialog(onDismiss: () -> Unit, onConfirm: (String, String, String) -> Unit) {
-    val title = remember { mutableStateOf("") }
-    val author = remember { mutableStateOf("") }
-    val platform = remember { mutableStateOf(BookSourceNames.first()) }
-    ModalBottomSheet(onDismissRequest = onDismiss) {
-        Column(Modifier.padding(horizontal = 24.dp).padding(bottom = 32.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("添加书籍", style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold))
-            OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("书名") }, singleLine = true)
-            OutlinedTextField(author.value, { author.value = it }, Modifier.fillMaxWidth(), label = { Text("作者") }, singleLine = true)
-            Text("阅读平台", style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.SemiBold))
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                BookSourceNames.forEach { name ->
-                    FilterChip(selected = platform.value == name, onClick = { platform.value = name }, label = { Text(name) })
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedButton(onClick = onDismiss, modifier = Modifier.weight(1f)) { Text("取消") }
-                Button(
-                    onClick = { onConfirm(title.value.trim(), author.value.trim(), platform.value) },
-                    enabled = title.value.isNotBlank(),
-                    modifier = Modifier.weight(1f)
-                ) { Text("保存") }
-            }
-        }
+    val title = remember { StateHolder.wrap(mutableStateOf("")) }
+    val author = remember { StateHolder.wrap(mutableStateOf("")) }
+    val platform = remember { StateHolder.wrap(mutableStateOf(BookSourceNames.first())) }
+    val sheetState = rememberModalBottomSheetState()
+    val scope = rememberCoroutineScope()
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
+        BookSheetContent(
+            title, author, platform, V1.a_2<Any?> { onDismiss() }, scope, F.L2(sheetState),
+            V1.f_2<Any?, Any?, Any?, Any?> { t, a, p -> onConfirm(t as String, a as String, p as String) }
+        ).invoke(q.ColumnScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0)
     }
 }
 

@@ -128,8 +128,8 @@ class LibraryScreensTest {
         waitForText("书架空空如也，点击右下角 + 添加书籍")
         for ((title, author, platform) in listOf(Triple("活着", "余华", "Kindle"), Triple("活着", "余华", "虎嗅"), Triple("三体", "刘慈欣", "微信读书"))) {
             compose.onNodeWithContentDescription("添加书籍").performClick()
-            compose.onNodeWithText("书名").performTextInput(title)
-            compose.onNodeWithText("作者").performTextInput(author)
+            compose.onNodeWithText("书名 *").performTextInput(title)
+            compose.onNodeWithText("作者（可选）").performTextInput(author)
             compose.onAllNodesWithText(platform).onLast().performClick()
             compose.onNodeWithText("保存").performClick()
             waitForText("《$title》")
