@@ -1,7 +1,7 @@
 // Stand-in for library top-level functions that R8 merged under the decompiled name a.a_2
 // (H = RangesKt.coerceIn(int, int, int), G = coerceIn(float, float, float), E =
 // RangesKt.coerceAtMost(float, float), d0 = ComposablesKt.invalidApplier, d = material3 Button,
-// q = material3 TextButton, m = material3 OutlinedButton).
+// q = material3 TextButton, m = material3 OutlinedButton, i = material3 HorizontalDivider).
 package a;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -68,5 +68,10 @@ public final class a_2 {
             int changed, int defaults) {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void i(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        helpers.ComposeBlocksHelper.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -142,7 +142,7 @@ public final class EntityListCardContent implements V1.f_2 {
                 // change or I() returned I.n_2.e. Otherwise the instance stored on an earlier pass
                 // becomes the click handler.
                 if (keysChanged || remembered == I.n_2.e) {
-                    remembered = new SelectItemAction(id, onSelect);
+                    remembered = new LongValueAction(id, onSelect);
                     impl.c0(remembered);
                 }
                 V1.a_2 onClick = (V1.a_2) remembered;
