@@ -1,7 +1,7 @@
 /*
  * R8 merged app composables with library helpers into this class; the library member here hands
  * on to the real one (O = ViewTreeSavedStateRegistryOwner.set), the app members to their Kotlin
- * file (NoteCards).
+ * file (NoteCards) or the same row under another merged name (LabelValueRow = j1.j_2.e).
  */
 package common;
 
@@ -20,6 +20,11 @@ public final class RoomDbUtil {
     public static void TitledCard(String title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         NoteCards.TitledCard(title, onClick, content, composer, changed, defaults);
+    }
+
+    /** A label over its value: the row that j1.j_2.e draws. */
+    public static void LabelValueRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        j1.j_2.e(label, value, composer, changed);
     }
 
     public static void NoteContentView(ai.reading.ParsedNoteContent parsed, Integer limit, androidx.compose.ui.Modifier modifier,

@@ -58,6 +58,7 @@ import app.auth.AuthActionHandler
 import app.auth.AuthButtonLabel
 import app.auth.AuthInputUpdater
 import app.auth.ErrorTextContent
+import app.auth.ScreenContent
 import app.reader.ui.AccountManageButton
 import app.reader.ui.LoginFlagReset
 import app.reader.ui.LogoutConfirmContent
@@ -172,32 +173,43 @@ fun E(state: MyUiState, viewModel: MyViewModel) {
     }
 }
 
-/** Login or register: the account field, the register-only fields, status line and mode switch. */
+/** Login or register: the form (ScreenContent 0 = q) and the submit button (ScreenContent 1 = r). */
 @Composable
 fun LoginContent(state: MyUiState, viewModel: MyViewModel, onDismiss: () -> Unit) {
+    val dismiss = V1.Function0<Unit> { onDismiss() }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(if (state.isRegisterMode) "注册" else "登录") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (state.isRegisterMode) {
-                    OutlinedTextField(state.usernameInput, AuthInputUpdater(0, viewModel), Modifier.fillMaxWidth(), label = { Text("用户名") }, singleLine = true)
-                }
-                OutlinedTextField(state.emailInput, AuthInputUpdater(1, viewModel), Modifier.fillMaxWidth(), label = { Slot(AccountWarningContent(state, 0)) }, singleLine = true)
-                OutlinedTextField(state.passwordInput, AuthInputUpdater(2, viewModel), Modifier.fillMaxWidth(), label = { Text("密码") },
-                    singleLine = true, visualTransformation = PasswordVisualTransformation())
-                if (state.isRegisterMode) {
-                    OutlinedTextField(state.confirmPasswordInput, AuthInputUpdater(3, viewModel), Modifier.fillMaxWidth(), label = { Text("确认密码") },
-                        singleLine = true, visualTransformation = PasswordVisualTransformation())
-                }
-                if (state.errorMessage.isNotBlank()) Slot(ErrorTextContent(state.errorMessage.endsWith("..."), state))
-                TextButton(onClick = { AuthActionHandler(state, viewModel, 1).invoke() }) { Item(AuthButtonLabel(state, 1)) }
-            }
-        },
-        confirmButton = { Button(onClick = { AuthActionHandler(state, viewModel, 0).invoke() }) { Item(AuthButtonLabel(state, 0)) } },
+        text = { Slot(ScreenContent(state, viewModel, dismiss, 0)) },
+        confirmButton = { Slot(ScreenContent(state, viewModel, dismiss, 1)) },
         dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
         // With the platform default width, a dialog holding text fields re-measures without end
         // on the host's phone-sized Robolectric screen; AlertDialog's own width bounds apply.
         properties = DialogProperties(usePlatformDefaultWidth = false),
     )
+}
+
+/** The login form: the account field, the register-only fields, status line and mode switch. */
+@Composable
+fun q(state: MyUiState, viewModel: MyViewModel, @Suppress("UNUSED_PARAMETER") onDismiss: () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (state.isRegisterMode) {
+            OutlinedTextField(state.usernameInput, AuthInputUpdater(0, viewModel), Modifier.fillMaxWidth(), label = { Text("用户名") }, singleLine = true)
+        }
+        OutlinedTextField(state.emailInput, AuthInputUpdater(1, viewModel), Modifier.fillMaxWidth(), label = { Slot(AccountWarningContent(state, 0)) }, singleLine = true)
+        OutlinedTextField(state.passwordInput, AuthInputUpdater(2, viewModel), Modifier.fillMaxWidth(), label = { Text("密码") },
+            singleLine = true, visualTransformation = PasswordVisualTransformation())
+        if (state.isRegisterMode) {
+            OutlinedTextField(state.confirmPasswordInput, AuthInputUpdater(3, viewModel), Modifier.fillMaxWidth(), label = { Text("确认密码") },
+                singleLine = true, visualTransformation = PasswordVisualTransformation())
+        }
+        if (state.errorMessage.isNotBlank()) Slot(ErrorTextContent(state.errorMessage.endsWith("..."), state))
+        TextButton(onClick = { AuthActionHandler(state, viewModel, 1).invoke() }) { Item(AuthButtonLabel(state, 1)) }
+    }
+}
+
+/** The login dialog's submit button: log in or register, by the mode. */
+@Composable
+fun r(state: MyUiState, viewModel: MyViewModel, @Suppress("UNUSED_PARAMETER") onDismiss: () -> Unit) {
+    Button(onClick = { AuthActionHandler(state, viewModel, 0).invoke() }) { Item(AuthButtonLabel(state, 0)) }
 }

@@ -85,6 +85,17 @@ public final class ReaderUiKt {
         InfoRows.StatDivider(composer, changed);
     }
 
+    /** The login dialog's form and submit button (MyScreen). */
+    public static void q(com.branorix.reader.ui.viewmodel.MyUiState state, com.branorix.reader.ui.viewmodel.MyViewModel viewModel,
+            Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        MyScreenKt.q(state, viewModel, onDismiss, composer, changed);
+    }
+
+    public static void r(com.branorix.reader.ui.viewmodel.MyUiState state, com.branorix.reader.ui.viewmodel.MyViewModel viewModel,
+            Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        MyScreenKt.r(state, viewModel, onDismiss, composer, changed);
+    }
+
     /** The 我的 tab (MyRoute's MyScreen). */
     public static void AccountScreen(com.branorix.reader.ui.viewmodel.MyViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
