@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import com.branorix.reader.data.remote.ApiClient
 import com.branorix.reader.start.AppHost
+import com.branorix.reader.ui.viewmodel.MyViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import server.StandInServer
 
-/** G1 on the 我的 tab: the login dialog's form and submit button (ScreenContent 0 and 1). */
+/**
+ * G1 on the 我的 tab: the login dialog's form and submit button (ScreenContent 0 and 1). The view
+ * model is made here: a factory made in the first test class would keep its Application for all.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginDialogTest {
     private val host = AppHost()
@@ -22,7 +26,7 @@ class LoginDialogTest {
     fun registerFromTheDialogValidatesThenLogsIn() {
         host.app.getSharedPreferences("readmate_user", Context.MODE_PRIVATE).edit().clear().putString("server_host", StandInServer.start()).commit()
         ApiClient.clearToken()
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { MyScreen() }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { MyScreen(MyViewModel(host.app)) }
         host.settle()
         host.tap("注册登录")
         host.tap("没有账号？去注册")

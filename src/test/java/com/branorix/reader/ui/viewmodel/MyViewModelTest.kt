@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,13 @@ class MyViewModelTest {
     @Before
     fun pointAtServer() {
         app.getSharedPreferences("readmate_user", 0).edit().putString("server_host", host).commit()
+    }
+
+    /** The main screens' syncs on this test's logins end here, so none of their requests meets the next test's session. */
+    @After
+    fun awaitLoginSyncs() {
+        val logs = { ShadowLog.getLogsForTag("MainViewModel").map { it.msg } }
+        await { logs().count { it.startsWith("login event: userId=") && !it.endsWith("=0") } == logs().count { it.startsWith("Auto sync on login") } }
     }
 
     /** Waits for [message] among every state the view model goes through, a later update may replace it. */
