@@ -15,6 +15,9 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.InputChip
 import androidx.compose.material3.MaterialTheme
@@ -109,7 +112,7 @@ fun PlatformList(platforms: List<ReadingPlatformEntity>, selected: String, onSel
     }
 }
 
-/** The tags as chips (a tap removes one) and the field that adds the typed tag on Done. */
+/** The tags as chips (a tap removes one) and the field that adds the typed tag on Done or with its + button. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun TagEditor(tags: List<String>, input: String, onAdd: (String) -> Unit, onRemove: (String) -> Unit, onInputChange: (String) -> Unit) {
@@ -120,6 +123,7 @@ fun TagEditor(tags: List<String>, input: String, onAdd: (String) -> Unit, onRemo
         input, onInputChange, Modifier.fillMaxWidth(),
         placeholder = Scopes.plain(PageComposables.contentG),
         singleLine = true,
+        trailingIcon = { IconButton(onClick = { onAdd(input) }) { Icon(Icons.Filled.Add, contentDescription = "添加标签") } },
         shape = RoundedCornerShape(14.dp),
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
         keyboardActions = KeyboardActions(onDone = { onAdd(input) })
