@@ -266,6 +266,14 @@ class AppHost {
         settle()
     }
 
+    /** Long-presses the node showing [text] (the bookshelf's rows). */
+    fun hold(text: String) {
+        val has = { n: SemanticsNode -> SemanticsActions.OnLongClick in n.config }
+        val node = find(text) { actionable(it, has) != null } ?: error("no long-clickable text on screen: $text")
+        actionable(node, has)!!.config[SemanticsActions.OnLongClick].action?.invoke()
+        settle()
+    }
+
     /** Types [value] into the field whose label or placeholder is [label]. */
     fun type(label: String, value: String) {
         val has = { n: SemanticsNode -> SemanticsActions.SetText in n.config }

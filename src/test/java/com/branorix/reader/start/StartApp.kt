@@ -36,6 +36,7 @@ class StartApp {
     private fun run(host: AppHost, step: String, arg: String, target: File) {
         when {
             step.startsWith("tap:") -> host.tap(arg)
+            step.startsWith("hold:") -> host.hold(arg)
             step.startsWith("type:") -> host.type(arg.substringBefore('='), arg.substringAfter('='))
             step == "back" -> host.back()
             step == "restart" -> host.restart()
