@@ -4,7 +4,7 @@ package U
 
 import androidx.compose.ui.Alignment
 
-class AlignmentHolder(val real: Alignment) : j_2, Alignment by real {
+class AlignmentHolder(val real: Alignment) : j_2, modifiers.Align, Alignment by real {
     override fun equals(other: Any?) = other is AlignmentHolder && real == other.real
     override fun hashCode() = real.hashCode()
 }

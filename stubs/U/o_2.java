@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements r_2, ui.ModifierCompanion, app.modifier.ModifierCompanion, modifier.Modifier {
+public final class o_2 implements r_2, ui.ModifierCompanion, app.modifier.ModifierCompanion, modifier.Modifier, modifiers.ModifierRoot {
     public static final o_2 b = new o_2();
 
     private o_2() {

@@ -2,5 +2,5 @@
 // measure.MeasurePolicy (a real policy is handed over in U.MeasurePolicyHolder).
 package measure;
 
-public interface MeasurePolicy extends p0.M_2 {
+public interface MeasurePolicy extends p0.M_2, LayoutPolicy {
 }

@@ -12,6 +12,10 @@ public final class Checks {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** Intrinsics.checkNotNullParameter, written (name, value). */
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

@@ -1,5 +1,5 @@
 /*
- * The app's brand colour as the dialog buttons read it (packed colour value).
+ * The app's brand colours as the dialog buttons and chips read them (packed colour values).
  */
 package theme
 
@@ -8,4 +8,8 @@ import androidx.compose.ui.graphics.Color
 object AppColors {
     @JvmField
     val primary: Long = Color(0xFF1E5BB5).value.toLong()
+
+    /** The theme's secondary (the unselected aspect chips' text). */
+    @JvmField
+    val secondary: Long = Color(0xFF3B82F6).value.toLong()
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the decompiled name modifiers.ModifierRoot
+// (INSTANCE is the companion, U.o_2.b, which is a ModifierRoot).
+package modifiers;
+
+public interface ModifierRoot extends UiModifier {
+    U.o_2 INSTANCE = U.o_2.b;
+}
