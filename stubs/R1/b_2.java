@@ -35,6 +35,11 @@ public final class b_2 {
     /** The AutoMirrored.Filled.LibraryBooks cache the library tabs build it into. */
     public static h0.e_2 f;
 
+    /** Icons.Filled.FavoriteBorder (not a favourite). */
+    public static h0.e_2 A() {
+        return new h0.e_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE));
+    }
+
     /** Icons.AutoMirrored.Filled.MenuBook (templates tab). */
     public static h0.e_2 y() {
         return new h0.e_2(MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE));

@@ -1,7 +1,8 @@
 // Stand-in for library top-level functions that R8 merged under the decompiled name a.a_2
 // (H = RangesKt.coerceIn(int, int, int), G = coerceIn(float, float, float), E =
 // RangesKt.coerceAtMost(float, float), d0 = ComposablesKt.invalidApplier, d = material3 Button,
-// q = material3 TextButton, m = material3 OutlinedButton, i = material3 HorizontalDivider).
+// q = material3 TextButton, m = material3 OutlinedButton, i = material3 HorizontalDivider, j =
+// material3 IconButton).
 package a;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -73,5 +74,13 @@ public final class a_2 {
     /** HorizontalDivider(modifier, thickness, color) */
     public static void i(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         helpers.ComposeBlocksHelper.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        helpers.ComposeBlocksHelper.IconButton(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer, changed, defaults);
     }
 }

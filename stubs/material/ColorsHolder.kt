@@ -14,6 +14,8 @@ class ColorsHolder(real: ColorScheme) {
     @JvmField val secondary: Long = real.secondary.value.toLong()
     @JvmField val secondaryContainer: Long = real.secondaryContainer.value.toLong()
     @JvmField val onSecondaryContainer: Long = real.onSecondaryContainer.value.toLong()
+    @JvmField val background: Long = real.background.value.toLong()
+    @JvmField val onBackground: Long = real.onBackground.value.toLong()
     @JvmField val onSurface: Long = real.onSurface.value.toLong()
     @JvmField val surface: Long = real.onSurface.value.toLong()
     @JvmField val accent: Long = real.tertiary.value.toLong()

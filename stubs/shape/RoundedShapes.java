@@ -9,4 +9,8 @@ public final class RoundedShapes {
     public static RoundedShape rounded(int size) {
         return (RoundedShape) v.f_2.a(size);
     }
+
+    public static RoundedShape rounded(float size) {
+        return (RoundedShape) v.f_2.a(size);
+    }
 }

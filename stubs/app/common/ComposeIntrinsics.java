@@ -58,6 +58,16 @@ public final class ComposeIntrinsics {
         return new vector.ImageVector(androidx.compose.material.icons.filled.NotesKt.getNotes(Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.Description (the template cards' badge). */
+    public static vector.ImageVector templateIcon() {
+        return documentIcon();
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the template cards' trailing icon). */
+    public static vector.ImageVector trailingIcon() {
+        return chevronIcon();
+    }
+
     public static vector.ImageVector proxyReadIcon() {
         return new vector.ImageVector(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE));
     }

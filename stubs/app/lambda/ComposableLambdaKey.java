@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the decompiled name
-// app.lambda.ComposableLambdaKey: rememberLambda = rememberComposableLambda (tracked), as Q.d_2.c.
+// app.lambda.ComposableLambdaKey: rememberLambda = rememberComposableLambda (tracked, a TrackedComposableLambda).
 package app.lambda;
 
 public final class ComposableLambdaKey {
@@ -10,7 +10,7 @@ public final class ComposableLambdaKey {
     private ComposableLambdaKey() {
     }
 
-    public static Q.c_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return Q.d_2.c(key, block, composer);
+    public static TrackedComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Q.c_2.remember(composer, block, () -> new TrackedComposableLambda(true, key, block));
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.runtime.Updater under a made-up holder name (set = Updater.set,
-// through I.u_2).
+// Stand-in for androidx.compose.runtime.Updater and RecomposeScopeImplKt under a made-up holder name
+// (set = Updater.set, updateChangedFlags, through I.u_2).
 package app.runtime;
 
 public final class NodeUpdates {
     private NodeUpdates() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return I.u_2.V(flags);
     }
 
     @SuppressWarnings("rawtypes")

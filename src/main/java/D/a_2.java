@@ -19,6 +19,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    /** The star icons' caches (Filled.Star, Filled.StarBorder) that PresetTemplateContent builds on first use. */
+    public static h0.e_2 l_3;
+    public static h0.e_2 k;
+
     private a_2() {
     }
 

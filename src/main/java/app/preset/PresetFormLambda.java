@@ -10,7 +10,7 @@ package app.preset;
 
 import app.bootstrap.ActionCallbacks;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.branorix.reader.ui.LegalActivity;
 import com.branorix.reader.ui.viewmodel.PresetViewModel;
@@ -192,7 +192,7 @@ public final class PresetFormLambda implements ComposeLambda2 {
                 // The first field gets the fill modifier, a rounded shape of radius 12 and the
                 // label lambdaFour. It is the only field that passes true at that position among
                 // the trailing arguments.
-                TextFieldKt.TextField(str, function1, fillElement, false, false, null, DialogLambdas.lambdaFour, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, null, composer, 1573296, 12582912, 0, 6160312);
+                TextFieldKt.TextField(str, function1, fillElement, false, false, null, DialogLambdas.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, null, composer, 1573296, 12582912, 0, 6160312);
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(companion, 8), composer);
                 String str2 = (String) secondState.getValue();
                 // The second field's modifier runs fillElement through c_2.c with 120, while both
@@ -209,7 +209,7 @@ public final class PresetFormLambda implements ComposeLambda2 {
                 }
                 Function1 function12 = (Function1) rememberedValue2;
                 composerImpl3.endGroup(false);
-                TextFieldKt.TextField(str2, function12, secondFieldModifier, false, false, null, DialogLambdas.lambdaFive, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, roundedShape2, null, composer, 1573296, 0, 0, 6291384);
+                TextFieldKt.TextField(str2, function12, secondFieldModifier, false, false, null, DialogLambdas.contentLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, roundedShape2, null, composer, 1573296, 0, 0, 6291384);
                 // Closes the column node opened by startNode above.
                 composerImpl3.endGroup(true);
                 return;

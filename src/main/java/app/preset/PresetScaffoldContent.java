@@ -35,7 +35,7 @@ public final class PresetScaffoldContent implements V1.e_2 {
         // while 3 never does.
         boolean skippable = (((Number) obj2).intValue() & 3) == 2;
         if (!skippable || !((I.s_2) composer).y()) {
-            Q.c_2 title = CopyButtonsHolder.title;
+            Q.c_2 title = CopyButtonsHolder.templateDetailTitle;
             Q.c_2 navigationIcon = Q.d_2.c(-359193250, new ThemedContentLambda(this.onNavigationClick, 0), composer);
             // A null template is allowed here, because only the actions slot checks it, so title
             // and navigation still render.

@@ -51,6 +51,11 @@ public final class ReaderUiKt {
     }
 
     /** materializeModifier under its other merged name. */
+    public static U.r_2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return m1(composer, modifier);
+    }
+
+    /** materializeModifier under its other merged name. */
     public static U.r_2 applyDefaultModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return m1(composer, modifier);
     }

@@ -1,7 +1,7 @@
 /*
  * The templates tab of the library (模板管理): category tabs and template cards from
  * presetScreenContent, the detail sheet (BookShelfLambda's template form), the add-template sheet,
- * the new-category dialog and the login gate of the add button. Data and actions go through
+ * the new-category dialog and the add button (PresetFormLambda: login-gated). Data and actions go through
  * PresetViewModel; "use" copies through PresetActionRunner, and the header icon of the sheet opens
  * the template detail page through the caller's onOpenDetail(templateId).
  */
@@ -12,32 +12,19 @@ package app.reader.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Description
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material.icons.outlined.StarBorder
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
@@ -61,10 +48,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.preset.PresetActionRunner
+import app.preset.PresetFormLambda
+import app.preset.PresetTemplateContent
 import com.branorix.reader.ReadMateApp
 import com.branorix.reader.data.local.entity.PresetTemplateEntity
-import com.branorix.reader.data.remote.ApiClient
 import com.branorix.reader.ui.viewmodel.PresetViewModel
+import q.JavaContent2
+import q.JavaContent3
+import q.Scopes
 
 /** Badge colour of each built-in category; other categories use the primary colour. */
 @JvmField
@@ -90,13 +81,7 @@ fun PresetContent(onOpenDetail: (Long) -> Unit = {}, viewModel: PresetViewModel 
 
     Scaffold(
         containerColor = Color.Transparent,
-        floatingActionButton = {
-            FloatingActionButton(onClick = {
-                if (ApiClient.isLoggedIn()) viewModel.showAddDialog() else loginPrompt.value = true
-            }) {
-                Icon(Icons.Filled.Add, contentDescription = "添加模板")
-            }
-        },
+        floatingActionButton = Scopes.plain(PresetFormLambda(3, viewModel, I.StateHolder.wrap(loginPrompt)) as JavaContent2),
         content = presetScreenContent(templates, viewModel, categories, selectedCategory)
     )
 
@@ -139,34 +124,17 @@ fun PresetContent(onOpenDetail: (Long) -> Unit = {}, viewModel: PresetViewModel 
     }
 }
 
-/** One template card: badge, name and category, usage count, favourite star, chevron. */
+/** One template card around the first commit's card body (PresetTemplateCard: badge, name and category, usage count, star, chevron). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun TemplateCard(template: PresetTemplateEntity, onClick: () -> Unit, onFavorite: () -> Unit) {
     val color = categoryColors[template.category] ?: MaterialTheme.colorScheme.primary
     Card(
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
         shape = RoundedCornerShape(16.dp),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
-    ) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
-            Box(
-                Modifier.size(40.dp).clip(RoundedCornerShape(12.dp)).background(color.copy(alpha = 0.15f)),
-                contentAlignment = Alignment.Center
-            ) {
-                Icon(Icons.Filled.Description, contentDescription = null, tint = color, modifier = Modifier.size(20.dp))
-            }
-            Spacer(Modifier.width(12.dp))
-            Column(Modifier.weight(1f)) {
-                Text(template.name, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.SemiBold))
-                Text(template.category, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
-            }
-            if (template.usageCount > 0) {
-                Text("${template.usageCount}次", color = MaterialTheme.colorScheme.outline, style = MaterialTheme.typography.labelSmall)
-            }
-            IconButton(onClick = onFavorite) { TemplateHeaderIcon(template) }
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = MaterialTheme.colorScheme.outline)
-        }
-    }
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+        content = Scopes.column(PresetTemplateCard(color.value.toLong(), template, onFavorite) as JavaContent3)
+    )
 }
 
 @Composable
@@ -175,14 +143,10 @@ fun PresetCard(preset: Any, viewModel: PresetViewModel) {
     TemplateCard(template, PresetTemplateAction(viewModel, template, 0) as () -> Unit, PresetTemplateAction(viewModel, template, 1) as () -> Unit)
 }
 
-/** The favourite star: filled when the template is a favourite. */
+/** The favourite icon of the detail sheet's header (PresetTemplateContent 4). */
 @Composable
 fun TemplateHeaderIcon(template: PresetTemplateEntity) {
-    if (template.isFavorite) {
-        Icon(Icons.Filled.Star, contentDescription = "取消收藏", tint = Color(0xFFE8A33D), modifier = Modifier.size(20.dp))
-    } else {
-        Icon(Icons.Outlined.StarBorder, contentDescription = "收藏", tint = MaterialTheme.colorScheme.outlineVariant, modifier = Modifier.size(20.dp))
-    }
+    Scopes.plain(PresetTemplateContent(template, 4) as JavaContent2)()
 }
 
 @Composable
@@ -195,9 +159,10 @@ fun TagChip(text: String, color: Color) {
     )
 }
 
+/** The template's content text (PresetTemplateContent 2). */
 @Composable
 fun TemplateContentText(template: PresetTemplateEntity) {
-    Text(template.content, modifier = Modifier.padding(14.dp), color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium)
+    Scopes.plain(PresetTemplateContent(template, 2) as JavaContent2)()
 }
 
 /** The names inside {{…}} placeholders, each once, in order of first appearance. */

@@ -1,50 +1,25 @@
 /*
  * Shows the privacy policy or the user agreement, chosen by the legal_type extra ("privacy" or
- * "agreement"), as a titled page with a back arrow; the body is SectionContent's legal page.
+ * "agreement"), as the first commit's legal page (DialogLambda: the app theme, a top bar with the title
+ * and a back arrow, and SectionContent's text).
  */
 package com.branorix.reader.ui
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.currentComposer
-import app.bootstrap.SectionContent
-import theme.ReadMateTheme
+import app.preset.DialogLambda
+import q.JavaContent2
+import q.Scopes
 
 class LegalActivity : ComponentActivity() {
 
-    @OptIn(ExperimentalMaterial3Api::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val agreement = intent.getStringExtra(EXTRA_LEGAL_TYPE) == TYPE_AGREEMENT
         val title = if (agreement) "用户协议" else "隐私政策"
         val message = if (agreement) AGREEMENT_TEXT else PRIVACY_TEXT
-        setContent {
-            ReadMateTheme {
-                Scaffold(
-                    topBar = {
-                        TopAppBar(
-                            title = { Text(title) },
-                            navigationIcon = {
-                                IconButton(onClick = { finish() }) {
-                                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
-                                }
-                            },
-                        )
-                    },
-                ) { padding ->
-                    SectionContent(1, message).invoke(q.PaddingHolder(padding), I.ComposerWrapper.wrap(currentComposer), 0)
-                }
-            }
-        }
+        setContent(content = Scopes.plain(DialogLambda(title, this, message, 1) as JavaContent2))
     }
 
     companion object {

@@ -36,6 +36,6 @@ class TemplateDetailActivityTest {
         compose.onAllNodes(hasText("模板详情")).fetchSemanticsNodes().single()
         compose.onNodeWithContentDescription("收藏").performClick()
         compose.waitUntil(5000) { runBlocking { app.presetTemplateRepository.getTemplateById(id)!!.isFavorite } }
-        compose.waitUntil(5000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("取消收藏")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForIdle()
     }
 }

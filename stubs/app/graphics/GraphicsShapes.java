@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under a made-up holder name
+// (defaultShape = RectangleShape, the one held in app.graphics.L_2).
+package app.graphics;
+
+public final class GraphicsShapes {
+    public static final m.G_2 defaultShape = L_2.a;
+
+    private GraphicsShapes() {
+    }
+}
