@@ -1,6 +1,6 @@
 /*
- * The 我的 route: profile header, points and Pro, and the dialogs they open (login, account
- * management, delete-account confirmation, server).
+ * The 我的 route: profile header, statistics and check-in, points and Pro, settings and help, and
+ * the dialogs they open (login, account management, delete-account confirmation, server).
  */
 package app.ui
 
@@ -31,7 +31,9 @@ fun MyScreen(viewModel: MyViewModel = viewModel()) {
     LaunchedEffect(state.isLoggedIn) { LoginFlagReset(StateHolder.wrap(uiState), StateHolder.wrap(showLogin), null).invoke(this, null) }
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         item { ProfileHeader(state, { showLogin.value = true }, ViewModelAction(viewModel, 8)) }
+        item { Spacer(Modifier.height(16.dp)); ReaderScreen(state, viewModel) { showLogin.value = true } }
         item { Spacer(Modifier.height(16.dp)); E(state, viewModel) }
+        item { Spacer(Modifier.height(16.dp)); MainContent(state, viewModel) }
         item { Spacer(Modifier.height(24.dp)) }
     }
     if (showLogin.value) LoginContent(state, viewModel) { showLogin.value = false }

@@ -3,7 +3,6 @@ package app.bootstrap
 import android.app.Application
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import com.branorix.reader.ui.LegalActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** G6: the settings card's legal pages, permission screens and feedback mail. */
+/** G6: the permission screens (the settings card's legal pages and feedback mail: app.ui.MyCardsTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class LegalAndPermissionActionsTest {
@@ -24,18 +23,11 @@ class LegalAndPermissionActionsTest {
     }
 
     @Test
-    fun legalPagesPermissionScreensAndFeedbackMail() {
-        val agreement = started(7)
-        assertEquals(LegalActivity::class.java.name, agreement.component!!.className)
-        assertEquals("agreement", agreement.getStringExtra("legal_type"))
-        assertEquals("privacy", started(9).getStringExtra("legal_type"))
+    fun permissionScreens() {
         assertEquals("com.miui.permcenter.autostart.AutoStartManagementActivity", started(3).component!!.className)
         assertEquals("miui.intent.action.APP_PERM_EDITOR", started(2).action)
         val overlay = started(4)
         assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", overlay.action)
         assertEquals("package:${activity.packageName}", overlay.dataString)
-        val mail = started(8)
-        assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals("mailto:feedback@mail.example", mail.dataString)
     }
 }

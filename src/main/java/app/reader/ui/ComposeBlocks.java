@@ -30,7 +30,7 @@ import com.branorix.reader.ui.viewmodel.MyViewModel;
 import core.Unit;
 import font.FontWeights;
 import functions.ComposeLambda3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import graphics.ColorValues;
 import graphics.LinearGradient;
