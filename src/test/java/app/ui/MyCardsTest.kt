@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import server.StandInServer
 
 /** The 我的 tab's cards drawn by ComposeBlocks: check-in (G2), server settings (G5), legal pages and feedback (G6). */
@@ -63,6 +64,8 @@ class MyCardsTest {
         host.tap("打卡")
         waitForText("已打卡 · 连续 1 天")
         assertTrue("积分 10" in host.texts())
+        // The login's sync runs on; a request of it still in flight would clear the next test's token.
+        repeat(150) { if (ShadowLog.getLogsForTag("MyViewModel").none { it.msg.startsWith("Post-login sync") }) host.waitFor(0.1) }
     }
 
     @Test
