@@ -70,6 +70,9 @@ public final class b_2 {
         return new h0.e_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     }
 
+    /** The Filled.Edit cache that EditNoteIcon builds on first use. */
+    public static h0.e_2 x;
+
     /** Icons.Filled.AutoAwesome. */
     public static h0.e_2 x() {
         return new h0.e_2(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));

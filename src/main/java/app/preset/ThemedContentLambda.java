@@ -52,7 +52,7 @@ public final class ThemedContentLambda implements V1.e_2 {
                     ((I.s_2) composer).N();
                     return;
                 } else {
-                    a.a_2.q(this.onClick, null, false, null, null, null, null, null, null, DialogLambdas.lambdaTwo, composer, 805306368, 510);
+                    a.a_2.q(this.onClick, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306368, 510);
                     return;
                 }
             case 2:

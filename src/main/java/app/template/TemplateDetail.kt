@@ -1,6 +1,7 @@
 /*
- * The template detail page that TemplateDetailActivity shows (模板详情): the template loaded by id
- * from the repository, a spinner while it loads, the message when there is none, and otherwise the
+ * The template detail page that TemplateDetailActivity shows: the first commit's top bar
+ * (PresetScaffoldContent: 模板详情, back, the favourite action), the template loaded by id from the
+ * repository, a spinner while it loads, the message when there is none, and otherwise the
  * template body that the library's detail sheet shows too (BookShelfLambda's template form): its
  * star toggles the favourite (toggleTemplateFavorite), 取消 goes back, 复制并使用 copies it, counts
  * the use and says so (PresetActionRunner).
@@ -12,16 +13,11 @@ package app.template
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -31,8 +27,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import app.preset.PresetActionRunner
+import app.preset.PresetScaffoldContent
 import app.preset.toggleTemplateFavorite
 import app.reader.ui.BookShelfLambda
 import com.branorix.reader.ReadMateApp
@@ -40,6 +36,8 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import q.JavaContent2
+import q.Scopes
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -54,13 +52,9 @@ fun StyledTextButton(templateId: Long, onBack: () -> Unit) {
         val loaded = withContext(Dispatchers.IO) { app.presetTemplateRepository.getTemplateById(templateId) }
         if (loaded == null) message.value = "模板不存在" else template.value = loaded
     }
+    val back = remember(onBack) { onBack as? V1.a_2<*> ?: object : V1.a_2<Unit> { override fun invoke() = onBack() } }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("模板详情", fontWeight = FontWeight.Bold) },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") } }
-            )
-        }
+        topBar = Scopes.plain(PresetScaffoldContent(back, template.value, app, templateId, I.StateHolder.wrap(template)) as JavaContent2)
     ) { padding ->
         val current = template.value
         Box(Modifier.fillMaxSize().padding(padding), contentAlignment = if (current == null) Alignment.Center else Alignment.TopStart) {

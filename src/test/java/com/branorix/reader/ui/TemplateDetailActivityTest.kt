@@ -3,7 +3,8 @@ package com.branorix.reader.ui
 import android.content.Intent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import com.branorix.reader.ReadMateApp
 import com.branorix.reader.data.local.entity.PresetTemplateEntity
@@ -34,7 +35,7 @@ class TemplateDetailActivityTest {
         Robolectric.buildActivity(TemplateDetailActivity::class.java, Intent(app, TemplateDetailActivity::class.java).putExtra("template_id", id)).setup()
         compose.waitUntil(5000) { compose.onAllNodes(hasText("金句卡片")).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText("模板详情")).fetchSemanticsNodes().single()
-        compose.onNodeWithContentDescription("收藏").performClick()
+        compose.onAllNodesWithContentDescription("收藏").onFirst().performClick()
         compose.waitUntil(5000) { runBlocking { app.presetTemplateRepository.getTemplateById(id)!!.isFavorite } }
         compose.waitForIdle()
     }
