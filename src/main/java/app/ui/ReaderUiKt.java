@@ -101,6 +101,17 @@ public final class ReaderUiKt {
         MyScreenKt.r(state, viewModel, onDismiss, composer, changed);
     }
 
+    /** The save-note form's platform chips and tag editor, under their other merged names (D.a_2). */
+    public static void PlatformList(List platforms, String selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        D.a_2.PlatformList(platforms, selected, onSelect, composer, changed);
+    }
+
+    public static void ChapterList(List tags, String input, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function1 onInputChange, androidx.compose.runtime.Composer composer, int changed) {
+        D.a_2.ChapterList(tags, input, onAdd, onRemove, onInputChange, composer, changed);
+    }
+
     /** The 我的 tab (MyRoute's MyScreen). */
     public static void AccountScreen(com.branorix.reader.ui.viewmodel.MyViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
