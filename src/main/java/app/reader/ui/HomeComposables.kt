@@ -35,11 +35,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.MenuBook
-import androidx.compose.material.icons.filled.AutoAwesome
-import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Link
-import androidx.compose.material.icons.filled.Notes
 import androidx.compose.material.icons.filled.Sync
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -165,13 +161,7 @@ fun HomeScreen(
                 )
             }
         }
-        item {
-            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
-                StatItem("已读", "${bookCount.value}", Color(0xFF1E5BB5), Icons.AutoMirrored.Filled.MenuBook, Modifier.weight(1f))
-                StatItem("已收录", "${noteCount.value}", Color(0xFF7C3AED), Icons.Filled.Notes, Modifier.weight(1f))
-                StatItem("代读", "${analysisCount.value}", Color(0xFF059669), Icons.Filled.AutoAwesome, Modifier.weight(1f))
-            }
-        }
+        item { javaItem(ComposeBlocks(StateHolder.wrap(bookCount), StateHolder.wrap(noteCount), StateHolder.wrap(analysisCount), 3)) }
         item {
             AnalysisCard(myUiState.value.analysisCount, goal.value) {
                 goalInput.value = goal.value.toString()
@@ -181,12 +171,7 @@ fun HomeScreen(
         item { javaItem(ButtonLambdaCache.thirdButtonLambda) }
         item(content = shortcutCardsItem(onOpenAiRead, { onOpenLibrary(1) }, analysisCount, templateCount))
         item { javaItem(ButtonLambdaCache.fourthButtonLambda) }
-        item {
-            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                CountCard(Icons.Filled.Notes, "笔记库", "${noteCount.value} 条笔记", listOf(Color(0xFF0EA5E9), Color(0xFF38BDF8)), Color.White.copy(alpha = 0.18f), { onOpenLibrary(0) }, Modifier.weight(1f))
-                CountCard(Icons.Filled.Favorite, "收藏夹", "${snippetCount.value} 条收藏复用", listOf(Color(0xFFDB2777), Color(0xFFF472B6)), Color.White.copy(alpha = 0.18f), { onOpenLibrary(2) }, Modifier.weight(1f))
-            }
-        }
+        item { javaItem(ComposeBlocks(functions.Function1<Any?, Any?> { onOpenLibrary(it as Int) }, StateHolder.wrap(noteCount), StateHolder.wrap(snippetCount), 4)) }
         item {
             RecentTabs(recentTab.value, { recentTab.value = it }, recentNotes, recentAnalysis, { n: NoteEntity -> onOpenNote(n.id) }, { a: BookAnalysisEntity -> onOpenAnalysis(a.id) })
         }
@@ -222,11 +207,14 @@ fun HomeScreen(
     }
 }
 
-/** A decompiled lazy-list item (the title, AI-reading, core-features and spacer rows). */
+/** A decompiled lazy-list item (the title, AI-reading, counter, core-features, spacer and count-card rows). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun LazyItemScope.javaItem(content: Any) {
-    (content as V1.f_2<Any?, Any?, Any?, Any?>).invoke(r.LazyItemScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0)
+    val scope = r.LazyItemScopeHolder(this)
+    // Through the Java interfaces: a Kotlin cast to Function3 would check a stand-in lambda's arity.
+    if (content is V1.f_2<*, *, *, *>) (content as V1.f_2<Any?, Any?, Any?, Any?>).invoke(scope, ComposerWrapper.wrap(currentComposer), 0)
+    else (content as functions.ComposeLambda3<Any?, Any?, Any?, Any?>).invoke(scope, ComposerWrapper.wrap(currentComposer), 0)
 }
 
 /** The AI 代读悬浮窗 card: status, current book and the on / off button. */
