@@ -2,7 +2,7 @@
  * R8 merged app composables with library helpers into this class. The library members hand on to
  * the real ones: i1 = listOf, L0 = lastIndex, J1 = throwIndexOverflow, m1 = materializeModifier, I1 = setOf,
  * g1 = lazy(NONE), h1 = listOf(element), t1 = navArgument, K1 = throwOnFailure;
- * j0 = the app's notification permission check.
+ * j0 = the app's notification permission check; the other members are app code.
  */
 package D;
 
@@ -173,5 +173,20 @@ public final class a_2 {
     public static void E(com.branorix.reader.ui.viewmodel.MyUiState state, com.branorix.reader.ui.viewmodel.MyViewModel viewModel,
             Composer composer, int changed) {
         app.ui.MyScreenKt.E(state, viewModel, composer, changed);
+    }
+
+    /** The parsed sections of an analysis or note (app code, BookScreens.AnalysisContent). */
+    public static void g(H1.j_2 parsed, Composer composer, int changed) {
+        app.reader.ui.BookScreens.AnalysisContent((ai.reading.ParsedNoteContent) parsed, composer, changed);
+    }
+
+    /** Icons.Filled.Link (home header, article link). */
+    public static h0.e_2 linkIcon() {
+        return new h0.e_2(androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Sync (home header, cloud sync). */
+    public static h0.e_2 syncIcon() {
+        return new h0.e_2(androidx.compose.material.icons.filled.SyncKt.getSync(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

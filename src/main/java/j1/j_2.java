@@ -1,7 +1,7 @@
 /*
  * R8 merged several library helpers into this class; the members here hand on to Room's DBUtil
  * (K = query) and CursorUtil (E = getColumnIndexOrThrow), and navigation-compose
- * (A = composable); e and b are app composables.
+ * (A = composable); e, b and i are app composables.
  */
 package j1;
 
@@ -40,5 +40,11 @@ public final class j_2 {
     public static void b(ai.reading.AiTaskEvent event, kotlin.jvm.functions.Function0 onView,
             kotlin.jvm.functions.Function0 onLater, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.AppScreensKt.AiTaskPanel(event, onView, onLater, composer, changed);
+    }
+
+    /** The parsed sections of a note, at most limit of them (app code, NoteCards.NoteContentView). */
+    public static void i(H1.j_2 parsed, Integer limit, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        common.NoteCards.NoteContentView((ai.reading.ParsedNoteContent) parsed, limit, modifier, composer, changed, defaults);
     }
 }

@@ -35,8 +35,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Link
-import androidx.compose.material.icons.filled.Sync
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -75,7 +73,6 @@ import I.ComposerWrapper
 import I.StateHolder
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.currentComposer
-import app.bootstrap.UiActionLambda
 import app.preset.PresetActionRunner
 import com.branorix.reader.data.local.entity.BookAnalysisEntity
 import com.branorix.reader.data.local.entity.NoteEntity
@@ -138,12 +135,8 @@ fun HomeScreen(
         item {
             Row(modifier = Modifier.fillMaxWidth().padding(top = 48.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Box(modifier = Modifier.weight(1f)) { javaItem(ButtonLambdaCache.firstButtonLambda) }
-                IconButton(onClick = { viewModel.syncFromCloud(showSuccessToast = true) }, enabled = !isSyncing) {
-                    Icon(Icons.Filled.Sync, contentDescription = "同步")
-                }
-                IconButton(onClick = { showArticleDialog.value = true }) {
-                    Icon(Icons.Filled.Link, contentDescription = "AI 概括文章")
-                }
+                IconButton(onClick = { viewModel.syncFromCloud(showSuccessToast = true) }, enabled = !isSyncing, content = q.Scopes.plain(ReaderIconCache.emptyLambda))
+                IconButton(onClick = { showArticleDialog.value = true }, content = q.Scopes.plain(ReaderIconCache.headerLambda))
             }
         }
         item { javaItem(ButtonLambdaCache.secondButtonLambda) }
@@ -195,14 +188,12 @@ fun HomeScreen(
     if (showArticleDialog.value) {
         AlertDialog(
             onDismissRequest = { showArticleDialog.value = false },
-            title = { Text("输入文章链接") },
+            title = q.Scopes.plain(ReaderIconCache.loadingLambda),
             text = {
-                OutlinedTextField(value = articleUrl.value, onValueChange = { articleUrl.value = it }, label = { Text("文章 URL") }, placeholder = { Text("https://36kr.com/p/...") }, singleLine = true)
+                OutlinedTextField(value = articleUrl.value, onValueChange = { articleUrl.value = it }, label = q.Scopes.plain(ReaderIconCache.errorLambda), placeholder = q.Scopes.plain(ReaderIconCache.badgeLambda), singleLine = true)
             },
-            confirmButton = {
-                TextButton(onClick = UiActionLambda(context, articleUrl, showArticleDialog, 5), enabled = articleUrl.value.isNotBlank()) { Text("AI 概括") }
-            },
-            dismissButton = { TextButton(onClick = { showArticleDialog.value = false }) { Text("取消") } }
+            confirmButton = q.Scopes.plain(ReaderSettingsContent(context, I.StateHolder.wrap(articleUrl), I.StateHolder.wrap(showArticleDialog))),
+            dismissButton = { TextButton(onClick = { showArticleDialog.value = false }, content = q.Scopes.row(ReaderIconCache.dividerLambda)) }
         )
     }
 }

@@ -1,0 +1,19 @@
+/*
+ * The home header's article-link button content: the link icon, described as AI 概括文章.
+ */
+package app.reader.ui;
+
+public final class AddLinkLabel implements V1.e_2 {
+    public static final AddLinkLabel instance = new AddLinkLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.o_2 composer = (I.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
+            F.O0_2.b(D.a_2.linkIcon(), "AI 概括文章", null, 0L, composer, 48, 12);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The article-link dialog's confirm button label, AI 概括.
+ */
+package app.reader.ui;
+
+public final class AiSummaryButton implements V1.f_2 {
+    public static final AiSummaryButton instance = new AiSummaryButton();
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        R1.b_2.p("$this$TextButton", scope);
+        I.o_2 composer = (I.o_2) obj;
+        if ((((Number) obj2).intValue() & 17) != 16 || !((I.s_2) composer).y()) {
+            F.s3.b("AI 概括", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            ((I.s_2) composer).N();
+        }
+        return I1.n_2.a;
+    }
+}
