@@ -5,7 +5,7 @@
  */
 package app.reader.ui;
 
-import H1.ParsedNoteContent;
+import ai.reading.ParsedNoteContent;
 
 public final class DelegatingContent implements V1.e_2 {
     public final int $classType;
