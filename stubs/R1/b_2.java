@@ -120,6 +120,4 @@ public final class b_2 {
 
     /** The Filled.Book cache the recommended-book cards build it into. */
     public static h0.e_2 l;
-    /** The Filled.Edit cache the note's edit button builds it into. */
-    public static h0.e_2 x;
 }
