@@ -189,4 +189,10 @@ public final class a_2 {
     public static h0.e_2 syncIcon() {
         return new h0.e_2(androidx.compose.material.icons.filled.SyncKt.getSync(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** 我的: statistics and the daily check-in card (app code, MyCards.ReaderScreen). */
+    public static void ReaderScreen(com.branorix.reader.ui.viewmodel.MyUiState state, com.branorix.reader.ui.viewmodel.MyViewModel viewModel,
+            kotlin.jvm.functions.Function0 onLogin, Composer composer, int changed) {
+        app.ui.MyCardsKt.ReaderScreen(state, viewModel, onLogin, composer, changed);
+    }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.reader.ui.LoginFlagReset
-import app.reader.ui.ViewModelAction
+import app.reader.ui.ViewModelStateItem
 import com.branorix.reader.ui.viewmodel.MyViewModel
 
 @Composable
@@ -30,8 +30,8 @@ fun MyScreen(viewModel: MyViewModel = viewModel()) {
     // The login dialog closes itself once the state reports a session.
     LaunchedEffect(state.isLoggedIn) { LoginFlagReset(StateHolder.wrap(uiState), StateHolder.wrap(showLogin), null).invoke(this, null) }
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        item { ProfileHeader(state, { showLogin.value = true }, ViewModelAction(viewModel, 8)) }
-        item { Spacer(Modifier.height(16.dp)); ReaderScreen(state, viewModel) { showLogin.value = true } }
+        item { Item(ViewModelStateItem(viewModel, StateHolder.wrap(uiState), StateHolder.wrap(showLogin), 0)) }
+        item { Item(ViewModelStateItem(viewModel, StateHolder.wrap(uiState), StateHolder.wrap(showLogin), 1)) }
         item { Spacer(Modifier.height(16.dp)); E(state, viewModel) }
         item { Spacer(Modifier.height(16.dp)); MainContent(state, viewModel) }
         item { Spacer(Modifier.height(24.dp)) }
