@@ -2,7 +2,7 @@
 # Starts the app in Robolectric (the host) and follows the steps given as arguments:
 #   tap:TEXT  hold:TEXT  type:LABEL=VALUE  back  restart  copy:TEXT  notification  open:ROUTE  wait:SECONDS  shot:NAME.png
 # e.g.  bash start.sh tap:同意 tap:立即开始 shot:main.png
-set -e
+set -eo pipefail
 cd "$(dirname "$0")"
 mkdir -p app/target
 printf '%s\n' "$@" > app/target/start-steps.txt
