@@ -31,6 +31,11 @@ public final class i_2 {
         u(hash, composer, value, block);
     }
 
+    /** prefix + value + suffix */
+    public static String i(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String k(String a, String b, String c) {
         return a + b + c;
     }

@@ -19,6 +19,6 @@ class IncrementTemplateUsage(
     val template: PresetTemplateEntity
 ) : V1.a_2<Unit> {
     override fun invoke() {
-        GlobalScope.launch(Dispatchers.Main) { toggleTemplateFavorite(app, template, templateId, state) }
+        GlobalScope.launch(Dispatchers.IO) { toggleTemplateFavorite(app, template, templateId, state) }
     }
 }

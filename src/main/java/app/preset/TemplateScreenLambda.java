@@ -35,7 +35,9 @@ import I.x1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.graphics.L_2;
+
+import layout.FillElement;
 
 import com.branorix.reader.ReadMateApp;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
@@ -398,7 +400,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
                                     U.r_2 dotModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier,
                                             spacingMedium), v.f_2.a(3));
                                     x1_2 localColors = j0_2.a;
-                                    q.n_2.a(androidx.compose.foundation.a_2.d(dotModifier, ((F.h0_2) composerImpl4.l(localColors)).a, app.graphics.L_2.a), composerImpl4,
+                                    q.n_2.a(androidx.compose.foundation.a_2.d(dotModifier, ((F.h0_2) composerImpl4.l(localColors)).a, L_2.a), composerImpl4,
                                             0);
                                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(modifier,
                                             10), composerImpl4);
