@@ -101,6 +101,11 @@ public final class TemplateScreenLambda implements V1.f_2 {
         this.capture4 = books;
     }
 
+    public TemplateScreenLambda(kotlin.jvm.functions.Function1 onCategoryClick, kotlin.jvm.functions.Function1 onBookClick,
+                                   androidx.compose.runtime.MutableState selectedIndexState, androidx.compose.runtime.State categories, androidx.compose.runtime.State books) {
+        this((V1.c_2) onCategoryClick::invoke, (V1.c_2) onBookClick::invoke, I.StateHolder.wrap(selectedIndexState), I.StateHolder.wrap(categories), I.StateHolder.wrap(books));
+    }
+
     /**
      * The slot order here differs from the parameter order. onCancel goes to capture4, the scope
      * to capture1, the sheet state to capture2 and onDismiss to capture3, matching the casts in

@@ -31,6 +31,10 @@ public final class ColorPaletteItem implements V1.f_2 {
         this.$callback = callback;
     }
 
+    public ColorPaletteItem(Context context, SharedPreferences sharedPreferences, b.m_2 settings, boolean enabled, androidx.compose.runtime.MutableState getEnabled, androidx.compose.runtime.MutableState onToggle, androidx.compose.runtime.MutableState callback) {
+        this(context, sharedPreferences, settings, enabled, I.StateHolder.wrap(getEnabled), I.StateHolder.wrap(onToggle), I.StateHolder.wrap(callback));
+    }
+
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed from Number before the typed overload is called, so a

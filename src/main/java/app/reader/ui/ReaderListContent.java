@@ -18,7 +18,7 @@ import app.common.ComposeIntrinsics;
 import app.lambda.ComposableLambdaKey;
 import app.lambda.TrackedComposableLambda;
 import app.lazy.LazyListBuilder;
-import app.navigation.Navigator;
+import b.m_2;
 import app.preset.TemplateScreenLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class ReaderListContent implements Function1 {
 
     public final Context context;
     public final SharedPreferences preferences;
-    public final Navigator navigator;
+    public final m_2 navigator;
     public final boolean isEditable;
     public final MutableState started;
     public final MutableState bookTitle;
@@ -56,7 +56,7 @@ public final class ReaderListContent implements Function1 {
     public ReaderListContent(
             Context context,
             SharedPreferences preferences,
-            Navigator navigator,
+            m_2 navigator,
             boolean isEditable,
             MutableState started,
             MutableState bookTitle,
@@ -133,7 +133,7 @@ public final class ReaderListContent implements Function1 {
         // onSelect is read once into a local because the same callback goes to both the open row
         // and the status block.
         Function1 function1 = this.onSelect;
-        ReaderUiLambda openLambda = new ReaderUiLambda(
+        Object openLambda = ReaderUiLambdaKt.shortcutCardsItem(
                 this.onOpen,
                 function1,
                 this.flag,
