@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its decompiled name c_2: the
-// fillMaxWidth (a) and fillMaxSize (b) elements and size (h; i: width, height), width (l), height (c), heightIn (d) in dp.
+// fillMaxWidth (a) and fillMaxSize (b) elements and size (h; i: width, height), width (l), height (c), heightIn (d; e with a defaults mask, NaN = Dp.Unspecified) in dp.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -25,6 +25,10 @@ public final class c_2 {
 
     public static U.r_2 d(Modifier modifier, float min, float max) {
         return U.ModifierHolder.wrap(DpForwarders.heightIn(modifier, min, max));
+    }
+
+    public static U.r_2 e(Modifier modifier, float min, float max, int mask) {
+        return d(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
     public static U.r_2 c(Modifier modifier, float height) {

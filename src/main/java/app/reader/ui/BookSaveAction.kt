@@ -1,6 +1,7 @@
 /*
  * Save of the add-book sheet (BookSheetContent mode 1): hides the sheet, then hands the title,
- * author and platform to onSave.
+ * author and platform to onSave. The new-template sheet (TemplateEditSheetContent) passes its
+ * title, description and content in the same three places, in its own argument order.
  */
 package app.reader.ui
 
@@ -15,6 +16,9 @@ class BookSaveAction(
     private val author: I.p0_2<*>,
     private val platform: I.p0_2<*>,
 ) : V1.a_2<Any?> {
+    constructor(scope: CoroutineScope, title: I.p0_2<*>, author: I.p0_2<*>, sheetState: F.L2, onSave: V1.f_2<Any?, Any?, Any?, Any?>, platform: I.p0_2<*>) :
+        this(scope, title, sheetState, onSave, author, platform)
+
     override fun invoke(): Any? {
         scope.launch { sheetState.hide() }.invokeOnCompletion { onSave(title.value, author.value, platform.value) }
         return Unit
