@@ -1,7 +1,8 @@
 /*
  * R8 merged app composables with library helpers into this class; the library member here hands
  * on to the real one (O = ViewTreeSavedStateRegistryOwner.set), the app members to their Kotlin
- * file (NoteCards) or the same row under another merged name (LabelValueRow = j1.j_2.e).
+ * file (NoteCards) or the same piece under another merged name (LabelValueRow = j1.j_2.e,
+ * ActionButtonsRow = util.RoomDbUtil.PrivacyDialog).
  */
 package common;
 
@@ -25,6 +26,13 @@ public final class RoomDbUtil {
     /** A label over its value: the row that j1.j_2.e draws. */
     public static void LabelValueRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         j1.j_2.e(label, value, composer, changed);
+    }
+
+    /** The privacy agreement gate (util.RoomDbUtil.PrivacyDialog: accept, decline, privacy, agreement). */
+    public static void ActionButtonsRow(kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onDecline,
+            kotlin.jvm.functions.Function0 onPrivacy, kotlin.jvm.functions.Function0 onAgreement,
+            androidx.compose.runtime.Composer composer, int changed) {
+        util.RoomDbUtil.PrivacyDialog(onAccept, onDecline, onPrivacy, onAgreement, composer, changed);
     }
 
     public static void NoteContentView(ai.reading.ParsedNoteContent parsed, Integer limit, androidx.compose.ui.Modifier modifier,

@@ -112,6 +112,12 @@ public final class ReaderUiKt {
         D.a_2.ChapterList(tags, input, onAdd, onRemove, onInputChange, composer, changed);
     }
 
+    /** The floating panel (FloatingPanelContent: close action, initial tab), under its other merged name. */
+    public static void TextActionButton(Function0 onCloseClick, int initialTab, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        com.branorix.reader.service.floating.FloatingPanelContentKt.FloatingPanelContent(onCloseClick, initialTab, composer, changed, defaults);
+    }
+
     /** The 我的 tab (MyRoute's MyScreen). */
     public static void AccountScreen(com.branorix.reader.ui.viewmodel.MyViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
@@ -122,6 +128,12 @@ public final class ReaderUiKt {
     public static void categoryNameDialog(List existing, Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.reader.ui.PresetScreen.categoryNameDialog(existing, onDismiss, onConfirm, composer, changed, defaults);
+    }
+
+    /** The template detail sheet (PresetScreen's TemplateDetailSheet: use, open the detail page, dismiss). */
+    public static void PresetTemplateDialog(com.branorix.reader.data.local.entity.PresetTemplateEntity template, Function0 onUse,
+            Function0 onOpenDetail, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.reader.ui.PresetScreen.TemplateDetailSheet(template, onUse, onOpenDetail, onDismiss, null, composer, changed, 0x10);
     }
 
     /** The save-note screen (SaveNoteScreen.kt); SaveNoteContent2 replays it. */

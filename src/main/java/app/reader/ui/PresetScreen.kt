@@ -13,6 +13,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
@@ -87,17 +88,12 @@ fun PresetContent(onOpenDetail: (Long) -> Unit = {}, viewModel: PresetViewModel 
 
     val template = selectedTemplate.value
     if (showDetailSheet.value && template != null) {
-        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-        val scope = rememberCoroutineScope()
-        ModalBottomSheet(onDismissRequest = { viewModel.hideDetailSheet() }, sheetState = sheetState) {
-            BookShelfLambda(
-                template,
-                { onOpenDetail(template.id) },
-                PresetDismissAction(viewModel, 0) as () -> Unit,
-                scope,
-                sheetState,
-                PresetActionRunner(context, template, PresetDismissAction(viewModel, 0), ReadMateApp.instance, 0)
-            ).invoke(this)
+        TemplateDetailSheet(
+            template,
+            PresetActionRunner(context, template, PresetDismissAction(viewModel, 0), ReadMateApp.instance, 0),
+            { onOpenDetail(template.id) },
+            PresetDismissAction(viewModel, 0) as () -> Unit
+        ) {
             if (!template.isBuiltIn) {
                 TextButton(
                     onClick = { viewModel.deleteTemplate(template); viewModel.hideDetailSheet() },
@@ -121,6 +117,28 @@ fun PresetContent(onOpenDetail: (Long) -> Unit = {}, viewModel: PresetViewModel 
             confirmButton = { TextButton(onClick = { loginPrompt.value = false }) { Text("确定") } },
             text = { Text("请先登录后再添加模板") }
         )
+    }
+}
+
+/**
+ * The template detail sheet (BookShelfLambda's template form): 复制并使用 runs [onUse] once the
+ * sheet has hidden, the header icon [onOpenDetail], 取消 and a swipe down [onDismiss]; [extra]
+ * goes below the form.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TemplateDetailSheet(
+    template: PresetTemplateEntity,
+    onUse: () -> Unit,
+    onOpenDetail: () -> Unit,
+    onDismiss: () -> Unit,
+    extra: @Composable ColumnScope.() -> Unit = {}
+) {
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val scope = rememberCoroutineScope()
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
+        BookShelfLambda(template, onOpenDetail, onDismiss, scope, sheetState, onUse).invoke(this)
+        extra()
     }
 }
 

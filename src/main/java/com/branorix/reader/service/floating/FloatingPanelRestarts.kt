@@ -1,6 +1,6 @@
 /*
  * The panel composables under the names their decompiled restart lambdas (PanelTextLambda,
- * PanelSectionLambda, PresetLambda, PanelContentLambda, ClipSnippetLambda, PanelComposeLambda,
+ * PanelSectionLambda, PanelSlotLambda, PresetLambda, PanelContentLambda, ClipSnippetLambda, PanelComposeLambda,
  * ScreenContentLambda) call when a restart scope runs them again. Each draws the one composable
  * with the arguments it was first given; the changed flags are the compiler's.
  */
@@ -79,6 +79,12 @@ fun snippetItemRecompose(snippet: ClipSnippetEntity, onCopy: () -> Unit, onDelet
 @Composable
 fun actionPairRecompose(onAskAi: () -> Unit, onPaste: () -> Unit, changed: Int): Any {
     PanelBottom(onAskAi, onPaste)
+    return Unit
+}
+
+@Composable
+fun actionButtonRecompose(onCloseClick: () -> Unit, initialTab: Int, changed: Int, defaults: Int): Any {
+    FloatingPanelContent(onCloseClick, initialTab)
     return Unit
 }
 
