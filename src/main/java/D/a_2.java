@@ -195,4 +195,21 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 onLogin, Composer composer, int changed) {
         app.ui.MyCardsKt.ReaderScreen(state, viewModel, onLogin, composer, changed);
     }
+
+    /** 新建预设词模板 (PresetScreen.NewTemplateSheet, the first commit's TemplateEditSheetContent in a sheet). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(List categories, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSave,
+            Composer composer, int changed) {
+        app.reader.ui.PresetScreen.NewTemplateSheet(categories, onDismiss, onSave, composer, changed);
+    }
+
+    /** The note detail screen by id (NoteScreens.NoteScreen with its own view model). */
+    public static void d(long noteId, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        app.reader.ui.NoteScreens.NoteScreen(noteId, onBack, null, composer, changed, 4);
+    }
+
+    /** A label in a colour: the templates' tinted chip (Widgets.TagChip). */
+    public static void L(String text, long color, Composer composer, int changed) {
+        app.widgets.Widgets.TagChip(text, color, composer, changed);
+    }
 }

@@ -93,6 +93,12 @@ fun PrivacyDialog(onAccept: () -> Unit, onDecline: () -> Unit, onPrivacy: () -> 
     }
 }
 
+/** A section of the main screen that is given nothing to show: an empty full-width box. */
+@Composable
+fun ContentSection() {
+    Box(Modifier.fillMaxWidth())
+}
+
 /** The bottom tabs in their order. */
 private val bottomTabs = listOf(HomeTab.home, LibraryTab.library, AiReadTab.aiRead, MyTab.my)
 

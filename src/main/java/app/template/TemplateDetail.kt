@@ -73,3 +73,7 @@ fun StyledTextButton(templateId: Long, onBack: () -> Unit) {
         }
     }
 }
+
+/** The template page's label in a colour: the templates' tinted chip (Widgets.TagChip). */
+@Composable
+fun ColoredLabel(text: String, color: Long) = app.widgets.TagChip(text, color)

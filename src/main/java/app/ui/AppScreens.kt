@@ -1,6 +1,6 @@
 /*
  * App composables that the merged ReaderUiKt class hands on to: the onboarding screen shown once
- * after the privacy agreement, the bottom-tab icons, the privacy card's data item row and the
+ * after the privacy agreement, the app's header, the bottom-tab icons, the privacy card's data item row and the
  * AI-task popup's body.
  */
 package app.ui
@@ -124,6 +124,12 @@ fun FadeOnFinished(visible: Boolean, onFinish: () -> Unit) {
             }
         }
     }
+}
+
+/** The app's header: its name (读伴) in the headline style. */
+@Composable
+fun AppHeader() {
+    Text("读伴", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
 }
 
 /** One data item of the privacy card: a heading over its explanation. */

@@ -90,6 +90,21 @@ public final class ReaderUiKt {
         InfoRows.StatDivider(composer, changed);
     }
 
+    /** The statistics divider under its other merged name (ComposableDelegate kind 3). */
+    public static void ReaderDivider(androidx.compose.runtime.Composer composer, int changed) {
+        StatDivider(composer, changed);
+    }
+
+    /** The sections' horizontal rule, BookScreens.DividerBlock (ComposableDelegate kind 4). */
+    public static void HorizontalDivider(androidx.compose.runtime.Composer composer, int changed) {
+        app.reader.ui.BookScreens.DividerBlock(composer, changed);
+    }
+
+    /** The app's name as a header (app code). */
+    public static void AppHeader(androidx.compose.runtime.Composer composer, int changed) {
+        AppScreensKt.AppHeader(composer, changed);
+    }
+
     /** The login dialog's form and submit button (MyScreen). */
     public static void q(com.branorix.reader.ui.viewmodel.MyUiState state, com.branorix.reader.ui.viewmodel.MyViewModel viewModel,
             Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {

@@ -535,6 +535,10 @@ fun AnalysisItem(
     }
 }
 
+/** AnalysisDetail under the name ThemedButtonContent calls it by. */
+@Composable
+fun SourceForm(id: Long, onClose: () -> Unit) = AnalysisDetail(id, onClose)
+
 /**
  * Loads one analysis by id from the local database and shows it in a fully expanded bottom sheet.
  * Until the query returns, a small spinner box is drawn in place of the sheet.

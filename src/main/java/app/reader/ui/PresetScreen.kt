@@ -36,6 +36,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -224,6 +225,28 @@ private fun AddTemplateSheet(categories: List<String>, viewModel: PresetViewMode
                 ) { Text("保存模板") }
             }
         }
+    }
+}
+
+/**
+ * 新建预设词模板 as the first commit draws it (TemplateEditSheetContent in a bottom sheet): name, the
+ * category chips of [categories] (and 自定义), content; 取消 runs [onDismiss], 保存模板 hides the
+ * sheet and hands name, content and category to [onSave].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun NewTemplateSheet(categories: List<String>, onDismiss: () -> Unit, onSave: (String, String, String) -> Unit) {
+    val name = remember { I.StateHolder.wrap(mutableStateOf("")) }
+    val category = remember { I.StateHolder.wrap(mutableStateOf(categories.firstOrNull() ?: "")) }
+    val custom = remember { I.StateHolder.wrap(mutableStateOf(false)) }
+    val content = remember { I.StateHolder.wrap(mutableStateOf("")) }
+    val sheetState = rememberModalBottomSheetState()
+    val scope = rememberCoroutineScope()
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
+        TemplateEditSheetContent(
+            name, categories, category, custom, content, V1.a_2<Any?> { onDismiss() }, scope, F.L2(sheetState),
+            V1.f_2<Any?, Any?, Any?, Any?> { n, c, k -> onSave(n as String, c as String, k as String) }
+        ).invoke(q.ColumnScopeHolder(this), I.ComposerWrapper.wrap(currentComposer), 0)
     }
 }
 
