@@ -19,4 +19,9 @@ public abstract class ComposableSingletons {
     public static final Q.c_2 placeholderSlot = new Q.c_2(false, -1852675284, NewCategoryEditor.INSTANCE);
     public static final Q.c_2 cancelButtonSlot = new Q.c_2(false, -508744697, CategoryNameHint.INSTANCE);
     public static final Q.c_2 confirmButtonSlot = new Q.c_2(false, -1182811482, ReadingNotesHint.INSTANCE);
+
+    /** The new-category dialog's name field label and hint under the names MultiScreenContent reads, and its add button (添加). */
+    public static final Q.c_2 fieldLabel = cancelButtonSlot;
+    public static final Q.c_2 fieldPlaceholder = confirmButtonSlot;
+    public static final Q.c_2 addButtonContent = new Q.c_2(false, 1379150311, AddButtonLabel.INSTANCE);
 }

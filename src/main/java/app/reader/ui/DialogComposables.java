@@ -10,4 +10,7 @@ public abstract class DialogComposables {
     public static final Q.c_2 presetLabel = ButtonComposables.contentA;
     public static final Q.c_2 footerNote = TextFieldStyles.saveMySqlConfigContent;
     public static final Q.c_2 dialogMessage = new Q.c_2(false, -2071496262, EditNoteIcon.INSTANCE);
+
+    /** The close label (关闭). */
+    public static final Q.c_2 floatToggle = new Q.c_2(false, 702311943, CloseButton.INSTANCE);
 }

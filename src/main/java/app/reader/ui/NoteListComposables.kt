@@ -73,6 +73,10 @@ import com.branorix.reader.ui.viewmodel.NoteViewModel
 @JvmField
 val TAB_TITLES = listOf("全部", "按书籍", "按模板", "按平台")
 
+/** The same list under the name AuthFieldsContent reads. */
+@JvmField
+val items = TAB_TITLES
+
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun NoteListScreen(

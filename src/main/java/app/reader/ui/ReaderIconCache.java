@@ -60,4 +60,9 @@ public abstract class ReaderIconCache {
         DeleteButtonContent3 deleteButtonContent3 = DeleteButtonContent3.INSTANCE;
         tooltipLambda = new Q.c_2(false, 335649285, deleteButtonContent3);
     }
+
+    /** The article-link dialog's URL field label and hint and its cancel label, under the names AuthFieldsContent reads. */
+    public static final Q.c_2 fieldLabel = errorLambda;
+    public static final Q.c_2 fieldPlaceholder = badgeLambda;
+    public static final Q.c_2 textButtonContent = dividerLambda;
 }

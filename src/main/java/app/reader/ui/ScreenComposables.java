@@ -69,4 +69,7 @@ public abstract class ScreenComposables {
 		AddButtonContent2 addButton = AddButtonContent2.INSTANCE;
 		footerLambda = new Q.c_2(false, 1553772507, addButton);
 	}
+
+	/** The new reading task dialog's confirm label (开始解读) under the name MultiScreenContent reads. */
+	public static final Q.c_2 confirmButtonContent = trailingLambda;
 }

@@ -33,4 +33,8 @@ public abstract class ShelfComposables {
 		dialogBody = new Q.c_2(false, -1371592147, SaveButtonContent.instance);
 		sectionTitle = new Q.c_2(false, 296843316, AddBookAction.INSTANCE);
 	}
+
+	/** The same cancel label under the name the delete-book dialog reads; the remove button (移除). */
+	public static final Q.c_2 cancelLabel = listItem;
+	public static final Q.c_2 destructiveButtonContent = new Q.c_2(false, -1520437893, RemoveButtonContent.INSTANCE);
 }

@@ -16,4 +16,8 @@ public abstract class TextFieldStyles {
     public static final Q.c_2 testConnectionContent = new Q.c_2(false, -723957848, TestConnectionButton.INSTANCE);
     public static final Q.c_2 saveMySqlConfigContent = new Q.c_2(false, 1659219367, SaveButton.INSTANCE);
     public static final Q.c_2 cancelMySqlConfigContent = new Q.c_2(false, -1253081191, CancelButtonContent.instance);
+
+    /** The yearly goal dialog's cancel label and its field label (目标本书). */
+    public static final Q.c_2 textButtonContent = new Q.c_2(false, 1804733125, CancelTextButton4.INSTANCE);
+    public static final Q.c_2 fieldLabel = new Q.c_2(false, -913046587, TargetBookTitle.INSTANCE);
 }
