@@ -1,6 +1,6 @@
 // Stand-in for R8's outline helper class (x: checkcast-then-throw on paths never reached here;
 // u: the emitted node's compound key hash update, Updater.set's body for SetCompositeKeyHash;
-// createRemembered: a new FlagResetter remembered in the slot).
+// createRemembered, s: a new FlagResetter remembered in the slot).
 package A;
 
 public final class i_2 {
@@ -60,5 +60,10 @@ public final class i_2 {
         Object value = new app.bootstrap.FlagResetter((runtime.ContentSlot) state, kind);
         composer.updateRememberedValue(value);
         return value;
+    }
+
+    /** createRemembered under R8's other name for it. */
+    public static Object s(I.p0_2 state, int kind, androidx.compose.runtime.Composer composer) {
+        return createRemembered(state, kind, composer);
     }
 }

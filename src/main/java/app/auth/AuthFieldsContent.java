@@ -30,7 +30,7 @@ import app.reader.ui.TextFieldStyles;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Small composable slots (text buttons and text fields) bound to a single state holder; the variant picks the slot.

@@ -39,7 +39,7 @@ import app.reader.ui.PresetScreen;
 import app.reader.ui.ScreenComposables;
 import app.reader.ui.ShelfComposables;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.branorix.reader.data.local.entity.BookEntity;
 import com.branorix.reader.ui.viewmodel.BookShelfViewModel;
@@ -108,7 +108,7 @@ public final class MultiScreenContent implements Function2 {
                     remembered = uiActionLambda;
                 }
                 composerImpl7.q(false);
-                a.a_2.q((Function0) remembered, null, false, null, null, null, null, null, null, AuthComposableSingletons.actionButtonContent, composer, 805306368, 510);
+                a.a_2.q((Function0) remembered, null, false, null, null, null, null, null, null, DialogLambdas.saveLabel, composer, 805306368, 510);
                 return;
             case 1:
                 boolean z = false;

@@ -1,12 +1,21 @@
 /*
  * The 我的 tab's dialogs: account management (e-mail, new user name, save, close, logout, the
  * delete-account link), the delete-account confirmation and the server configuration, each over
- * the settings panels and button rows.
+ * the settings panels and button rows; and the error sheet.
  */
 package app.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.auth.AccountWarningContent
 import app.auth.AuthActionHandler
 import app.reader.ui.AccountManagementScreen
@@ -60,4 +69,16 @@ fun u(state: MyUiState, viewModel: MyViewModel) {
         confirmButton = { Slot(SettingsSectionContent(viewModel, 2)) },
         dismissButton = { Slot(SettingsSectionContent(viewModel, 3)) },
     )
+}
+
+/** The state's error message in a sheet; 确定 closes it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ErrorSheet(state: MyUiState, @Suppress("UNUSED_PARAMETER") viewModel: MyViewModel, onDismiss: () -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(Modifier.padding(16.dp)) {
+            Text(state.errorMessage, color = MaterialTheme.colorScheme.error)
+            TextButton(onClick = onDismiss) { Text("确定") }
+        }
+    }
 }

@@ -105,6 +105,27 @@ public final class ReaderUiKt {
         AppScreensKt.AppHeader(composer, changed);
     }
 
+    /** The 我的 tab's dialogs, error sheet and check-in card (MyDialogs, MyScreen, MyCards); AuthScreenBridge replays them. */
+    public static void ConfirmDialog(com.branorix.reader.ui.viewmodel.MyUiState state, com.branorix.reader.ui.viewmodel.MyViewModel viewModel,
+            Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        MyDialogsKt.ConfirmDialog(state, viewModel, onDismiss, composer, changed);
+    }
+
+    public static void ErrorSheet(com.branorix.reader.ui.viewmodel.MyUiState state, com.branorix.reader.ui.viewmodel.MyViewModel viewModel,
+            Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        MyDialogsKt.ErrorSheet(state, viewModel, onDismiss, composer, changed);
+    }
+
+    public static void LoginContent(com.branorix.reader.ui.viewmodel.MyUiState state, com.branorix.reader.ui.viewmodel.MyViewModel viewModel,
+            Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        MyScreenKt.LoginContent(state, viewModel, onDismiss, composer, changed);
+    }
+
+    public static void ReaderScreen(com.branorix.reader.ui.viewmodel.MyUiState state, com.branorix.reader.ui.viewmodel.MyViewModel viewModel,
+            Function0 onLogin, androidx.compose.runtime.Composer composer, int changed) {
+        MyCardsKt.ReaderScreen(state, viewModel, onLogin, composer, changed);
+    }
+
     /** The login dialog's form and submit button (MyScreen). */
     public static void q(com.branorix.reader.ui.viewmodel.MyUiState state, com.branorix.reader.ui.viewmodel.MyViewModel viewModel,
             Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
