@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt under its decompiled name d2.l_2 (w0 = isBlank, l0 =
-// contains(CharSequence, CharSequence, ignoreCase), T0 = trim).
+// contains(CharSequence, CharSequence, ignoreCase), T0 = trim, N0 = startsWith(String, String,
+// ignoreCase)).
 package d2;
 
 import kotlin.text.StringsKt;
@@ -19,5 +20,9 @@ public final class l_2 {
 
     public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean N0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

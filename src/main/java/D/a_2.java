@@ -212,4 +212,14 @@ public final class a_2 {
     public static void L(String text, long color, Composer composer, int changed) {
         app.widgets.Widgets.TagChip(text, color, composer, changed);
     }
+
+    /** The analysis detail's card (app code, AnalysisDetailScreen's AnalysisHeaderCard; EntityActionContent replays it). */
+    public static void e(com.branorix.reader.data.local.entity.BookAnalysisEntity analysis, Composer composer, int changed) {
+        app.reader.ui.AnalysisDetailScreenKt.AnalysisHeaderCard(analysis, composer, changed);
+    }
+
+    /** The bar that AnimatedVisibilityContent shows (app code, HomeComposables.ProgressStrip). */
+    public static void I(Composer composer, int changed) {
+        app.reader.ui.HomeComposables.ProgressStrip(composer, changed);
+    }
 }

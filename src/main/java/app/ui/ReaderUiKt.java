@@ -194,4 +194,10 @@ public final class ReaderUiKt {
     public static h0.e_2 shareIcon() {
         return D.a_2.T0();
     }
+
+    /** A settings row with an icon and a click (InfoRows.InfoCard); DualModeContent replays it. */
+    public static void iconActionRow(androidx.compose.ui.graphics.vector.ImageVector icon, long tint, String title, String subtitle,
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoRows.InfoCard(icon, tint, title, subtitle, onClick, composer, changed, defaults);
+    }
 }

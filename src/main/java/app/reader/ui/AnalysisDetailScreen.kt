@@ -69,15 +69,7 @@ fun AnalysisDetailScreen(analysisId: Long, onBack: () -> Unit, model: AiReadView
         if (entity != null) {
             val parsed = remember(entity.content) { parseAnalysisContent(entity.content) }
             LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 20.dp)) {
-                item {
-                    Card(modifier = Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color.White)) {
-                        Column(modifier = Modifier.padding(16.dp)) {
-                            Text("《" + entity.bookTitle + "》", fontWeight = FontWeight.Bold, fontSize = 20.sp)
-                            if (entity.bookAuthor.isNotBlank()) Text(entity.bookAuthor, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                            Text("解读维度：" + entity.aspects, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        }
-                    }
-                }
+                item { AnalysisHeaderCard(entity) }
                 item { AnalysisContent(parsed) }
                 item { Text("✦ 内容由 AI 生成，仅供参考", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
                 item { Spacer(Modifier.height(24.dp)) }
@@ -95,5 +87,17 @@ fun AnalysisDetailScreen(analysisId: Long, onBack: () -> Unit, model: AiReadView
             },
             dismissButton = { TextButton(onClick = { showDelete.value = false }) { Text("取消") } }
         )
+    }
+}
+
+/** The analysis detail's card: 《title》, the author when given and the aspects (D.a_2.e). */
+@Composable
+fun AnalysisHeaderCard(entity: BookAnalysisEntity) {
+    Card(modifier = Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color.White)) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text("《" + entity.bookTitle + "》", fontWeight = FontWeight.Bold, fontSize = 20.sp)
+            if (entity.bookAuthor.isNotBlank()) Text(entity.bookAuthor, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text("解读维度：" + entity.aspects, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
     }
 }

@@ -322,6 +322,16 @@ fun StatItem(label: String, value: String, color: Color, icon: h0.e_2, modifier:
 fun CountCard(icon: h0.e_2, title: String, subtitle: String, colors: List<*>, badgeColor: Color, onClick: () -> Unit, modifier: Modifier = Modifier) =
     CountCard(icon.real, title, subtitle, colors.map { if (it is graphics.ColorValues) it.real else it as Color }, badgeColor, onClick, modifier)
 
+/** StatItem under the name DualModeContent replays it by (label, value, colour, icon, modifier). */
+@JvmName("CountCard")
+@Composable
+fun CountCard(label: String, value: String, color: Color, icon: ImageVector, modifier: Modifier = Modifier) =
+    StatItem(label, value, color, icon, modifier)
+
+/** A thin full-width bar for work under way, the content AnimatedVisibilityContent shows (D.a_2.I). */
+@Composable
+fun ProgressStrip() = LinearProgressIndicator(Modifier.fillMaxWidth())
+
 /** Recent notes and analyses under two tabs; a row opens its item. */
 @Composable
 fun RecentTabs(

@@ -59,9 +59,9 @@ public final class ListContent implements V1.c_2 {
                 List list2 = BookScreens.categories;
                 R1.b_2.p("$this$LazyColumn", lazyListScope);
                 app.bootstrap.NavArgumentConfigurator navArgumentConfigurator = new app.bootstrap.NavArgumentConfigurator(19);
-                PermissionListItem2 permissionListItem2 = PermissionListItem2.bookContentType;
+                NullResultLambda permissionListItem2 = NullResultLambda.ONE;
                 Object lambdaHolder = Q.d_2.a;
-                ((r.i_2) lazyListScope).y0(list.size(), new IndexedItemLambda(navArgumentConfigurator, list, 2), new IndexedItemLambda(permissionListItem2, list, 3), new Q.c_2(true, -632812321, new app.reader.ui.ListItemContent(1, list, composeLambda2)));
+                ((r.i_2) lazyListScope).y0(list.size(), new ListElementFunction(navArgumentConfigurator, list, 2), new ListElementFunction(permissionListItem2, list, 3), new Q.c_2(true, -632812321, new app.reader.ui.ListItemContent(1, list, composeLambda2)));
                 break;
             case 2:
                 BookAnalysisEntity bookAnalysisEntity = (BookAnalysisEntity) obj3;
@@ -86,9 +86,9 @@ public final class ListContent implements V1.c_2 {
                 // only when this lambda runs again.
                 List list4 = (List) w1_2Var.getValue();
                 app.bootstrap.NavArgumentConfigurator navArgumentConfigurator2 = new app.bootstrap.NavArgumentConfigurator(22);
-                PermissionListItem2 permissionListItem22 = PermissionListItem2.bookShelfContentType;
+                NullResultLambda permissionListItem22 = NullResultLambda.THREE;
                 Object lambdaHolder3 = Q.d_2.a;
-                ((r.i_2) LazyColumn2).y0(list4.size(), new IndexedItemLambda(navArgumentConfigurator2, list4, 6), new IndexedItemLambda(permissionListItem22, list4, 7), new Q.c_2(true, -632812321, new StateListItemContent(list4, contentSlot3, 1)));
+                ((r.i_2) LazyColumn2).y0(list4.size(), new ListElementFunction(navArgumentConfigurator2, list4, 6), new ListElementFunction(permissionListItem22, list4, 7), new Q.c_2(true, -632812321, new ListItemContent(list4, contentSlot3, 1)));
                 break;
             case 4:
                 V1.c_2 function1 = (V1.c_2) obj2;
@@ -127,9 +127,9 @@ public final class ListContent implements V1.c_2 {
                 Map map = PresetScreen.categoryColors;
                 List list5 = (List) w1_2Var3.getValue();
                 EntityMapper entityMapper = new EntityMapper(3);
-                PermissionListItem2 permissionListItem23 = PermissionListItem2.presetContentType;
+                NullResultLambda permissionListItem23 = NullResultLambda.SIX;
                 Object lambdaHolder5 = Q.d_2.a;
-                ((r.i_2) LazyColumn4).y0(list5.size(), new IndexedItemLambda(entityMapper, list5, 12), new IndexedItemLambda(permissionListItem23, list5, 13), new Q.c_2(true, -632812321, new app.reader.ui.ListItemContent(2, list5, presetViewModel)));
+                ((r.i_2) LazyColumn4).y0(list5.size(), new ListElementFunction(entityMapper, list5, 12), new ListElementFunction(permissionListItem23, list5, 13), new Q.c_2(true, -632812321, new app.reader.ui.ListItemContent(2, list5, presetViewModel)));
                 break;
         }
         // Every variant returns I1.n_2.a. Results are visible only through the side effects above.

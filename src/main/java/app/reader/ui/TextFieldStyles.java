@@ -1,6 +1,6 @@
 /*
- * Slot lambdas of the account-management and server-configuration dialogs: field labels and
- * placeholders and the button contents, one shared Q.c_2 per slot.
+ * Slot lambdas of the account-management, server-configuration and reading-goal dialogs: field
+ * labels and placeholders and the button contents, one shared Q.c_2 per slot.
  */
 package app.reader.ui;
 
@@ -15,6 +15,8 @@ public abstract class TextFieldStyles {
     public static final Q.c_2 hostFieldPlaceholder = new Q.c_2(false, 2093604903, ServerAddressText.INSTANCE);
     public static final Q.c_2 testConnectionContent = new Q.c_2(false, -723957848, TestConnectionButton.INSTANCE);
     public static final Q.c_2 saveMySqlConfigContent = new Q.c_2(false, 1659219367, SaveButton.INSTANCE);
+    /** The reading-goal dialog's 确定 (ReaderDialogContent kind 1). */
+    public static final Q.c_2 buttonContent = new Q.c_2(false, -1539209461, ConfirmTextButton.INSTANCE);
     public static final Q.c_2 cancelMySqlConfigContent = new Q.c_2(false, -1253081191, CancelButtonContent.instance);
 
     /** The yearly goal dialog's cancel label and its field label (目标本书). */

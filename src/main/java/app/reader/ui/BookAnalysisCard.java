@@ -1,0 +1,29 @@
+/*
+ * The analysis detail list's first item (ListContent variant 2): the analysis card, D.a_2.e.
+ */
+package app.reader.ui;
+
+import com.branorix.reader.data.local.entity.BookAnalysisEntity;
+
+public final class BookAnalysisCard implements V1.f_2 {
+    public final BookAnalysisEntity analysis;
+    /** 0, the one kind ListContent builds. */
+    public final int kind;
+
+    public BookAnalysisCard(BookAnalysisEntity analysis, int kind) {
+        this.analysis = analysis;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        I.o_2 composer = (I.o_2) composerArg;
+        R1.b_2.p("$this$item", scopeArg);
+        if ((((Number) changedArg).intValue() & 17) == 16 && ((I.s_2) composer).y()) {
+            ((I.s_2) composer).N();
+        } else {
+            D.a_2.e(analysis, composer, 0);
+        }
+        return I1.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * A note detail list item (ListContent variant 5): the note in NoteContent's layout numbered kind
+ * (1 ITEM, the header card; 2 LABEL, the user's comment).
+ */
+package app.reader.ui;
+
+import com.branorix.reader.data.local.entity.NoteEntity;
+
+public final class NoteContent implements V1.f_2 {
+    public final NoteEntity note;
+    public final int kind;
+
+    public NoteContent(NoteEntity note, int kind) {
+        this.note = note;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        I.o_2 composer = (I.o_2) composerArg;
+        R1.b_2.p("$this$item", scopeArg);
+        if ((((Number) changedArg).intValue() & 17) == 16 && ((I.s_2) composer).y()) {
+            ((I.s_2) composer).N();
+        } else {
+            NoteContentKt.NoteContent(note, ContentMode.values()[kind], null, composer, 0, 4);
+        }
+        return I1.n_2.a;
+    }
+}
