@@ -154,6 +154,11 @@ public final class ReaderUiKt {
         com.branorix.reader.service.floating.FloatingPanelContentKt.FloatingPanelContent(onCloseClick, initialTab, composer, changed, defaults);
     }
 
+    /** The floating panel opened on its template cards (FloatingPanelContent, tab 0), closed by the given action. */
+    public static void showTemplateCards(Function0 onCloseClick, androidx.compose.runtime.Composer composer, int changed) {
+        com.branorix.reader.service.floating.FloatingPanelContentKt.FloatingPanelContent(onCloseClick, 0, composer, changed, 0);
+    }
+
     /** The 我的 tab (MyRoute's MyScreen). */
     public static void AccountScreen(com.branorix.reader.ui.viewmodel.MyViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
