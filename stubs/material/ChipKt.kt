@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3 FilterChip and FilterChipDefaults under the decompiled
-// names material.ChipKt / material.ChipDefaults (decompiled label and icon lambdas wrapped; colours
-// held in material.ChipColors).
+// Stand-in for androidx.compose.material3 FilterChip, InputChip and FilterChipDefaults under the
+// decompiled names material.ChipKt / material.ChipDefaults and F.f0_2 / F.z0_2 (decompiled label and
+// icon lambdas wrapped; colours held in material.ChipColors, an F.z2).
 @file:JvmName("ChipKt")
 
 package material
@@ -9,6 +9,8 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.InputChip
+import androidx.compose.material3.InputChipDefaults
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.SelectableChipElevation
 import androidx.compose.runtime.Composable
@@ -18,7 +20,7 @@ import androidx.compose.ui.graphics.Shape
 import q.JavaContent2
 import q.Scopes
 
-class ChipColors(@JvmField val real: SelectableChipColors)
+class ChipColors(real: SelectableChipColors) : F.z2(real)
 
 /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor), for material.ChipDefaults */
 @Composable
@@ -39,7 +41,7 @@ fun FilterChip(
     leadingIcon: lambda.ComposableLambda? = null,
     trailingIcon: lambda.ComposableLambda? = null,
     shape: Shape? = null,
-    colors: ChipColors? = null,
+    colors: F.z2? = null,
     elevation: SelectableChipElevation? = null,
     border: BorderStroke? = null,
     interactionSource: MutableInteractionSource? = null,
@@ -50,5 +52,38 @@ fun FilterChip(
         shape ?: FilterChipDefaults.shape, colors?.real ?: FilterChipDefaults.filterChipColors(),
         elevation ?: FilterChipDefaults.filterChipElevation(), border ?: FilterChipDefaults.filterChipBorder(enabled, selected),
         interactionSource,
+    )
+}
+
+/** FilterChipDefaults.filterChipBorder(enabled, selected, borderColor, selectedBorderColor), the other four at their defaults */
+@Composable
+fun chipBorder(enabled: Boolean, selected: Boolean, borderColor: Long, selectedBorderColor: Long): BorderStroke =
+    FilterChipDefaults.filterChipBorder(
+        enabled, selected, borderColor = Color(borderColor.toULong()), selectedBorderColor = Color(selectedBorderColor.toULong())
+    )
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun InputChip(
+    selected: Boolean,
+    onClick: () -> Unit,
+    label: lambda.ComposableLambda,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    leadingIcon: lambda.ComposableLambda? = null,
+    avatar: lambda.ComposableLambda? = null,
+    trailingIcon: lambda.ComposableLambda? = null,
+    shape: Shape? = null,
+    colors: F.z2? = null,
+    elevation: SelectableChipElevation? = null,
+    border: BorderStroke? = null,
+    interactionSource: MutableInteractionSource? = null,
+) {
+    InputChip(
+        selected, onClick, Scopes.plain(label as JavaContent2), modifier ?: Modifier, enabled,
+        leadingIcon?.let { Scopes.plain(it as JavaContent2) }, avatar?.let { Scopes.plain(it as JavaContent2) },
+        trailingIcon?.let { Scopes.plain(it as JavaContent2) }, shape ?: InputChipDefaults.shape,
+        colors?.real ?: InputChipDefaults.inputChipColors(), elevation ?: InputChipDefaults.inputChipElevation(),
+        border ?: InputChipDefaults.inputChipBorder(enabled, selected), interactionSource,
     )
 }

@@ -25,6 +25,6 @@ fun a(
 ) {
     FlowRow(
         modifier ?: Modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
-        overflow ?: FlowRowOverflow.Clip, Scopes.row(content),
+        overflow ?: FlowRowOverflow.Clip, Scopes.flowRow(content),
     )
 }

@@ -1,16 +1,22 @@
 // Holders for the real layout scopes under their decompiled names (q.p0_2 RowScope, q.u_2
-// ColumnScope), and the wrapping of a decompiled content lambda that real code calls with a real
+// ColumnScope, q.T_2 / layout.FlowScope FlowRowScope), and the wrapping of a decompiled content lambda that real code calls with a real
 // scope and the real composer.
 package q
 
 import I.ComposerWrapper
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 class RowScopeHolder(val real: RowScope) : p0_2, layout.ColumnScope, layout.RowScope, layout.RowContentScope, app.layout.ContentScope, RowScope by real
+
+@OptIn(ExperimentalLayoutApi::class)
+class FlowRowScopeHolder(val real: FlowRowScope) : T_2, layout.FlowScope, p0_2, layout.ColumnScope, layout.RowScope, layout.RowContentScope,
+    app.layout.ContentScope, FlowRowScope by real
 
 class ColumnScopeHolder(val real: ColumnScope) : u_2, layout.ColumnScope, layout.CardScope, ColumnScope by real
 
@@ -24,6 +30,12 @@ object Scopes {
     @JvmStatic
     fun row(content: JavaContent3): @Composable RowScope.() -> Unit =
         { content(RowScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0) }
+
+    /** A decompiled FlowRowScope content lambda as real FlowRow content. */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    fun flowRow(content: JavaContent3): @Composable FlowRowScope.() -> Unit =
+        { content(FlowRowScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0) }
 
     /** A decompiled ColumnScope content lambda as real ColumnScope content. */
     @JvmStatic

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.reader.ui.LoginFlagReset
+import app.reader.ui.ReaderComposables2
 import app.reader.ui.ViewModelStateItem
 import com.branorix.reader.ui.viewmodel.MyViewModel
 
@@ -33,7 +34,7 @@ fun MyScreen(viewModel: MyViewModel = viewModel()) {
         item { Item(ViewModelStateItem(viewModel, StateHolder.wrap(uiState), StateHolder.wrap(showLogin), 0)) }
         item { Item(ViewModelStateItem(viewModel, StateHolder.wrap(uiState), StateHolder.wrap(showLogin), 1)) }
         item { Spacer(Modifier.height(16.dp)); E(state, viewModel) }
-        item { Spacer(Modifier.height(16.dp)); MainContent(state, viewModel) }
+        item { Item(ReaderComposables2(3, viewModel, StateHolder.wrap(uiState))) }
         item { Spacer(Modifier.height(24.dp)) }
     }
     if (showLogin.value) LoginContent(state, viewModel) { showLogin.value = false }

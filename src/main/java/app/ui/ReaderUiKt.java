@@ -137,6 +137,12 @@ public final class ReaderUiKt {
         MyScreenKt.r(state, viewModel, onDismiss, composer, changed);
     }
 
+    /** 我的: the settings and help card (MyCards.MainContent). */
+    public static void MainContent(com.branorix.reader.ui.viewmodel.MyUiState state, com.branorix.reader.ui.viewmodel.MyViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MyCardsKt.MainContent(state, viewModel, composer, changed);
+    }
+
     /** The save-note form's platform chips and tag editor, under their other merged names (D.a_2). */
     public static void PlatformList(List platforms, String selected, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {

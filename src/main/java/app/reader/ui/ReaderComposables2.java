@@ -17,7 +17,7 @@ import app.preset.ListLoaderLambda;
 import app.preset.StyledText;
 import app.ui.ReaderUiKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.BookEntity;
@@ -244,7 +244,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
                // AnalysisBody draws the parsed content under the header, and the following q(true)
                // closes the column opened at the start of case 0.
-               AnalysisSheetKt.AnalysisBody(content, composer, 8);
+               BookScreens.AnalysisContent(content, composer, 8);
                composerImpl.q(true);
                return;
             }
@@ -525,7 +525,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                }
                // The options come from BookSourceFilterKt.BookSourceNames, not from the
                // constructor; source holds only the currently selected name.
-               Iterable sourceNames = BookSourceFilterKt.BookSourceNames;
+               Iterable sourceNames = BookShelfScreens.BookSourceNames;
                String selected = (String) source;
                V1.c_2 onSelect = (V1.c_2) payload;
                for (String bookName : (Iterable<String>) sourceNames) {
@@ -571,7 +571,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                }
                // The options come from NoteFilterKt.BookSourceList, and the selected name is read
                // from the payload state separately for each option.
-               Iterable statusNames = NoteFilterKt.BookSourceList;
+               Iterable statusNames = NoteListComposables.TAB_TITLES;
                NoteViewModel model = (NoteViewModel) source;
                I.w1_2 selectedState = (I.w1_2) payload;
                for (String statusName : (Iterable<String>) statusNames) {
@@ -676,7 +676,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                String groupName = (String) source;
                // The header gets the payload list's size as its count, so an empty list gives 0,
                // along with the group name from source.
-               NoteFilterKt.BookGroupHeader(((List) payload).size(), 0, composer, groupName);
+               NoteListComposables.BookGroupHeader(groupName, ((List) payload).size(), composer, 0);
                return;
             }
       }

@@ -1,6 +1,7 @@
 /*
  * The bookshelf's shared Q.c_2 contents, made once from the label singletons: the add-book sheet's
- * field labels and hints (title, author), its cancel and save labels, and the add button's icon.
+ * field labels and hints (title, author), its cancel and save labels, and the add button's icon;
+ * and the book card's trailing delete icon.
  */
 package app.reader.ui;
 
@@ -16,6 +17,8 @@ public abstract class ShelfComposables {
 	public static final Q.c_2 dialogBody;
 	/** The add button's icon. */
 	public static final Q.c_2 sectionTitle;
+	/** The book card's trailing button: the delete icon. */
+	public static final Q.c_2 subtitleText = new Q.c_2(false, 1420398571, DeleteButtonLabel.INSTANCE);
 
 	static {
 		actionButton = new Q.c_2(false, -1930466409, BookTitleLabel.INSTANCE);

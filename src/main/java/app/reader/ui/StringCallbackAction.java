@@ -8,7 +8,7 @@ import core.UnitValue;
 import lambdas.Lambda0;
 import lambdas.Lambda1;
 
-public final class StringCallbackAction implements Lambda0 {
+public final class StringCallbackAction implements Lambda0, V1.a_2 {
 
     /**
      * Every branch of invoke makes the same call, so the variant changes no behaviour; TagChipRow
