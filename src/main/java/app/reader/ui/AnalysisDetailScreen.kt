@@ -1,32 +1,24 @@
 /*
- * The analysisDetail/{analysisId} route: the analysis loaded by id, with a top bar (back, share,
- * delete), a card with 《title》, author and aspects, the parsed content and the AI disclaimer.
- * Delete asks first (删除解读), then removes it on the server and locally and goes back.
+ * The analysisDetail/{analysisId} route: the analysis loaded by id, with the first commit's top bar
+ * (ReaderDialogContent: back, share, delete) and list (ListContent 2: a card with 《title》, author
+ * and aspects, the parsed content and the AI disclaimer). Delete asks first (删除解读), then
+ * removes it on the server and locally and goes back.
  */
 package app.reader.ui
 
+import I.StateHolder
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -38,13 +30,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.bootstrap.ActionCallbacks
 import app.reader.common.parseAnalysisContent
+import q.Scopes
 import com.branorix.reader.ReadMateApp
 import com.branorix.reader.data.local.entity.BookAnalysisEntity
 import com.branorix.reader.ui.viewmodel.AiReadViewModel
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AnalysisDetailScreen(analysisId: Long, onBack: () -> Unit, model: AiReadViewModel = viewModel()) {
     val context = LocalContext.current
@@ -52,28 +43,12 @@ fun AnalysisDetailScreen(analysisId: Long, onBack: () -> Unit, model: AiReadView
     val showDelete = remember { mutableStateOf(false) }
     LaunchedEffect(analysisId) { analysis.value = LoadBookAnalysisCoroutine(ReadMateApp.instance.database, analysisId) }
     val entity = analysis.value
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("AI 解读") },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") } },
-                actions = {
-                    if (entity != null) {
-                        IconButton(onClick = { ActionCallbacks(3, context, entity).invoke() }) { Icon(Icons.Filled.Share, contentDescription = "分享") }
-                        IconButton(onClick = { showDelete.value = true }) { Icon(Icons.Filled.Delete, contentDescription = "删除") }
-                    }
-                }
-            )
-        }
-    ) { padding ->
+    // The first commit's top bar (AI 解读, back, share and delete; delete sets showDelete) and list
+    // (card, parsed content, AI disclaimer, spacer).
+    Scaffold(topBar = Scopes.plain(ReaderDialogContent(V1.Function0 { onBack() }, entity, context, StateHolder.wrap(showDelete)))) { padding ->
         if (entity != null) {
             val parsed = remember(entity.content) { parseAnalysisContent(entity.content) }
-            LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 20.dp)) {
-                item { AnalysisHeaderCard(entity) }
-                item { AnalysisContent(parsed) }
-                item { Text("✦ 内容由 AI 生成，仅供参考", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-                item { Spacer(Modifier.height(24.dp)) }
-            }
+            LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 20.dp), content = r.i_2.content(ListContent(2, entity, parsed)))
         }
     }
     if (showDelete.value && entity != null) {

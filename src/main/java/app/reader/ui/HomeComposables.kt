@@ -181,7 +181,7 @@ fun HomeScreen(
             text = {
                 OutlinedTextField(value = goalInput.value, onValueChange = { goalInput.value = it }, label = q.Scopes.plain(TargetBookTitle.INSTANCE), singleLine = true)
             },
-            confirmButton = { TextButton(onClick = PresetActionRunner(preferences, goalInput, goal, showGoalDialog, 2)) { Text("确定") } },
+            confirmButton = q.Scopes.plain(ReaderDialogContent(preferences, StateHolder.wrap(goalInput), StateHolder.wrap(goal), StateHolder.wrap(showGoalDialog))),
             dismissButton = { TextButton(onClick = { showGoalDialog.value = false }) { Text("取消") } }
         )
     }
