@@ -32,10 +32,10 @@ public final class LibraryListContent implements V1.c_2 {
         r.x_2 listScope = (r.x_2) obj;
         R1.b_2.p("$this$LazyColumn", listScope);
         Object lambdaMarker = Q.d_2.a;
-        r.x_2.a(listScope, new Q.c_2(true, 1536106039, new ViewModelItemContent(this.viewModel, this.listState, this.titleState, 0)));
-        r.x_2.a(listScope, new Q.c_2(true, 549662446, new ViewModelItemContent(this.viewModel, this.listState, this.titleState, 1)));
+        r.x_2.a(listScope, new Q.c_2(true, 1536106039, new ViewModelStateItem(this.viewModel, this.listState, this.titleState, 0)));
+        r.x_2.a(listScope, new Q.c_2(true, 549662446, new ViewModelStateItem(this.viewModel, this.listState, this.titleState, 1)));
         r.x_2.a(listScope, new Q.c_2(true, 471672175, new StateItemContent(this.listState, this.urlState, this.nameState, this.templateState, 2)));
-        r.x_2.a(listScope, new Q.c_2(true, 393681904, new ViewModelStateItemContent(3, this.viewModel, this.listState)));
+        r.x_2.a(listScope, new Q.c_2(true, 393681904, new ReaderComposables2(3, this.viewModel, this.listState)));
         return I1.n_2.a;
     }
 }
