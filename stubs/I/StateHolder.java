@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateHolder implements p0_2, x0_2, runtime.ValueState, runtime.ObservableState, runtime.MutableValue {
+public final class StateHolder implements p0_2, x0_2, runtime.ValueState, runtime.ReadableValue, runtime.ObservableState, runtime.MutableValue {
     public final State real;
 
     private StateHolder(State real) {

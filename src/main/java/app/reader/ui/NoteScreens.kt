@@ -3,7 +3,7 @@
  * detail share. NoteScreen loads the note by id into NoteViewModel.selectedNote and shows it in
  * NoteContent's SUMMARY layout; the top bar carries noteEditActions (preview, share, delete), the
  * delete dialog confirms through PresetActionRunner, and the comment sheet saves through
- * NoteViewModel.updateComment.
+ * NoteListBuilder variant 2 (NoteViewModel.updateComment, then the sheet closes).
  */
 @file:JvmName("NoteScreens")
 
@@ -41,6 +41,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import I.ComposerWrapper
+import I.StateHolder
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.auth.ReaderComposables
@@ -116,8 +117,7 @@ fun NoteScreen(noteId: Long, onBack: () -> Unit = {}, viewModel: NoteViewModel =
     }
     if (showCommentSheet.value) {
         NoteEditDialog(current.userComment, { showCommentSheet.value = false }) { text ->
-            viewModel.updateComment(current.id, text)
-            showCommentSheet.value = false
+            NoteListBuilder(viewModel, current, StateHolder.wrap(showCommentSheet), 2).invoke(text)
         }
     }
 }
