@@ -1,5 +1,5 @@
 // Holders for the real layout scopes under their decompiled names (q.p0_2 RowScope, q.u_2
-// ColumnScope, q.T_2 / layout.FlowScope FlowRowScope), and the wrapping of a decompiled content lambda that real code calls with a real
+// ColumnScope, q.T_2 / layout.FlowScope / layout.FlowRowScope FlowRowScope), and the wrapping of a decompiled content lambda that real code calls with a real
 // scope and the real composer.
 package q
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.currentComposer
 class RowScopeHolder(val real: RowScope) : p0_2, layout.ColumnScope, layout.RowScope, layout.RowContentScope, app.layout.ContentScope, RowScope by real
 
 @OptIn(ExperimentalLayoutApi::class)
-class FlowRowScopeHolder(val real: FlowRowScope) : T_2, layout.FlowScope, p0_2, layout.ColumnScope, layout.RowScope, layout.RowContentScope,
+class FlowRowScopeHolder(val real: FlowRowScope) : T_2, layout.FlowScope, layout.FlowRowScope, p0_2, layout.ColumnScope, layout.RowScope, layout.RowContentScope,
     app.layout.ContentScope, FlowRowScope by real
 
 class ColumnScopeHolder(val real: ColumnScope) : u_2, layout.ColumnScope, layout.CardScope, ColumnScope by real

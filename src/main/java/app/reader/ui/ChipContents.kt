@@ -13,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object FilterRowComposables {
@@ -34,5 +35,10 @@ object AnalysisComposables {
     })
 }
 
-/** A composable content as the block of a decompiled lambda (the compiler makes it a ComposableLambda). */
-private fun content(block: @Composable () -> Unit): Any = block
+/**
+ * A composable content as the block of a decompiled lambda: a function of one arity, (Composer,
+ * Int), as Q.c_2 runs its blocks (the compiler's ComposableLambda is every arity at once).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun content(block: @Composable () -> Unit): Any =
+    V1.e_2<Composer, Int, Any?> { composer, changed -> (block as (Composer, Int) -> Unit)(composer, changed) }

@@ -1,7 +1,7 @@
 /*
  * The templates tab of the library (模板管理): category tabs and template cards from
- * presetScreenContent, the detail sheet (BookShelfLambda's template form), the add-template sheet,
- * the new-category dialog and the add button (PresetFormLambda: login-gated). Data and actions go through
+ * presetScreenContent, the detail sheet (BookShelfLambda's template form), the add-template sheet
+ * (TemplateEditSheetContent) with its new-category dialog and the add button (PresetFormLambda: login-gated). Data and actions go through
  * PresetViewModel; "use" copies through PresetActionRunner, and the header icon of the sheet opens
  * the template detail page through the caller's onOpenDetail(templateId).
  */
@@ -11,24 +11,16 @@ package app.reader.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -55,6 +47,8 @@ import app.preset.PresetTemplateContent
 import com.branorix.reader.ReadMateApp
 import com.branorix.reader.data.local.entity.PresetTemplateEntity
 import com.branorix.reader.ui.viewmodel.PresetViewModel
+import I.ComposerWrapper
+import I.StateHolder
 import q.JavaContent2
 import q.JavaContent3
 import q.Scopes
@@ -78,7 +72,6 @@ fun PresetContent(onOpenDetail: (Long) -> Unit = {}, viewModel: PresetViewModel 
     val selectedTemplate = viewModel.selectedTemplate.collectAsState()
     val showDetailSheet = viewModel.showDetailSheet.collectAsState()
     val showAddDialog = viewModel.showAddDialog.collectAsState()
-    val showAddCategoryDialog = viewModel.showAddCategoryDialog.collectAsState()
     val loginPrompt = remember { mutableStateOf(false) }
 
     Scaffold(
@@ -105,12 +98,6 @@ fun PresetContent(onOpenDetail: (Long) -> Unit = {}, viewModel: PresetViewModel 
     }
     if (showAddDialog.value) {
         AddTemplateSheet(categories.value.filter { it != "全部" && it != "👤 我的" }, viewModel)
-    }
-    if (showAddCategoryDialog.value) {
-        categoryNameDialog(categories.value, viewModel::hideAddCategoryDialog) {
-            viewModel.addTemplate("新模板", it, "请输入预设词内容")
-            viewModel.hideAddCategoryDialog()
-        }
     }
     if (loginPrompt.value) {
         AlertDialog(
@@ -198,32 +185,30 @@ fun PrimaryButtonLabel() {
     Text("复制并使用", fontWeight = FontWeight.SemiBold)
 }
 
-/** 新建预设词模板: name, category chips (plus 新建分类), content; 保存模板 adds it. */
-@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+/**
+ * 新建预设词模板: the first commit's sheet (TemplateEditSheetContent: name, 所属分类 chips and
+ * 自定义, content; 取消 closes it, 保存模板 hides it and adds the template). 自定义 asks for a new
+ * category's name, which becomes the template's category.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun AddTemplateSheet(categories: List<String>, viewModel: PresetViewModel) {
-    val name = remember { mutableStateOf("") }
-    val category = remember { mutableStateOf(categories.firstOrNull() ?: "") }
-    val content = remember { mutableStateOf("") }
-    ModalBottomSheet(onDismissRequest = { viewModel.hideAddDialog() }) {
-        Column(Modifier.padding(horizontal = 24.dp).padding(bottom = 32.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("新建预设词模板", style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold))
-            OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("模板名称 *") }, placeholder = { Text("如：人物关系图") }, singleLine = true)
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                categories.forEach { c ->
-                    FilterChip(selected = category.value == c, onClick = { category.value = c }, label = { Text(c) })
-                }
-                FilterChip(selected = false, onClick = { viewModel.showAddCategoryDialog() }, label = { Text("新建分类") })
-            }
-            OutlinedTextField(content.value, { content.value = it }, Modifier.fillMaxWidth(), label = { Text("模板内容 *") }, placeholder = { Text("输入预设词内容，可用 {{变量}} 插入占位符") }, minLines = 4)
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedButton(onClick = { viewModel.hideAddDialog() }, modifier = Modifier.weight(1f)) { Text("取消") }
-                Button(
-                    onClick = { viewModel.addTemplate(name.value, category.value, content.value) },
-                    enabled = name.value.isNotBlank() && content.value.isNotBlank(),
-                    modifier = Modifier.weight(1f)
-                ) { Text("保存模板") }
-            }
+    val name = remember { StateHolder.wrap(mutableStateOf("")) }
+    val category = remember { StateHolder.wrap(mutableStateOf(categories.firstOrNull() ?: "")) }
+    val newCategory = remember { StateHolder.wrap(mutableStateOf(false)) }
+    val content = remember { StateHolder.wrap(mutableStateOf("")) }
+    val sheetState = rememberModalBottomSheetState()
+    val scope = rememberCoroutineScope()
+    ModalBottomSheet(onDismissRequest = { viewModel.hideAddDialog() }, sheetState = sheetState) {
+        TemplateEditSheetContent(
+            name, categories, category, newCategory, content, PresetDismissAction(viewModel, 1), scope, F.L2(sheetState),
+            V1.f_2<Any?, Any?, Any?, Any?> { n, c, cat -> viewModel.addTemplate(n as String, cat as String, c as String) }
+        ).invoke(q.ColumnScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0)
+    }
+    if (newCategory.value == true) {
+        categoryNameDialog(categories, { newCategory.value = false }) {
+            category.value = it
+            newCategory.value = false
         }
     }
 }
