@@ -1,8 +1,8 @@
 /*
  * The analysisDetail/{analysisId} route: the analysis loaded by id, with the first commit's top bar
  * (ReaderDialogContent: back, share, delete) and list (ListContent 2: a card with 《title》, author
- * and aspects, the parsed content and the AI disclaimer). Delete asks first (删除解读), then
- * removes it on the server and locally and goes back.
+ * and aspects, the parsed content and the AI disclaimer). Delete asks first (删除解读, with the
+ * first commit's labels), then removes it on the server and locally and goes back.
  */
 package app.reader.ui
 
@@ -54,13 +54,11 @@ fun AnalysisDetailScreen(analysisId: Long, onBack: () -> Unit, model: AiReadView
     if (showDelete.value && entity != null) {
         AlertDialog(
             onDismissRequest = { showDelete.value = false },
-            title = { Text("删除解读") },
+            title = Scopes.plain(ReaderComposables.singletonLambda9),
             confirmButton = {
-                TextButton(onClick = { showDelete.value = false; model.deleteAnalysis(entity); onBack() }) {
-                    Text("删除", color = MaterialTheme.colorScheme.error)
-                }
+                TextButton(onClick = { showDelete.value = false; model.deleteAnalysis(entity); onBack() }, content = Scopes.row(ReaderComposables.singletonLambda7))
             },
-            dismissButton = { TextButton(onClick = { showDelete.value = false }) { Text("取消") } }
+            dismissButton = { TextButton(onClick = { showDelete.value = false }, content = Scopes.row(ReaderComposables.singletonLambda8)) }
         )
     }
 }
