@@ -55,6 +55,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.auth.AuthFieldsContent
 import app.bootstrap.UiActionLambda
 import app.preset.BookSheetContent
 import app.preset.ScreenLambda
@@ -156,7 +157,7 @@ fun DeleteConfirmButton(viewModel: BookShelfViewModel, book: BookEntity, pending
 
 @Composable
 fun DeleteDismissButton(pendingBook: MutableState<BookEntity?>) {
-    TextButton(onClick = { pendingBook.value = null }) { Text("取消") }
+    AuthFieldsContent(StateHolder.wrap(pendingBook), 2).invoke(ComposerWrapper.wrap(currentComposer), 0)
 }
 
 @Composable

@@ -44,7 +44,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -73,6 +72,7 @@ import I.ComposerWrapper
 import I.StateHolder
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.currentComposer
+import app.auth.AuthFieldsContent
 import app.preset.PresetActionRunner
 import com.branorix.reader.data.local.entity.BookAnalysisEntity
 import com.branorix.reader.data.local.entity.NoteEntity
@@ -178,22 +178,18 @@ fun HomeScreen(
         AlertDialog(
             onDismissRequest = { showGoalDialog.value = false },
             title = q.Scopes.plain(YearlyGoalTitle.INSTANCE),
-            text = {
-                OutlinedTextField(value = goalInput.value, onValueChange = { goalInput.value = it }, label = q.Scopes.plain(TargetBookTitle.INSTANCE), singleLine = true)
-            },
+            text = q.Scopes.plain(AuthFieldsContent(I.StateHolder.wrap(goalInput), 4)),
             confirmButton = q.Scopes.plain(ReaderDialogContent(preferences, StateHolder.wrap(goalInput), StateHolder.wrap(goal), StateHolder.wrap(showGoalDialog))),
-            dismissButton = { TextButton(onClick = { showGoalDialog.value = false }) { Text("取消") } }
+            dismissButton = q.Scopes.plain(AuthFieldsContent(I.StateHolder.wrap(showGoalDialog), 3))
         )
     }
     if (showArticleDialog.value) {
         AlertDialog(
             onDismissRequest = { showArticleDialog.value = false },
             title = q.Scopes.plain(ReaderIconCache.loadingLambda),
-            text = {
-                OutlinedTextField(value = articleUrl.value, onValueChange = { articleUrl.value = it }, label = q.Scopes.plain(ReaderIconCache.errorLambda), placeholder = q.Scopes.plain(ReaderIconCache.badgeLambda), singleLine = true)
-            },
+            text = q.Scopes.plain(AuthFieldsContent(I.StateHolder.wrap(articleUrl), 7)),
             confirmButton = q.Scopes.plain(ReaderSettingsContent(context, I.StateHolder.wrap(articleUrl), I.StateHolder.wrap(showArticleDialog))),
-            dismissButton = { TextButton(onClick = { showArticleDialog.value = false }, content = q.Scopes.row(ReaderIconCache.dividerLambda)) }
+            dismissButton = q.Scopes.plain(AuthFieldsContent(I.StateHolder.wrap(showArticleDialog), 6))
         )
     }
 }

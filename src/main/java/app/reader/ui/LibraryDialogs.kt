@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.auth.MultiScreenContent
 import app.auth.ReaderComposables
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,7 +41,7 @@ fun AddSnippetDialog(initialBody: String, onDismiss: () -> Unit, onConfirm: (Str
     // phone-sized Robolectric screen, so the dialog takes its width from AlertDialog's own bounds.
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = { onConfirm(title.value, body.value) }) { Text("保存") } },
+        confirmButton = q.Scopes.plain(MultiScreenContent(V1.Function2<Any?, Any?, Any?> { t, b -> onConfirm(t as String, b as String) }, I.StateHolder.wrap(body), I.StateHolder.wrap(title), 0)),
         dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
         title = { Text("加入收藏夹") },
         text = {

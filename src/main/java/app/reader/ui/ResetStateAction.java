@@ -7,7 +7,7 @@ package app.reader.ui;
 import java.util.List;
 import java.util.Map;
 
-public final class ResetStateAction implements V1.a_2 {
+public final class ResetStateAction implements V1.Function0 {
     public final int $classType;
     public final I.p0_2 state;
 
