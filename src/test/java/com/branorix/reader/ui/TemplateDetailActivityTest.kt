@@ -1,6 +1,8 @@
 package com.branorix.reader.ui
 
 import android.content.Intent
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -8,6 +10,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import com.branorix.reader.ReadMateApp
 import com.branorix.reader.data.local.entity.PresetTemplateEntity
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -35,8 +38,13 @@ class TemplateDetailActivityTest {
         Robolectric.buildActivity(TemplateDetailActivity::class.java, Intent(app, TemplateDetailActivity::class.java).putExtra("template_id", id)).setup()
         compose.waitUntil(5000) { compose.onAllNodes(hasText("金句卡片")).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText("模板详情")).fetchSemanticsNodes().single()
+        // The page takes the reloaded template from the IO thread: the test ends after that write,
+        // so its hand-over to the main thread does not land in the next test.
+        val published = AtomicBoolean()
+        val writes = Snapshot.registerGlobalWriteObserver { if (((it as? State<*>)?.value as? PresetTemplateEntity)?.isFavorite == true) published.set(true) }
         compose.onAllNodesWithContentDescription("收藏").onFirst().performClick()
-        compose.waitUntil(5000) { runBlocking { app.presetTemplateRepository.getTemplateById(id)!!.isFavorite } }
+        compose.waitUntil(5000) { runBlocking { app.presetTemplateRepository.getTemplateById(id)!!.isFavorite } && published.get() }
+        writes.dispose()
         compose.waitForIdle()
     }
 }
