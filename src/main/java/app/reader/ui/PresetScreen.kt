@@ -185,38 +185,17 @@ fun PrimaryButtonLabel() {
     Text("复制并使用", fontWeight = FontWeight.SemiBold)
 }
 
-/**
- * 新建预设词模板: the first commit's sheet (TemplateEditSheetContent: name, 所属分类 chips and
- * 自定义, content; 取消 closes it, 保存模板 hides it and adds the template). 自定义 asks for a new
- * category's name, which becomes the template's category.
- */
-@OptIn(ExperimentalMaterial3Api::class)
+/** 新建预设词模板 for the templates tab: [NewTemplateSheet], closed by the view model, adding through it. */
 @Composable
 private fun AddTemplateSheet(categories: List<String>, viewModel: PresetViewModel) {
-    val name = remember { StateHolder.wrap(mutableStateOf("")) }
-    val category = remember { StateHolder.wrap(mutableStateOf(categories.firstOrNull() ?: "")) }
-    val newCategory = remember { StateHolder.wrap(mutableStateOf(false)) }
-    val content = remember { StateHolder.wrap(mutableStateOf("")) }
-    val sheetState = rememberModalBottomSheetState()
-    val scope = rememberCoroutineScope()
-    ModalBottomSheet(onDismissRequest = { viewModel.hideAddDialog() }, sheetState = sheetState) {
-        TemplateEditSheetContent(
-            name, categories, category, newCategory, content, PresetDismissAction(viewModel, 1), scope, F.L2(sheetState),
-            V1.f_2<Any?, Any?, Any?, Any?> { n, c, cat -> viewModel.addTemplate(n as String, cat as String, c as String) }
-        ).invoke(q.ColumnScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0)
-    }
-    if (newCategory.value == true) {
-        categoryNameDialog(categories, { newCategory.value = false }) {
-            category.value = it
-            newCategory.value = false
-        }
-    }
+    NewTemplateSheet(categories, { PresetDismissAction(viewModel, 1).invoke() }) { n, c, cat -> viewModel.addTemplate(n, cat, c) }
 }
 
 /**
  * 新建预设词模板 as the first commit draws it (TemplateEditSheetContent in a bottom sheet): name, the
- * category chips of [categories] (and 自定义), content; 取消 runs [onDismiss], 保存模板 hides the
- * sheet and hands name, content and category to [onSave].
+ * category chips of [categories] (and 自定义, which asks for a new category's name that becomes the
+ * template's category), content; 取消 runs [onDismiss], 保存模板 hides the sheet and hands name,
+ * content and category to [onSave].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -232,6 +211,12 @@ fun NewTemplateSheet(categories: List<String>, onDismiss: () -> Unit, onSave: (S
             name, categories, category, custom, content, V1.a_2<Any?> { onDismiss() }, scope, F.L2(sheetState),
             V1.f_2<Any?, Any?, Any?, Any?> { n, c, k -> onSave(n as String, c as String, k as String) }
         ).invoke(q.ColumnScopeHolder(this), I.ComposerWrapper.wrap(currentComposer), 0)
+    }
+    if (custom.value == true) {
+        categoryNameDialog(categories, { custom.value = false }) {
+            category.value = it
+            custom.value = false
+        }
     }
 }
 
