@@ -46,7 +46,7 @@ class AppHost {
     /** Class names of the services the app started, in order. */
     val startedServices = ArrayList<String>()
 
-    val top: Activity? get() = activities.lastOrNull { !it.get().isFinishing }?.get()
+    val top: Activity? get() = activities.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }?.get()
 
     /**
      * Launches the app's launcher activity (MainActivity) as the launcher would, with the app's
