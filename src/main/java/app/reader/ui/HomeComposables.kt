@@ -36,7 +36,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilterChip
@@ -59,7 +58,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
@@ -120,9 +118,8 @@ fun HomeScreen(
     val isXiaomi = Build.MANUFACTURER.equals("Xiaomi", ignoreCase = true)
     // The notification permission comes first when the floating window is switched on (API 33+).
     val notificationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
-    val toggle = PermissionCheckAction(0, isXiaomi, context, floatingEnabled, showPermission, {
-        if (Build.VERSION.SDK_INT >= 33) notificationLauncher.launch("android.permission.POST_NOTIFICATIONS")
-    }, preferences)
+    val launcher = remember(notificationLauncher) { b.m_2(notificationLauncher, "android.permission.POST_NOTIFICATIONS") }
+    val toggle = PermissionCheckAction(context, launcher, isXiaomi, preferences, floatingEnabled, showPermission)
 
     LaunchedEffect(Unit) { RefreshSettingsCoroutine(viewModel, preferences, floatingEnabled, currentBook) }
     @Suppress("UNCHECKED_CAST")
@@ -140,7 +137,7 @@ fun HomeScreen(
             }
         }
         item { javaItem(ButtonLambdaCache.secondButtonLambda) }
-        item { FloatingWindowCard(floatingEnabled.value, currentBook.value, toggle) }
+        item { javaItem(ColorPaletteItem(context, preferences, launcher, isXiaomi, floatingEnabled, currentBook, showPermission)) }
         if (showPermission.value) {
             item {
                 OverlayPermissionCard(
@@ -202,30 +199,6 @@ private fun LazyItemScope.javaItem(content: Any) {
     // Through the Java interfaces: a Kotlin cast to Function3 would check a stand-in lambda's arity.
     if (content is V1.f_2<*, *, *, *>) (content as V1.f_2<Any?, Any?, Any?, Any?>).invoke(scope, ComposerWrapper.wrap(currentComposer), 0)
     else (content as functions.ComposeLambda3<Any?, Any?, Any?, Any?>).invoke(scope, ComposerWrapper.wrap(currentComposer), 0)
-}
-
-/** The AI 代读悬浮窗 card: status, current book and the on / off button. */
-@Composable
-private fun FloatingWindowCard(started: Boolean, bookTitle: String, onToggle: () -> Unit) {
-    Card(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
-        shape = RoundedCornerShape(20.dp),
-        colors = CardDefaults.cardColors(containerColor = Color.Transparent)
-    ) {
-        Column(
-            modifier = Modifier
-                .background(Brush.linearGradient(listOf(Color(0xFF1E5BB5), Color(0xFF4F46E5), Color(0xFF7C3AED))))
-                .padding(20.dp)
-                .fillMaxWidth()
-        ) {
-            Text("AI 代读悬浮窗", color = Color.White, fontWeight = FontWeight.Bold, fontSize = 18.sp)
-            Text(if (started) "已启动 · 跨书 AI 代读" else "开启后可跨 App 使用", color = Color.White.copy(alpha = 0.8f), fontSize = 13.sp)
-            Spacer(Modifier.height(8.dp))
-            Text(if (bookTitle.isNotBlank()) "当前：《$bookTitle》" else "未设置当前书籍", color = Color.White, fontSize = 14.sp)
-            Spacer(Modifier.height(12.dp))
-            Button(onClick = onToggle) { Text(if (started) "关闭悬浮窗" else "开启悬浮窗") }
-        }
-    }
 }
 
 /**
