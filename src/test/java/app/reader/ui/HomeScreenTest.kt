@@ -131,16 +131,20 @@ class HomeScreenTest {
 
     @Test
     fun articleLinkBecomesASummaryNote() = runBlocking {
+        val page = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        page.createContext("/p/1") { it.sendResponseHeaders(200, 0); it.responseBody.use { o -> o.write("<title>读书</title><p>第一句。</p>".toByteArray()) } }
+        page.start()
         showHome()
         host.tap("AI 概括文章")
-        host.type("文章 URL", "https://36kr.com/p/1")
+        host.type("文章 URL", "http://127.0.0.1:${page.address.port}/p/1")
         host.tap("AI 概括")
         assertEquals(ArticleSummarizeService::class.java.name, host.startedServices.last())
         repeat(60) { if (host.texts().none { it.startsWith("已概括") }) host.waitFor(0.1) }
         assertTrue(host.texts().any { it.startsWith("已概括：") })
-        val note = app.noteRepository.noteDao.getAll().first().single { it.userComment == "https://36kr.com/p/1" }
+        val note = app.noteRepository.noteDao.getAll().first().single { it.userComment == "读书" }
         assertEquals("AI文章概括", note.presetName)
         assertTrue(note.content.contains("## 摘要") && note.serverId > 0)
+        page.stop(0)
         assertTrue(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.any { it.extras.getString("android.title")!!.startsWith("✅ 已概括") })
     }
 }
