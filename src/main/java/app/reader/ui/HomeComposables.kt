@@ -12,8 +12,6 @@
 package app.reader.ui
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -71,6 +69,7 @@ import I.StateHolder
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.currentComposer
 import app.auth.AuthFieldsContent
+import app.bootstrap.LegalAndPermissionActions
 import app.preset.PresetActionRunner
 import com.branorix.reader.data.local.entity.BookAnalysisEntity
 import com.branorix.reader.data.local.entity.NoteEntity
@@ -142,11 +141,12 @@ fun HomeScreen(
             item {
                 OverlayPermissionCard(
                     isXiaomi,
-                    { context.startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
-                    { PresetActionRunner(preferences, context, showPermission, floatingEnabled).invoke() },
+                    { LegalAndPermissionActions(context, 4).invoke() },
+                    { LegalAndPermissionActions(context, 2).invoke() },
                     { showPermission.value = false },
-                    { showPermission.value = false; toggle() },
-                    { showPermission.value = false },
+                    // On Xiaomi the confirm records the pop-up permission and goes on (PresetActionRunner 1).
+                    { if (isXiaomi) PresetActionRunner(preferences, context, showPermission, floatingEnabled).invoke() else { showPermission.value = false; toggle() } },
+                    { LegalAndPermissionActions(context, 3).invoke() },
                     { showPermission.value = false }
                 )
             }

@@ -55,6 +55,7 @@ class AppHost {
     fun launch(intent: Intent? = null): Activity {
         app.getSharedPreferences("readmate_user", Context.MODE_PRIVATE).edit()
             .putString("server_host", StandInServer.start()).commit()
+        System.getenv("START_MAKER")?.let { org.robolectric.shadows.ShadowBuild.setManufacturer(it) }
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(main, 0).first().activityInfo
         @Suppress("UNCHECKED_CAST")
@@ -145,7 +146,8 @@ class AppHost {
     private fun systemScreen(intent: Intent) {
         if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") return
         println("-- system screen: ${intent.action ?: intent.component?.className} ${intent.dataString ?: ""}".trimEnd())
-        if (intent.action == android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION) {
+        // MIUI's permission editor lists all the app's permissions; allowed, the overlay is on.
+        if (intent.action == android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION || intent.action == "miui.intent.action.APP_PERM_EDITOR") {
             org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
         }
         val controller = activities.lastOrNull { !it.get().isFinishing } ?: return
