@@ -334,15 +334,17 @@ class FloatingWindowService : Service() {
 
                 // 尝试同步到云端
                 try {
-                    // The cloud call's result is ignored; only thrown exceptions are caught and
-                    // logged.
+                    // A positive server id from the cloud call is kept on the local note, so the
+                    // next sync matches it; thrown exceptions are caught and logged.
                     ApiClient.createNote(
                         platform = note.platform,
                         presetName = note.presetName,
                         content = note.content,
                         userComment = note.userComment,
                         tags = note.tags
-                    )
+                    ).onSuccess { serverId ->
+                        if (serverId > 0) app.database.noteDao().updateServerId(localId, serverId)
+                    }
                 } catch (e: Exception) {
                     Log.w(TAG, "Sync note to cloud failed", e)
                 }

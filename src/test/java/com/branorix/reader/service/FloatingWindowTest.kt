@@ -120,6 +120,17 @@ class FloatingWindowTest {
     }
 
     @Test
+    fun quickPasteNoteIsSyncedOnce() {
+        logIn("quicker")
+        host.send(android.content.Intent(host.app, FloatingWindowService::class.java)
+            .setAction(FloatingWindowService.ACTION_QUICK_PASTE)
+            .putExtra(FloatingWindowService.EXTRA_CLIPBOARD_TEXT, "满地都是六便士"), "service")
+        until("quick paste done") { host.texts().any { it.startsWith("AI整理完成") } }
+        runBlocking { ReadMateApp.instance.syncManager.sync(ApiClient.getCurrentUserId()) }
+        assertEquals(1, notes().count { it.content.contains("满地都是六便士") })
+    }
+
+    @Test
     fun panelAsksToLogInFirst() {
         tapBall(startFloatingWindow())
         host.tap("普通粘贴")
