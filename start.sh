@@ -1,6 +1,6 @@
 #!/bin/bash
 # Starts the app in Robolectric (the host) and follows the steps given as arguments:
-#   tap:TEXT  hold:TEXT  type:LABEL=VALUE  back  restart  copy:TEXT  notification  open:ROUTE  wait:SECONDS  shot:NAME.png
+#   tap:TEXT  tap:@X,Y  hold:TEXT  type:LABEL=VALUE  type:@X,Y=VALUE  scroll:TEXT  back  restart  copy:TEXT  notification  open:ROUTE  wait:SECONDS  shot:NAME.png
 # e.g.  bash start.sh tap:同意 tap:立即开始 shot:main.png
 set -eo pipefail
 cd "$(dirname "$0")"

@@ -2,8 +2,8 @@
  * The host's part of a run, in Robolectric: launches MainActivity (Robolectric creates
  * ReadMateApp from the manifest), runs the activities, services and broadcasts that the app asks
  * for as Android would, and gives the steps of the start command: read the texts on screen in
- * every window, tap a text, type into a field found by its label or placeholder, back, restart,
- * open the newest notification, wait, screenshot.
+ * every window, tap a text or a point, type into a field found by its label, placeholder or point,
+ * scroll, back, restart, open the newest notification, wait, screenshot, and the toasts shown.
  */
 package com.branorix.reader.start
 
@@ -23,6 +23,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -34,6 +35,8 @@ import org.robolectric.Robolectric
 import server.StandInServer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 
@@ -201,9 +204,9 @@ class AppHost {
         if (view is ViewGroup) for (i in 0 until view.childCount) composeRoots(view.getChildAt(i), out)
     }
 
-    private fun semanticsRoots(): List<SemanticsNode> {
+    private fun semanticsRoots(views: List<View> = rootViews().filter { it.isShown || it.visibility == View.VISIBLE }): List<SemanticsNode> {
         val roots = ArrayList<ViewRootForTest>()
-        rootViews().filter { it.isShown || it.visibility == View.VISIBLE }.forEach { composeRoots(it, roots) }
+        views.forEach { composeRoots(it, roots) }
         return roots.map { it.semanticsOwner.unmergedRootSemanticsNode }
     }
 
@@ -232,10 +235,10 @@ class AppHost {
         return out.filter { it.isNotBlank() }
     }
 
-    private fun find(text: String, pick: (SemanticsNode) -> Boolean): SemanticsNode? {
+    private fun find(text: String, roots: List<SemanticsNode> = semanticsRoots(), pick: (SemanticsNode) -> Boolean): SemanticsNode? {
         var exact: SemanticsNode? = null
         var partial: SemanticsNode? = null
-        semanticsRoots().reversed().forEach { root ->
+        roots.reversed().forEach { root ->
             walk(root) { node ->
                 val texts = nodeTexts(node) + (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
                 if (texts.any { it == text } && exact == null && pick(node)) exact = node
@@ -266,6 +269,55 @@ class AppHost {
         val target = actionable(node) { SemanticsActions.OnClick in it.config }!!
         target.config[SemanticsActions.OnClick].action?.invoke()
         settle()
+    }
+
+    /** The node that has [has] under the point "X,Y" of a [shot] image, in the topmost window there. */
+    private fun at(point: String, has: (SemanticsNode) -> Boolean): SemanticsNode {
+        val (x, y) = point.split(',').map { it.trim().toFloat() }
+        val base = windows().first()
+        for (view in windows().reversed()) {
+            val at = Offset(x - (base.width - view.width) / 2f, y - (base.height - view.height) / 2f)
+            if (at.x < 0 || at.y < 0 || at.x >= view.width || at.y >= view.height) continue
+            var hit: SemanticsNode? = null
+            semanticsRoots(listOf(view)).forEach { walk(it) { n -> if (has(n) && at in n.boundsInWindow) hit = n } }
+            return hit ?: break
+        }
+        error("nothing there at $point")
+    }
+
+    /** Clicks the clickable node under [point] ("X,Y" in the pixels of a [shot] image). */
+    fun tapAt(point: String) {
+        at(point) { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+    }
+
+    /** Types [value] into the text field under [point]. */
+    fun typeAt(point: String, value: String) {
+        at(point) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    /** Scrolls the shown windows' scrollable containers, on then back, until a node showing [text] is on screen. */
+    fun scroll(text: String) {
+        val scrollables = { ArrayList<SemanticsNode>().also { out -> semanticsRoots(windows()).forEach { r -> walk(r) { if (SemanticsActions.ScrollBy in it.config) out.add(it) } } } }
+        val where = { scrollables().map { n -> listOf(SemanticsProperties.HorizontalScrollAxisRange, SemanticsProperties.VerticalScrollAxisRange).map { n.config.getOrNull(it)?.value?.invoke() } } }
+        for (sign in listOf(1f, -1f)) for (i in 0 until 50) {
+            if (find(text, semanticsRoots(windows())) { !it.boundsInWindow.isEmpty } != null) return
+            val before = where()
+            scrollables().forEach { it.config[SemanticsActions.ScrollBy].action?.invoke(sign * it.size.width * 0.8f, sign * it.size.height * 0.8f) }
+            repeat(40) { settle(1) }
+            if (where() == before) break
+        }
+        error("not on screen after scrolling: $text")
+    }
+
+    private var toastsShown = 0
+
+    /** The texts of the toasts shown since the last call. */
+    fun newToasts(): List<String> {
+        val shown = shadowOf(app).shownToasts
+        val text = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
+        return shown.drop(toastsShown).also { toastsShown = shown.size }.map { "${text.get(Shadow.extract(it))}" }
     }
 
     /** Long-presses the node showing [text] (the bookshelf's rows). */
@@ -338,7 +390,7 @@ class AppHost {
 
     /** Draws every shown window, the first as the screen and the others centred over it, into a PNG. */
     fun shot(file: File) {
-        val views = rootViews().filter { it.isShown && it.width > 0 && it.height > 0 }
+        val views = windows()
         val base = views.firstOrNull() ?: return
         val bitmap = Bitmap.createBitmap(base.width, base.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
@@ -351,4 +403,6 @@ class AppHost {
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    private fun windows() = rootViews().filter { it.isShown && it.width > 0 && it.height > 0 }
 }

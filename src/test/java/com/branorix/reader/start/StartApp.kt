@@ -1,7 +1,7 @@
 /*
  * The start command's runner (start.sh): launches the app in Robolectric and follows the steps
  * listed one per line in app/target/start-steps.txt, printing "== after STEP" and the texts on
- * screen after the launch and after each step.
+ * screen after the launch and after each step, with "-- toast: TEXT" for each toast shown.
  */
 package com.branorix.reader.start
 
@@ -35,6 +35,9 @@ class StartApp {
 
     private fun run(host: AppHost, step: String, arg: String, target: File) {
         when {
+            step.startsWith("tap:@") -> host.tapAt(arg.drop(1))
+            step.startsWith("type:@") -> host.typeAt(arg.drop(1).substringBefore('='), arg.substringAfter('='))
+            step.startsWith("scroll:") -> host.scroll(arg)
             step.startsWith("tap:") -> host.tap(arg)
             step.startsWith("hold:") -> host.hold(arg)
             step.startsWith("type:") -> host.type(arg.substringBefore('='), arg.substringAfter('='))
@@ -50,6 +53,7 @@ class StartApp {
     }
 
     private fun show(host: AppHost, step: String) {
+        host.newToasts().forEach { println("-- toast: $it") }
         println("== after $step")
         host.texts().forEach { println(it) }
     }
