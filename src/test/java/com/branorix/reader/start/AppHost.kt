@@ -340,6 +340,12 @@ class AppHost {
 
     /** The system back key on the top activity. */
     fun back() {
+        // A dialog's window (type TYPE_APPLICATION, above its activity's) takes the key first.
+        val dialog = rootViews().lastOrNull { it.isShown && (it.layoutParams as? android.view.WindowManager.LayoutParams)?.type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION }
+        if (dialog != null) {
+            listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP).forEach { dialog.dispatchKeyEvent(android.view.KeyEvent(it, android.view.KeyEvent.KEYCODE_BACK)) }
+            settle(); return
+        }
         val activity = top ?: return
         if (activity is ComponentActivity) activity.onBackPressedDispatcher.onBackPressed()
         else activity.onBackPressed()
