@@ -12,6 +12,8 @@ import ai.reading.TaskEventBus
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
@@ -30,6 +32,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -138,12 +141,19 @@ fun MainScreen() {
     LaunchedEffect(Unit, request)
 
     val activity = context as? Activity
+    // A CLEAR_TOP | SINGLE_TOP start (the AI-task dialog's 立即查看) reaches this activity as a new intent.
+    val intent = remember { mutableStateOf(activity?.intent) }
+    DisposableEffect(activity) {
+        val listener = androidx.core.util.Consumer<Intent> { activity?.intent = it; intent.value = it }
+        (activity as? ComponentActivity)?.addOnNewIntentListener(listener)
+        onDispose { (activity as? ComponentActivity)?.removeOnNewIntentListener(listener) }
+    }
     // Once the graph is set (the first destination is on the back stack), a navigate_to extra opens
     // its screen; the extra is consumed so a recomposition does not open it again.
-    LaunchedEffect(activity?.intent, backStackEntry == null) {
-        val navigateTo = activity?.intent?.getStringExtra("navigate_to")
+    LaunchedEffect(intent.value, backStackEntry == null) {
+        val navigateTo = intent.value?.getStringExtra("navigate_to")
         if (backStackEntry != null && !navigateTo.isNullOrBlank()) {
-            activity.intent.removeExtra("navigate_to")
+            intent.value?.removeExtra("navigate_to")
             nav.j(routeFor(navigateTo), app.bootstrap.NavGraphActions(nav, 1))
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import ai.reading.TaskEventBus
 import com.branorix.reader.MainActivity
 import com.branorix.reader.ui.LegalActivity
@@ -106,6 +107,9 @@ class RootTest {
         tab("我的").performClick()
         tab("我的").assertIsSelected()
         tab("首页").assertIsNotSelected()
+        // The AI-task dialog's 立即查看 (CLEAR_TOP | SINGLE_TOP) reaches the running activity as a new intent.
+        first.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(context, MainActivity::class.java).putExtra("navigate_to", "notes")) }
+        tab("文库").assertIsSelected()
         first.close()
         launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("navigate_to", "aiRead"))
         tab("代读").assertIsSelected()

@@ -94,7 +94,6 @@ fun HomeScreen(
     val context = LocalContext.current
     val preferences = remember { context.getSharedPreferences("readmate_prefs", Context.MODE_PRIVATE) }
     val myViewModel: MyViewModel = viewModel()
-    val myUiState = myViewModel.uiState.collectAsState()
     val floatingEnabled = remember { mutableStateOf(false) }
     val currentBook = remember { mutableStateOf("") }
     val showPermission = remember { mutableStateOf(false) }
@@ -153,7 +152,7 @@ fun HomeScreen(
         }
         item { javaItem(ComposeBlocks(StateHolder.wrap(bookCount), StateHolder.wrap(noteCount), StateHolder.wrap(analysisCount), 3)) }
         item {
-            AnalysisCard(myUiState.value.analysisCount, goal.value) {
+            AnalysisCard(analysisCount.value, goal.value) {
                 goalInput.value = goal.value.toString()
                 showGoalDialog.value = true
             }

@@ -108,6 +108,9 @@ class HomeScreenTest {
         host.tap("确定")
         assertEquals(12, prefs.getInt("reading_goal", 0))
         assertTrue(host.texts().contains("0 / 12 本"))
+        runBlocking { app.database.bookAnalysisDao().insert(BookAnalysisEntity(userId = userId, bookTitle = "围城")) }
+        host.waitFor(0.5)
+        assertTrue(host.texts().contains("1 / 12 本"))
     }
 
     @Test

@@ -5,7 +5,6 @@
  */
 package com.branorix.reader.ui
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -23,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.branorix.reader.MainActivity
+import app.bootstrap.ActionCallbacks
 import theme.ReadMateTheme
 
 class AiTaskDialogActivity : ComponentActivity() {
@@ -43,8 +42,8 @@ class AiTaskDialogActivity : ComponentActivity() {
                         Text(message, fontSize = 14.sp)
                         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                             TextButton(onClick = { finish() }) { Text("稍后查看") }
-                            if (isSuccess && navigateTo.isNotEmpty()) {
-                                Button(onClick = { openMain(navigateTo) }) { Text("立即查看", fontWeight = FontWeight.SemiBold) }
+                            if (navigateTo.isNotEmpty()) {
+                                Button(onClick = { ActionCallbacks(1, this@AiTaskDialogActivity, navigateTo).invoke() }) { Text("立即查看", fontWeight = FontWeight.SemiBold) }
                             }
                         }
                     }
@@ -53,11 +52,4 @@ class AiTaskDialogActivity : ComponentActivity() {
         }
     }
 
-    private fun openMain(navigateTo: String) {
-        val intent = Intent(this, MainActivity::class.java)
-        intent.putExtra("navigate_to", navigateTo)
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        startActivity(intent)
-        finish()
-    }
 }
