@@ -46,6 +46,8 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -220,6 +222,9 @@ fun OverlayPermissionCard(
     val overlayGranted = remember { mutableStateOf(Settings.canDrawOverlays(context)) }
     val overlayOpened = remember { mutableStateOf(false) }
     val backgroundPopup = remember { mutableStateOf(false) }
+    // Back from a settings page (the screen resumes), the overlay is read again, as the card's text says.
+    val owner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    DisposableEffect(owner) { NoteListBuilder(androidx.lifecycle.OwnerWrapper(owner), context, StateHolder.wrap(overlayGranted), 1).invoke(runtime.DisposeScope(this)) as DisposableEffectResult }
     val screen = FloatPermissionScreen(
         isXiaomi,
         V1.a_2<Unit> { onAutoStart() },

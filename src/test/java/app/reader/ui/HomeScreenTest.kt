@@ -46,8 +46,11 @@ class HomeScreenTest {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
     }
 
+    private lateinit var home: org.robolectric.android.controller.ActivityController<ComponentActivity>
+
     private fun showHome() {
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        home = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        home.get().setContent {
             HomeScreen({ opened.add("aiRead") }, { opened.add("my") }, { opened.add("library$it") }, { opened.add("note$it") }, { opened.add("analysis$it") }, { opened.add("bookShelf") })
         }
         ApiClient.configure(StandInServer.start())
@@ -119,8 +122,10 @@ class HomeScreenTest {
         showHome()
         host.tap("开启悬浮窗")
         assertTrue(host.texts().contains("悬浮窗权限"))
-        ShadowSettings.setCanDrawOverlays(true)
         host.tap("去开启悬浮窗")
+        // The settings page switched the overlay on; back from it, the card reads it again.
+        home.pause().resume()
+        host.settle()
         host.tap("我已授权，开启")
         host.waitFor(0.5)
         assertEquals(FloatingWindowService::class.java.name, host.startedServices.last())
