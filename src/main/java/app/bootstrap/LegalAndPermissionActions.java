@@ -120,7 +120,12 @@ public final class LegalAndPermissionActions implements functions.Function0 {
                 Intent intent6 = new Intent("android.intent.action.SENDTO");
                 intent6.setData(Uri.parse("mailto:feedback@mail.example"));
                 intent6.putExtra("android.intent.extra.SUBJECT", "拾贝悦读-意见反馈");
-                context.startActivity(intent6);
+                intent6.addFlags(268435456);
+                try {
+                    context.startActivity(intent6);
+                } catch (Exception e) {
+                    Log.w("LegalAndPermission", "Failed to open mail composer: " + e.getMessage());
+                }
                 return unit;
         }
         // Every kind not listed, 9 and above or negative, opens the privacy page.
