@@ -1,6 +1,6 @@
 // Stand-in for the app's colour set under its decompiled name material.ColorsHolder, read from the
-// colour scheme (mutedColor = onSurfaceVariant; surface = onSurface, the quote text of BookScreens' QuoteBlock;
-// accent = tertiary; the other fields under their scheme names).
+// colour scheme (mutedColor = onSurfaceVariant; accent = tertiary; the other fields under their
+// scheme names).
 package material
 
 import androidx.compose.material3.ColorScheme
@@ -17,7 +17,6 @@ class ColorsHolder(real: ColorScheme) {
     @JvmField val background: Long = real.background.value.toLong()
     @JvmField val onBackground: Long = real.onBackground.value.toLong()
     @JvmField val onSurface: Long = real.onSurface.value.toLong()
-    @JvmField val surface: Long = real.onSurface.value.toLong()
     @JvmField val accent: Long = real.tertiary.value.toLong()
     @JvmField val surfaceVariant: Long = real.surfaceVariant.value.toLong()
     @JvmField val onSurfaceVariant: Long = real.onSurfaceVariant.value.toLong()

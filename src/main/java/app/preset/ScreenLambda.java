@@ -285,9 +285,9 @@ public final class ScreenLambda implements ComposeLambda2 {
                 // DimensUnits.toSp(20) and a TextLineStyle(1). The remaining arguments stay at
                 // their defaults.
                 TextStyle textStyle = TextStyle.create(0, 16646135, 0L, 0L, 0L, DimensUnits.toSp(20), null, baseStyle, null, new TextLineStyle(1), null, null);
-                // The entry's content is drawn in the theme's surface color at 0.7 alpha, using
+                // The entry's content is drawn in the theme's onSurface color at 0.7 alpha, using
                 // the style built just above.
-                TextKt.Text(str, null, ColorKt.withAlpha(((ColorsHolder) composerImpl8.consume(compositionLocalKey)).surface, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextKt.Text(str, null, ColorKt.withAlpha(((ColorsHolder) composerImpl8.consume(compositionLocalKey)).onSurface, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 // Closes the column node opened by startNode. The true marks a node group, unlike
                 // the false used to close the remember groups.
                 composerImpl8.endGroup(true);
