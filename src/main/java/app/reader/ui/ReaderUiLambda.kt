@@ -103,7 +103,7 @@ fun clipSnippetCardContent(
                     style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.SemiBold),
                 )
                 Text(
-                    text = timeText!!,
+                    text = timeText ?: "",
                     color = MaterialTheme.colorScheme.outline,
                     style = MaterialTheme.typography.labelSmall,
                 )
