@@ -286,8 +286,9 @@ object ApiClient {
         val raw = if (host.startsWith("http")) host else "https://$host"
         try {
             val req = Request.Builder().url("$raw/auth/captcha").get().build()
-            val resp = client.newCall(req).execute()
-            resp.isSuccessful
+            client.newCall(req).execute().use { resp ->
+                resp.isSuccessful
+            }
         } catch (e: Exception) {
             // Any exception, including a URL the Request builder rejects, becomes false rather
             // than a failure.
