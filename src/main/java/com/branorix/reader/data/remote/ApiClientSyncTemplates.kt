@@ -34,5 +34,5 @@ internal suspend fun ApiClient.syncTemplatesBody(templates: List<TemplateDto>): 
     val resp = client.newCall(req).execute()
     // Any non-2xx status gives a generic failure, while network or JSON exceptions are caught
     // below and returned unchanged.
-    if (resp.isSuccessful) Result.success(Unit) else Result.failure(Exception("同步模板失败"))
+    resp.use { if (it.isSuccessful) Result.success(Unit) else Result.failure(Exception("同步模板失败")) }
 } catch (e: Exception) { Result.failure(e) }
