@@ -8,6 +8,5 @@ import okhttp3.Request
 
 internal suspend fun ApiClient.testConnectionBody(testUrl: String): Boolean = try {
     val req = Request.Builder().url("$testUrl/health").get().build()
-    val resp = client.newCall(req).execute()
-    resp.isSuccessful
+    client.newCall(req).execute().use { resp -> resp.isSuccessful }
 } catch (e: Exception) { false }
