@@ -29,7 +29,9 @@ import com.branorix.reader.data.remote.ArticleSummary
 import com.branorix.reader.ui.AiTaskDialogActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * ArticleSummarizeService - Foreground service for AI article summarization.
@@ -45,6 +47,9 @@ class ArticleSummarizeService : Service() {
      * and onStartCommand can return at once.
      */
     private val serviceScope = CoroutineScope(Dispatchers.IO)
+
+    // Number of summarize jobs still running in serviceScope.
+    private val activeJobs = AtomicInteger(0)
 
     companion object {
         private const val TAG = "ArticleSummarizeService"
@@ -98,6 +103,7 @@ class ArticleSummarizeService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
+        serviceScope.cancel()
         Log.d(TAG, "Service destroyed")
     }
 
@@ -114,9 +120,9 @@ class ArticleSummarizeService : Service() {
             return START_NOT_STICKY
         }
 
-        // A null intent or any action other than ACTION_SUMMARIZE ends the service.
+        // A null intent or any action other than ACTION_SUMMARIZE ends the service unless a job runs.
         if (intent?.action != ACTION_SUMMARIZE) {
-            stopSelf()
+            if (activeJobs.get() == 0) stopSelf()
             return START_NOT_STICKY
         }
 
@@ -127,10 +133,10 @@ class ArticleSummarizeService : Service() {
         val url = intent.getStringExtra(EXTRA_URL) ?: ""
         val saveOriginalOnly = intent.getBooleanExtra(EXTRA_SAVE_ORIGINAL_ONLY, false)
 
-        // Whitespace-only text counts as blank and stops the service with no note saved.
+        // Whitespace-only text counts as blank: no note is saved, and the service stops unless a job runs.
         if (articleText.isBlank()) {
             // Nothing to summarize
-            stopSelf()
+            if (activeJobs.get() == 0) stopSelf()
             return START_NOT_STICKY
         }
 
@@ -139,6 +145,7 @@ class ArticleSummarizeService : Service() {
         updateProgressNotification("AI 正在概括文章...")
 
         // Launch summarize in coroutine
+        activeJobs.incrementAndGet()
         serviceScope.launch {
             // Exceptions thrown anywhere in the job land in the catch below, which saves the
             // original text as a failed note. The finally block then stops the service whatever
@@ -197,8 +204,10 @@ class ArticleSummarizeService : Service() {
 
                 saveAsNote(originalContent, finalTitle, finalSource, success = false, errorMessage = errorMsg)
             } finally {
-                // Always stop the service after processing
-                stopSelf()
+                // Stop the service once no other job is still processing
+                if (activeJobs.decrementAndGet() == 0) {
+                    stopSelf()
+                }
             }
         }
 
