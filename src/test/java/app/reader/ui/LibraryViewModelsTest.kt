@@ -121,7 +121,7 @@ class LibraryViewModelsTest {
         ApiClient.createSnippet("云端", "来自云端").getOrThrow()
         app.clipSnippetRepository.insert(ClipSnippetEntity(userId = added.userId, title = "仅本地", content = "x"))
         vm.syncFromCloud()
-        assertEquals(listOf("云端"), vm.snippets.await { list -> list.map { it.title } == listOf("云端") }.map { it.title })
+        vm.snippets.await { list -> list.map { it.title }.sorted() == listOf("云端", "仅本地").sorted() }
     }
 
     @Test

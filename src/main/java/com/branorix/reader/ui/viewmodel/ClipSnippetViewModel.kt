@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -107,8 +108,9 @@ class ClipSnippetViewModel(application: Application) : AndroidViewModel(applicat
                 // Local snippets of this user are replaced only when the server returned some
                 if (remoteSnippets.isNotEmpty()) {
                     // Deleting before inserting keeps server snippets that are already stored from
-                    // appearing twice; local rows that never reached the server are removed as
-                    // well.
+                    // appearing twice; local rows that never reached the server are kept and
+                    // stored again.
+                    val localOnly = repo.getByUser(userId).first().filter { it.serverId == 0L }
                     repo.deleteByUser(userId)
                     val entities = remoteSnippets.map { s ->
                         ClipSnippetEntity(
@@ -121,6 +123,7 @@ class ClipSnippetViewModel(application: Application) : AndroidViewModel(applicat
                                 // A null parse result or a thrown exception both fall back to the
                                 // current time, so every remote snippet still becomes a row.
                                 java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US)
+                                    .apply { if (s.createdAt.contains('Z')) timeZone = java.util.TimeZone.getTimeZone("UTC") }
                                     .parse(s.createdAt.substringBefore('.').substringBefore('Z'))?.time
                                     ?: System.currentTimeMillis()
                             } catch (e: Exception) {
@@ -128,7 +131,7 @@ class ClipSnippetViewModel(application: Application) : AndroidViewModel(applicat
                             }
                         )
                     }
-                    repo.insertAll(entities)
+                    repo.insertAll(localOnly + entities)
                 }
             }
             // Loading is cleared after success or failure alike; a failed fetch leaves local rows
