@@ -128,10 +128,15 @@ class MyViewModel(application: Application) : AndroidViewModel(application) {
         prefs.edit().putBoolean("logged_in", false).remove("auth_token").remove("user_id")
             .remove("username").remove("email").remove("checkin_streak").apply()
         (getApplication<Application>() as com.branorix.reader.ReadMateApp).emitLoginEvent(0)
-        // The whole state is replaced rather than copied, so appVersion, mySqlHost, the counts and
-        // all dialog flags return to constructor defaults.
+        // The whole state is replaced rather than copied, so the counts and all dialog flags return
+        // to constructor defaults; appVersion and the saved server host are carried over.
         _uiState.update {
-            MyUiState(isLoggedIn = false, isRegisterMode = false)
+            MyUiState(
+                isLoggedIn = false,
+                isRegisterMode = false,
+                appVersion = it.appVersion,
+                mySqlHost = prefs.getString("server_host", "api.example") ?: "api.example"
+            )
         }
     }
 
@@ -256,6 +261,7 @@ class MyViewModel(application: Application) : AndroidViewModel(application) {
                 _uiState.update { it.copy(isLoggedIn = true, errorMsg = "") }
                 loadLocalStats(resp.user.id)
                 refreshCheckinStatus()
+                (getApplication<Application>() as com.branorix.reader.ReadMateApp).emitLoginEvent(resp.user.id)
 
                 // 后台同步服务器数据到本地
                 kotlinx.coroutines.GlobalScope.launch(Dispatchers.IO) {

@@ -76,8 +76,12 @@ class MyViewModelTest {
         vm.register()
         assertEquals("密码至少6位", vm.uiState.value.errorMessage)
 
+        val events = java.util.Collections.synchronizedList(ArrayList<Long>())
+        val watch = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { app.loginEvents.collect { events.add(it) } }
         val reg = registered("g1user")
         val userId = app.getSharedPreferences("readmate_user", 0).getLong("user_id", 0)
+        watch.cancel()
+        assertEquals(listOf(userId), events)
         runBlocking { ApiClient.createNote("微信读书", "金句摘录", "云端笔记", "", "") }
         reg.logout()
         assertFalse(reg.uiState.value.isLoggedIn)
@@ -161,5 +165,7 @@ class MyViewModelTest {
         vm.saveMySqlConfig()
         assertEquals("已保存，服务器: $host", vm.uiState.value.mySqlStatus)
         assertEquals(host, app.getSharedPreferences("readmate_user", 0).getString("server_host", ""))
+        vm.logout()
+        assertEquals(host, vm.uiState.value.mySqlHost)
     }
 }
