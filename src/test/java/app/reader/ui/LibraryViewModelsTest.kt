@@ -59,7 +59,7 @@ class LibraryViewModelsTest {
     @Test
     fun notesSearchFilterCommentAndDelete() = runBlocking<Unit> {
         val dao = app.database.noteDao()
-        dao.insert(NoteEntity(platform = "微信读书", presetName = "金句摘录", templateId = 2, content = "《活着》金句", tags = "人生"))
+        val firstId = dao.insert(NoteEntity(platform = "微信读书", presetName = "金句摘录", templateId = 2, content = "《活着》金句", tags = "人生"))
         val secondId = dao.insert(NoteEntity(platform = "Kindle", presetName = "速读", templateId = 1, content = "《活着》速读"))
         val vm = NoteViewModel(app.noteRepository)
         vm.notes.await { it.size == 2 }
@@ -69,10 +69,17 @@ class LibraryViewModelsTest {
         vm.updateFilterType("按模板")
         assertEquals(listOf(1L, 2L), vm.notes.await { it.first().templateId == 1L }.map { it.templateId })
 
+        vm.loadNoteById(firstId)
+        vm.selectedNote.await { it?.id == firstId }
         vm.loadNoteById(secondId)
         vm.selectedNote.await { it?.id == secondId }
+        val shown = java.util.Collections.synchronizedList(ArrayList<Long?>())
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch { vm.selectedNote.collect { shown.add(it?.id) } }
         vm.updateComment(secondId, "重读")
         vm.selectedNote.await { it?.userComment == "重读" }
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        watch.cancel()
+        assertTrue("the note opened before shows again: $shown", firstId !in shown)
         assertEquals("重读", dao.getById(secondId).first()!!.userComment)
         vm.deleteNote(vm.selectedNote.value!!)
         vm.notes.await { it.size == 1 }

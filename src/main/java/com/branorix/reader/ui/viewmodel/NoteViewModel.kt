@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.branorix.reader.ReadMateApp
 import com.branorix.reader.data.local.entity.NoteEntity
 import com.branorix.reader.data.remote.ApiClient
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -49,6 +50,8 @@ class NoteViewModel(
     /** 单条笔记详情 */
     private val _selectedNote = MutableStateFlow<NoteEntity?>(null)
     val selectedNote: StateFlow<NoteEntity?> = _selectedNote
+
+    private var loadNoteJob: Job? = null
 
     /** 根据搜索词和筛选条件过滤 */
     val notes: StateFlow<List<NoteEntity>> = combine(
@@ -87,9 +90,10 @@ class NoteViewModel(
 
     /** 加载单条笔记详情 */
     fun loadNoteById(id: Long) {
-        viewModelScope.launch {
+        loadNoteJob?.cancel()
+        loadNoteJob = viewModelScope.launch {
             // This collection never ends on its own, so each later database emission for this id
-            // replaces selectedNote until viewModelScope is cancelled.
+            // replaces selectedNote until another note is loaded or viewModelScope is cancelled.
             noteRepository.dao.getById(id).collect { note ->
                 _selectedNote.value = note
             }
