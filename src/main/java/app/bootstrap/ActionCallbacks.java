@@ -69,7 +69,7 @@ public final class ActionCallbacks implements V1.a_2 {
                     String str = (String) argument;
                     Intent intent = new Intent(aiTaskDialogActivity, (Class<?>) MainActivity.class);
                     intent.putExtra("navigate_to", str);
-                    intent.addFlags(603979776);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     aiTaskDialogActivity.startActivity(intent);
                     aiTaskDialogActivity.finish();
                     return unit;

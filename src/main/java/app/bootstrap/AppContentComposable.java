@@ -88,7 +88,7 @@ public final class AppContentComposable implements functions.ComposeLambda2 {
                 // The preferences are fetched only when the slot is still empty, which means once
                 // for the life of this composition.
                 if (rememberedPreferences == emptyComposerKey) {
-                    rememberedPreferences = context.getSharedPreferences("readmate_user", 0);
+                    rememberedPreferences = context.getSharedPreferences("readmate_user", Context.MODE_PRIVATE);
                     composerImpl2.updateRememberedValue(rememberedPreferences);
                 }
                 SharedPreferences sharedPreferences = (SharedPreferences) rememberedPreferences;

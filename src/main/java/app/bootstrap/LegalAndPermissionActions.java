@@ -71,7 +71,7 @@ public final class LegalAndPermissionActions implements functions.Function0 {
                 // goes on to the next intent.
                 for (Intent intent4 : (List<Intent>) ReaderUiKt.listOfVarargs(intentArr)) {
                     try {
-                        intent4.addFlags(268435456);
+                        intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent4);
                         Log.d("MiuiHelper", "Opened MIUI auto-start settings: " + intent4.getComponent());
                         return unit;
@@ -93,7 +93,7 @@ public final class LegalAndPermissionActions implements functions.Function0 {
                 }
                 try {
                     Intent intent5 = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName()));
-                    intent5.addFlags(268435456);
+                    intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent5);
                     return unit;
                 } catch (Exception unused) {
@@ -120,7 +120,7 @@ public final class LegalAndPermissionActions implements functions.Function0 {
                 Intent intent6 = new Intent("android.intent.action.SENDTO");
                 intent6.setData(Uri.parse("mailto:feedback@mail.example"));
                 intent6.putExtra("android.intent.extra.SUBJECT", "拾贝悦读-意见反馈");
-                intent6.addFlags(268435456);
+                intent6.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent6);
                 } catch (Exception e) {

@@ -42,7 +42,7 @@ public final class NotificationPermissionRequester extends P1.i_2 implements V1.
     public final Object invokeSuspend(Object obj) {
         O1.a_2 coroutineSingletons = O1.a_2.COROUTINE_SUSPENDED;
         D.a_2.K1(obj);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             SharedPreferences sharedPreferences = this.preferences;
             // A missing key reads as false, so a first run goes on to the second check. Since only
             // a nonzero j0 result launches the request, a zero result skips it even when the flag

@@ -55,7 +55,7 @@ public final class ViewModelCallbacks implements functions.Function1 {
                 // The template id goes in as a long extra under template_id, and the target must
                 // be a Context.
                 Intent intent = new Intent(context, (Class<?>) TemplateDetailActivity.class);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("template_id", longValue);
                 context.startActivity(intent);
                 return unit;

@@ -36,7 +36,7 @@ public final class AddSnippetAction implements Lambda2 {
         // unchanged and shows no toast.
         this.visibility.setValue(Boolean.FALSE);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "\u5df2\u52a0\u5165\u6536\u85cf\u5939", 0).show();
+        Toast.makeText(this.context, "\u5df2\u52a0\u5165\u6536\u85cf\u5939", Toast.LENGTH_SHORT).show();
         return UnitValue.INSTANCE;
     }
 }

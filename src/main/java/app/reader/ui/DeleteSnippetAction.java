@@ -26,7 +26,7 @@ public final class DeleteSnippetAction implements V1.a_2 {
 		viewModel.deleteSnippet(snippet);
 		// Duration 0 is Toast.LENGTH_SHORT. The toast is shown after deleteSnippet returns,
 		// whatever that call did.
-		Toast.makeText(context, "已删除", 0).show();
+		Toast.makeText(context, "已删除", Toast.LENGTH_SHORT).show();
 		return I1.n_2.a;
 	}
 }

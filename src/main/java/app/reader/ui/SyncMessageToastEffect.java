@@ -47,7 +47,7 @@ public final class SyncMessageToastEffect extends P1.i_2 implements V1.e_2 {
         // A null value means there is nothing to show. The toast is shown before clearSyncMessage
         // because the text has already been read, and the duration 0 is Toast.LENGTH_SHORT.
         if (str != null) {
-            Toast.makeText(this.context, str, 0).show();
+            Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
             this.viewModel.clearSyncMessage();
         }
         return I1.n_2.a;

@@ -55,7 +55,7 @@ public final class MainActivity extends ComponentActivity {
         boolean isDarkBoolean1 = (Boolean) detectDarkMode.invoke(resources);
         // Below API 29 the s_2 implementation is used and from 29 on u_2; both branches pass
         // identical arguments in the same order, so only the implementation differs.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             v_2 impl = new s_2();
             Window window = activity.getWindow();
             impl.a(statusBarStyle, navigationBarStyle, window, view, isDarkBoolean, isDarkBoolean1);

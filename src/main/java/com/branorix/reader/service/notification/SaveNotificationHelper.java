@@ -85,8 +85,7 @@ public final class SaveNotificationHelper {
         // Two calls with the same code and an equal intent share one PendingIntent, and the update
         // flag then replaces its extras with the newer ones.
         int requestCode = (int) (System.currentTimeMillis() % 10000);
-        // 201326592 = FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        PendingIntent pIntent = PendingIntent.getBroadcast(context, requestCode, intent, 201326592);
+        PendingIntent pIntent = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // The ellipsis is appended only when content exceeds 100 characters: a 150-character text
         // gets it, an 80-character one does not.
         String content2 = m_2.U0(100, content) + (content.length() > 100 ? "…" : "");
