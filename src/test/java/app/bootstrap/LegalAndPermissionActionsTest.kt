@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** G6: the permission screens (the settings card's legal pages and feedback mail: app.ui.MyCardsTest). */
+/** The permission screens (the settings card's legal pages and feedback mail: app.ui.MyCardsTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class LegalAndPermissionActionsTest {

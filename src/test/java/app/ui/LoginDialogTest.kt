@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog
 import server.StandInServer
 
 /**
- * G1: the login dialog's form and submit button (ScreenContent 0 and 1). The dialog alone, with its
+ * The login dialog's form and submit button (ScreenContent 0 and 1). The dialog alone, with its
  * view model made here: a view-model factory made in the first test class keeps its Application.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import server.StandInServer
 
-/** The 我的 tab's cards drawn by ComposeBlocks: check-in (G2), server settings (G5), legal pages and feedback (G6). */
+/** The 我的 tab's cards drawn by ComposeBlocks: check-in, server settings, legal pages and feedback. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MyCardsTest {

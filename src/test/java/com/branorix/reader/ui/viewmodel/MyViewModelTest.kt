@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** The 我的 tab's view model against the stand-in server, one test per job (G1–G5). */
+/** The 我的 tab's view model against the stand-in server: account, check-in, points and Pro, and server settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MyViewModelTest {
