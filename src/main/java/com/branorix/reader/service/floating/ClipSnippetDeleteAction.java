@@ -13,7 +13,7 @@ import android.content.Context;
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
 
-public final class ClipSnippetSaveAction implements c_2 {
+public final class ClipSnippetDeleteAction implements c_2 {
 
     public final ClipSnippetViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class ClipSnippetSaveAction implements c_2 {
 
     public final p0_2 state;
 
-    public ClipSnippetSaveAction(Context context, ClipSnippetViewModel viewModel, boolean enabled, p0_2 state) {
+    public ClipSnippetDeleteAction(Context context, ClipSnippetViewModel viewModel, boolean enabled, p0_2 state) {
         this.viewModel = viewModel;
         this.context = context;
         this.enabled = enabled;
