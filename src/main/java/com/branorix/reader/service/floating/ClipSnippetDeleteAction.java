@@ -1,6 +1,7 @@
 /*
- * Captures a view model, a context, a flag and a state so that, when invoked with a
- * ClipSnippetEntity, it hands all five to saveSnippet and returns its result.
+ * The floating panel's snippet delete: captures a view model, a context, the login flag and the
+ * login dialog's state so that, when invoked with a ClipSnippetEntity, it hands all five to
+ * confirmDeleteSnippet.
  */
 package com.branorix.reader.service.floating;
 
@@ -20,28 +21,24 @@ public final class ClipSnippetDeleteAction implements c_2 {
     public final Context context;
 
     /**
-     * Passed through unchanged; how it affects the save is decided inside saveSnippet.
+     * Passed through unchanged; when false, confirmDeleteSnippet shows the login dialog instead.
      */
-    public final boolean enabled;
+    public final boolean isLoggedIn;
 
-    public final p0_2 state;
+    public final p0_2 showLoginDialog;
 
-    public ClipSnippetDeleteAction(Context context, ClipSnippetViewModel viewModel, boolean enabled, p0_2 state) {
+    public ClipSnippetDeleteAction(Context context, ClipSnippetViewModel viewModel, boolean isLoggedIn, p0_2 showLoginDialog) {
         this.viewModel = viewModel;
         this.context = context;
-        this.enabled = enabled;
-        this.state = state;
+        this.isLoggedIn = isLoggedIn;
+        this.showLoginDialog = showLoginDialog;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        p0_2 state = this.state;
         // The argument must be a ClipSnippetEntity; any other object throws ClassCastException
-        // before saveSnippet is reached.
-        ClipSnippetEntity entity = (ClipSnippetEntity) obj;
-        ClipSnippetViewModel viewModel = this.viewModel;
-        Context context = this.context;
-        boolean enabled = this.enabled;
-        FloatingPanelContent6Kt.confirmDeleteSnippet(viewModel, context, enabled, state, entity); return I1.n_2.a;
+        // before confirmDeleteSnippet is reached.
+        FloatingPanelContent6Kt.confirmDeleteSnippet(viewModel, context, isLoggedIn, showLoginDialog, (ClipSnippetEntity) obj);
+        return I1.n_2.a;
     }
 }
