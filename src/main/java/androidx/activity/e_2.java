@@ -5,6 +5,7 @@
 package androidx.activity;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 public final class e_2 implements V1.a_2, app.function.ComposeAction {
     public final Activity activity;
@@ -18,6 +19,6 @@ public final class e_2 implements V1.a_2, app.function.ComposeAction {
     @Override
     public final Object invoke() {
         activity.finish();
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

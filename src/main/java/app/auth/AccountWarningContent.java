@@ -17,7 +17,7 @@ import I.B0_2;
 import I.Composer;
 import I.ComposerImpl;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import R1.Intrinsics;
 

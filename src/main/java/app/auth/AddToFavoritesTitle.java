@@ -1,6 +1,6 @@
 /*
  * Passes "加入收藏夹" (Add to favorites) with E0.n_2.j and the .a field of the h0_2 from l(j0_2.a) to
- * s3.b, or calls N() when skipped. It returns I1.n_2.a.
+ * s3.b, or calls N() when skipped. It returns Unit.INSTANCE.
  */
 package app.auth;
 
@@ -8,6 +8,7 @@ import F.h0_2;
 import F.j0_2;
 import F.s3;
 import I.x1_2;
+import kotlin.Unit;
 
 public final class AddToFavoritesTitle implements V1.e_2 {
     public static final AddToFavoritesTitle INSTANCE = new AddToFavoritesTitle();
@@ -24,6 +25,6 @@ public final class AddToFavoritesTitle implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Passes "同意并继续" (Agree and continue) to s3.b with H0.j_2.w(16) and E0.n_2.j, and makes no h0_2
- * lookup. The skip path calls N(), and all calls return I1.n_2.a.
+ * lookup. The skip path calls N(), and all calls return Unit.INSTANCE.
  */
 package app.auth;
 
 import F.s3;
 import q.p0_2;
+import kotlin.Unit;
 
 public final class AgreeButtonLabel implements V1.f_2 {
     public static final AgreeButtonLabel INSTANCE = new AgreeButtonLabel();
@@ -22,6 +23,6 @@ public final class AgreeButtonLabel implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
 
 import V1.Function0;
+import kotlin.Unit;
 
 /**
  * Click handlers of the auth screen: submit, toggle login/register, and dismiss the delete-account prompt.
@@ -25,7 +26,7 @@ public final class AuthActionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        I1.Unit unit = I1.Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // With isRegisterMode true the view model registers, otherwise it logs in, so a

@@ -20,6 +20,7 @@ import V1.Function3;
 import q.p0_2;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
+import kotlin.Unit;
 
 /**
  * Button labels of the auth screen, chosen by the variant and the current UI state.
@@ -83,7 +84,7 @@ public final class AuthButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        I1.Unit unit = I1.Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((p0_2) obj, (Composer) obj2, ((Number) obj3).intValue());

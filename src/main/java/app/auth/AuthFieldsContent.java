@@ -14,7 +14,7 @@ import I.Composer;
 import I.ComposerImpl;
 import I.p0_2;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import V1.Function0;
 import V1.Function1;
@@ -246,7 +246,7 @@ public final class AuthFieldsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every case makes the same render call; the variant split happens inside render, and obj2
         // must be a Number.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

@@ -14,6 +14,7 @@ import V1.Function0;
 import V1.Function2;
 
 import app.ui.ReaderUiKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of the auth screen composables with the same arguments on recomposition.
@@ -42,7 +43,7 @@ public final class AuthScreenBridge implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I1.Unit unit = I1.Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:

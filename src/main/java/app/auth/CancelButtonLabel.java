@@ -1,7 +1,7 @@
 /*
  * Works like the save label, but passes "取消" (Cancel) and the .s field of the h0_2 from l(j0_2.a),
  * with null where the save label passes E0.n_2.j. Skipped calls go to N(), and every call returns
- * I1.n_2.a.
+ * Unit.INSTANCE.
  */
 package app.auth;
 
@@ -10,6 +10,7 @@ import F.j0_2;
 import F.s3;
 import I.x1_2;
 import q.p0_2;
+import kotlin.Unit;
 
 public final class CancelButtonLabel implements V1.f_2 {
     public static final CancelButtonLabel INSTANCE = new CancelButtonLabel();
@@ -28,6 +29,6 @@ public final class CancelButtonLabel implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

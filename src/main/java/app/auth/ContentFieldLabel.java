@@ -1,10 +1,11 @@
 /*
- * Passes the fixed text "内容" (Content) to s3.b with zero and null defaults and returns I1.n_2.a.
+ * Passes the fixed text "内容" (Content) to s3.b with zero and null defaults and returns Unit.INSTANCE.
  * It makes no l() lookup.
  */
 package app.auth;
 
 import F.s3;
+import kotlin.Unit;
 
 public final class ContentFieldLabel implements V1.e_2 {
     public static final ContentFieldLabel INSTANCE = new ContentFieldLabel();
@@ -18,6 +19,6 @@ public final class ContentFieldLabel implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Passes "不同意" (Disagree) to s3.b with H0.j_2.w(14) and the .s field of the h0_2 from l(j0_2.a).
- * The skip branch calls N() instead, and every call returns I1.n_2.a.
+ * The skip branch calls N() instead, and every call returns Unit.INSTANCE.
  */
 package app.auth;
 
@@ -9,6 +9,7 @@ import F.j0_2;
 import F.s3;
 import I.x1_2;
 import q.p0_2;
+import kotlin.Unit;
 
 public final class DisagreeButtonLabel implements V1.f_2 {
     public static final DisagreeButtonLabel INSTANCE = new DisagreeButtonLabel();
@@ -28,6 +29,6 @@ public final class DisagreeButtonLabel implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

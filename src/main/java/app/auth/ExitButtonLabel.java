@@ -1,6 +1,6 @@
 /*
  * Passes "退出" (Exit) to s3.b with E0.n_2.j and the .w field of the h0_2 from l(j0_2.a), where the
- * sibling labels read .a or .s. Skipped calls go to N(), and all calls return I1.n_2.a.
+ * sibling labels read .a or .s. Skipped calls go to N(), and all calls return Unit.INSTANCE.
  */
 package app.auth;
 
@@ -9,6 +9,7 @@ import F.j0_2;
 import F.s3;
 import I.x1_2;
 import q.p0_2;
+import kotlin.Unit;
 
 public final class ExitButtonLabel implements V1.f_2 {
     public static final ExitButtonLabel INSTANCE = new ExitButtonLabel();
@@ -26,6 +27,6 @@ public final class ExitButtonLabel implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import I.ComposerImpl;
 import I.p0_2;
 import I.w1_2;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import R1.Intrinsics;
 

@@ -8,6 +8,7 @@ import F.O0_2;
 import F.h0_2;
 import F.j0_2;
 import I.x1_2;
+import kotlin.Unit;
 
 public final class PlainIconContent implements V1.e_2 {
     public static final PlainIconContent INSTANCE = new PlainIconContent();
@@ -23,6 +24,6 @@ public final class PlainIconContent implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import I.Composer;
 import I.ComposerImpl;
 import I.p0_2;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import V1.Function0;
 import V1.Function2;
@@ -285,7 +285,7 @@ public final class PrivacyAgreementContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Both branches make the same render call, which does the variant split itself. obj2 must
         // be a Number or the cast throws ClassCastException.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

@@ -6,6 +6,7 @@
 package app.auth;
 
 import F.s3;
+import kotlin.Unit;
 
 public final class PrivacyWarningText implements V1.e_2 {
     public static final PrivacyWarningText INSTANCE = new PrivacyWarningText();
@@ -21,6 +22,6 @@ public final class PrivacyWarningText implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ class BlobLambda(private val xFraction: Float, private val yFraction: Float, pri
     V1.e_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedFlags: Any?): Any {
         ReaderComposables.Blob(xFraction, yFraction, size, color, composer as I.o_2, I.u_2.V(changed or 1))
-        return I1.n_2.a
+        return Unit
     }
 }
 
@@ -38,7 +38,7 @@ class GradientCardLambda(
 ) : V1.e_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedFlags: Any?): Any {
         ReaderComposables.GradientCard(colors, modifier, cornerRadius, borderWidth, onClick, content, composer as I.o_2, I.u_2.V(changed or 1), defaults)
-        return I1.n_2.a
+        return Unit
     }
 }
 
@@ -46,7 +46,7 @@ class PlatformBadgeLambda(private val platform: String, private val modifier: U.
     V1.e_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedFlags: Any?): Any {
         ReaderComposables.PlatformBadge(platform, modifier, composer as I.o_2, I.u_2.V(changed or 1), defaults)
-        return I1.n_2.a
+        return Unit
     }
 }
 
@@ -56,7 +56,7 @@ class SearchFieldLambda(
 ) : V1.e_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedFlags: Any?): Any {
         ReaderComposables.SearchField(query, onQueryChange, modifier, placeholder, composer as I.o_2, I.u_2.V(changed or 1), defaults)
-        return I1.n_2.a
+        return Unit
     }
 }
 

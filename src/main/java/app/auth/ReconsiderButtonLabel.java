@@ -9,6 +9,7 @@ import F.j0_2;
 import F.s3;
 import I.x1_2;
 import q.p0_2;
+import kotlin.Unit;
 
 public final class ReconsiderButtonLabel implements V1.f_2 {
     public static final ReconsiderButtonLabel INSTANCE = new ReconsiderButtonLabel();
@@ -26,6 +27,6 @@ public final class ReconsiderButtonLabel implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

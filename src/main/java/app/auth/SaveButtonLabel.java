@@ -1,7 +1,7 @@
 /*
  * Passes the label "保存" (Save) to s3.b together with E0.n_2.j and the .a field of the h0_2
  * returned by l(j0_2.a), unless the skip test sends control to N(). Either way it returns
- * I1.n_2.a.
+ * Unit.INSTANCE.
  */
 package app.auth;
 
@@ -10,6 +10,7 @@ import F.j0_2;
 import F.s3;
 import I.x1_2;
 import q.p0_2;
+import kotlin.Unit;
 
 public final class SaveButtonLabel implements V1.f_2 {
     public static final SaveButtonLabel INSTANCE = new SaveButtonLabel();
@@ -28,6 +29,6 @@ public final class SaveButtonLabel implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.branorix.reader.ui.viewmodel.MyViewModel;
 import I.Composer;
 import I.ComposerImpl;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import V1.Function0;
 import V1.Function2;

@@ -1,7 +1,7 @@
 /*
  * Passes the h0.e_2 from D.a_2.S0(), the value from
  * androidx.compose.foundation.layout.c_2.h(U.o_2.b, 20) and the .s field of the h0_2 from
- * l(j0_2.a) to O0_2.b, or calls N() when skipped. It returns I1.n_2.a.
+ * l(j0_2.a) to O0_2.b, or calls N() when skipped. It returns Unit.INSTANCE.
  */
 package app.auth;
 
@@ -9,6 +9,7 @@ import F.O0_2;
 import F.h0_2;
 import F.j0_2;
 import I.x1_2;
+import kotlin.Unit;
 
 public final class SmallIconContent implements V1.e_2 {
     public static final SmallIconContent INSTANCE = new SmallIconContent();
@@ -25,6 +26,6 @@ public final class SmallIconContent implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.reader.ui.NullResultLambda;
 
 import I.p0_2;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import R1.Intrinsics;
 

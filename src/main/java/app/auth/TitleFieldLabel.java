@@ -5,6 +5,7 @@
 package app.auth;
 
 import F.s3;
+import kotlin.Unit;
 
 public final class TitleFieldLabel implements V1.e_2 {
     public static final TitleFieldLabel INSTANCE = new TitleFieldLabel();
@@ -18,6 +19,6 @@ public final class TitleFieldLabel implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import j1.F_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** No-argument UI callbacks; {@code kind} selects the action on the two captured values. */
 public final class ActionCallbacks implements V1.a_2 {
@@ -47,7 +48,7 @@ public final class ActionCallbacks implements V1.a_2 {
 
     @Override
     public final Object invoke() {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
         Object receiver = this.receiver;

@@ -5,6 +5,7 @@
 package app.bootstrap;
 
 import ai.reading.AiTaskEvent;
+import kotlin.Unit;
 
 public final class AiTaskPanelContent implements V1.e_2 {
     public final boolean expanded;
@@ -24,6 +25,6 @@ public final class AiTaskPanelContent implements V1.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         j1.j_2.b(event, firstAction, secondAction, (androidx.compose.runtime.Composer) composer, 0);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import F.j0_2;
 import I.x1_2;
 
 import k.F_2;
+import kotlin.Unit;
 
 /** Content of an AnimatedVisibility: a rounded surface hosting the AI task panel. */
 public final class AnimatedContentVisibility implements V1.f_2 {
@@ -41,7 +42,7 @@ public final class AnimatedContentVisibility implements V1.f_2 {
         // scheme rather than being captured at construction.
         long containerColor = ((h0_2) ((I.s_2) composer).l(colorSchemeKey)).p;
         R2.a(null, shape, containerColor, 0L, 12, 16, null, Q.d_2.c(1174663212, new AiTaskPanelContent(this.expanded, this.event, this.firstAction, this.secondAction, 0), composer), composer, 12804096, 73);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

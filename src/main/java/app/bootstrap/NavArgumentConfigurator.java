@@ -24,6 +24,7 @@ import j1.Q_2;
 import j1.W_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Single-argument lambdas: nav option/argument setup, list keys and no-op callbacks. */
 public final class NavArgumentConfigurator implements V1.c_2 {
@@ -35,7 +36,7 @@ public final class NavArgumentConfigurator implements V1.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Read before the switch so kinds 12 and 13 share it. Every other branch ignores it.
         K_2 longType = Q_2.c;
         switch (this.kind) {

@@ -17,6 +17,7 @@ import j1.F_2;
 import j1.J_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Navigation callbacks bound to the nav controller: graph setup and route navigation. */
 public final class NavGraphActions implements V1.c_2 {
@@ -33,7 +34,7 @@ public final class NavGraphActions implements V1.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         F_2 navController = this.navController;
         switch (kind) {

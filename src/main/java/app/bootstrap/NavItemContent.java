@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import q.p0_2;
+import kotlin.Unit;
 
 /**
  * All four fields are final and set only by the constructor, so one instance always draws the same
@@ -54,7 +55,7 @@ public final class NavItemContent implements V1.f_2
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final I1.n_2 instance = I1.n_2.a;
+        final Unit instance = Unit.INSTANCE;
         final int kind = this.kind;
         final F_2 scope = this.scope;
         final j1.A_2 currentEntry = this.currentEntry;

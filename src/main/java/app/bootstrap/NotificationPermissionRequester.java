@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** On API 33+, launches the notification permission request unless it was already requested or granted. */
 public final class NotificationPermissionRequester extends P1.i_2 implements V1.e_2 {
@@ -35,7 +36,7 @@ public final class NotificationPermissionRequester extends P1.i_2 implements V1.
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance with the given continuation and runs its body once, so
         // nothing carries over between launches.
-        return ((NotificationPermissionRequester) create((CoroutineScope) obj, (N1.e_2) obj2)).invokeSuspend(I1.n_2.a);
+        return ((NotificationPermissionRequester) create((CoroutineScope) obj, (N1.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class NotificationPermissionRequester extends P1.i_2 implements V1.
                 this.permissionLauncher.a();
             }
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import com.branorix.reader.service.floating.FloatingPanelContentKt;
 import com.branorix.reader.ui.viewmodel.MyUiState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda for several composables; {@code kind} selects which one is re-invoked
@@ -57,7 +58,7 @@ public final class ScreenContentLambda implements V1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Shared return value for every branch except kind 1.
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         V1.a_2 firstAction = this.firstAction;
         int changed = this.changed;

@@ -37,6 +37,7 @@ import q.m0_2;
 import q.o0_2;
 
 import z0.J_2;
+import kotlin.Unit;
 
 /**
  * Holds only kind and content; content's runtime type must match kind, or the casts in invoke and
@@ -57,7 +58,7 @@ public final class SectionContent implements V1.f_2
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final I1.n_2 instance = I1.n_2.a;
+        final Unit instance = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawContent((h0_2)o, (I.o_2)o2, ((Number)o3).intValue());

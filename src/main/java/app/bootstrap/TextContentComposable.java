@@ -11,6 +11,7 @@ import F.O0_2;
 import F.h0_2;
 import F.j0_2;
 import F.s3;
+import kotlin.Unit;
 
 /** Icon (kind 0) or label text of a navigation item, colored by selection state. */
 public final class TextContentComposable implements V1.e_2 {
@@ -85,7 +86,7 @@ public final class TextContentComposable implements V1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both cases call the same render, which does its own switch on kind.
         switch (this.kind) {
             case 0:

@@ -13,6 +13,7 @@ import I.w1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /** Moves a pending AI task event into the UI state and clears it on the event bus. */
 public final class ViewModelStateSync extends P1.i_2 implements V1.e_2 {
@@ -32,7 +33,7 @@ public final class ViewModelStateSync extends P1.i_2 implements V1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewModelStateSync) create((CoroutineScope) obj, (N1.e_2) obj2)).invokeSuspend(I1.n_2.a);
+        return ((ViewModelStateSync) create((CoroutineScope) obj, (N1.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class ViewModelStateSync extends P1.i_2 implements V1.e_2 {
             // the bus no longer carries it.
             TaskEventBus.currentEvent.setValue(null);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import j1.F_2;
+import kotlin.Unit;
 
 public final class ComposeRouteLambda implements kotlin.jvm.functions.Function4 {
     public final F_2 navController;
@@ -21,6 +22,6 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function4 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Routes.RouteContent(navController, kind, (NavBackStackEntry) entry, (Composer) composer, 0);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import q.i0_2;
 import q.m0_2;
 import q.o0_2;
 import q.q0_2;
+import kotlin.Unit;
 
 /**
  * mode 0：在 AnimatedVisibility 中显示确认对话框；mode 1：“添加书籍”底部弹窗的内容。
@@ -90,11 +91,11 @@ public final class BookSheetContent implements V1.f_2 {
 
     /**
      * obj is a k.F_2 in mode 0 and a q.u_2 in mode 1, obj2 is the composer and obj3 the change
-     * flags; both branches return I1.n_2.a.
+     * flags; both branches return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Compared against the composer's I() to tell an empty slot, where a remembered object
         // must be created, from one already filled.
         z.a_2 emptyComposerKey = I.n_2.e;

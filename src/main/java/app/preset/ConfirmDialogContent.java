@@ -28,6 +28,7 @@ import app.theme.AppColors;
 import q.i0_2;
 import q.m0_2;
 import q.o0_2;
+import kotlin.Unit;
 
 /**
  * 对话框内容：顶部拖动条、图标与标题行、描述、内容卡片、两个操作按钮以及“取消”文字。
@@ -79,7 +80,7 @@ public final class ConfirmDialogContent implements V1.e_2 {
     }
 
     /**
-     * Always returns I1.n_2.a. Suppose the low two bits of the flags equal 2 and y() on the
+     * Always returns Unit.INSTANCE. Suppose the low two bits of the flags equal 2 and y() on the
      * composer returns true. Then only N() runs and no node is opened. For example, a flags value
      * of 6 gives 6 & 3 = 2, so y() decides; a value of 7 gives 3, so the content is always
      * emitted.
@@ -280,6 +281,6 @@ public final class ConfirmDialogContent implements V1.e_2 {
             // would not balance.
             composerImpl.q(true);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

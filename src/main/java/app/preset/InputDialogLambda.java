@@ -5,6 +5,7 @@
 package app.preset;
 
 import app.widgets.Widgets;
+import kotlin.Unit;
 
 public final class InputDialogLambda implements V1.e_2 {
     public final boolean isEnabled;
@@ -35,6 +36,6 @@ public final class InputDialogLambda implements V1.e_2 {
         int updatedChanged = I.u_2.V(this.changedBits | 1);
         V1.a_2 dismiss = this.onDismiss;
         Widgets.InputDialog(this.title, this.message, this.isEnabled, this.onConfirm, dismiss, composer, updatedChanged);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

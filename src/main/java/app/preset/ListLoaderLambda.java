@@ -8,6 +8,7 @@ import app.reader.ui.BookScreens;
 import app.reader.ui.BookShelfScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListLoaderLambda implements V1.a_2 {
 
@@ -22,7 +23,7 @@ public final class ListLoaderLambda implements V1.a_2 {
 
     @Override
     public final Object invoke() {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 5: {
                 // Reading the list makes sure its holder class is initialized.

@@ -12,6 +12,7 @@ import I.p0_2;
 
 import com.branorix.reader.ReadMateApp;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
+import kotlin.Unit;
 
 public final class PresetScaffoldContent implements V1.e_2 {
     public final V1.a_2 onNavigationClick;
@@ -42,9 +43,9 @@ public final class PresetScaffoldContent implements V1.e_2 {
             Q.c_2 actions = Q.d_2.c(1435783893, new PresetTopBarContent(this.templateId, this.state, this.application, this.template), composer);
             float f = v3.a;
             F.B_2.b(title, null, navigationIcon, actions, 0.0f, null, v3.b(b0.u_2.f, composer), composer, 3462, 178);
-            return I1.n_2.a;
+            return Unit.INSTANCE;
         }
         ((I.s_2) composer).N();
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

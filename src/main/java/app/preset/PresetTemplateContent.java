@@ -24,6 +24,7 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 
 import q.m0_2;
 import q.o0_2;
+import kotlin.Unit;
 
 public final class PresetTemplateContent implements V1.e_2 {
     // Selects which composable body this lambda renders
@@ -349,22 +350,22 @@ public final class PresetTemplateContent implements V1.e_2 {
         switch (this.variant) {
             case 0:
                 render((I.o_2) obj, ((Number) obj2).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 render((I.o_2) obj, ((Number) obj2).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 render((I.o_2) obj, ((Number) obj2).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 render((I.o_2) obj, ((Number) obj2).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 render((I.o_2) obj, ((Number) obj2).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 render((I.o_2) obj, ((Number) obj2).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

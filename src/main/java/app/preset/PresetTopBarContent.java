@@ -10,6 +10,7 @@ import I.p0_2;
 
 import com.branorix.reader.ReadMateApp;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
+import kotlin.Unit;
 
 public final class PresetTopBarContent implements V1.f_2 {
     public final PresetTemplateEntity template;
@@ -38,7 +39,7 @@ public final class PresetTopBarContent implements V1.f_2 {
             ((I.s_2) composer).N();
         } else {
             PresetTemplateEntity presetTemplateEntity = this.template;
-            // A null template renders nothing and still returns I1.n_2.a.
+            // A null template renders nothing and still returns Unit.INSTANCE.
             if (presetTemplateEntity != null) {
                 I.s_2 composerImpl = (I.s_2) composer;
                 composerImpl.S(1139224653);
@@ -57,6 +58,6 @@ public final class PresetTopBarContent implements V1.f_2 {
                 a.a_2.j(onClick, null, false, null, null, Q.d_2.c(-465625395, new PresetTemplateContent(presetTemplateEntity, 0), composerImpl), composerImpl, 196608, 30);
             }
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

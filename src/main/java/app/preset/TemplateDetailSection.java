@@ -10,6 +10,7 @@ import app.template.TemplateDetailKt;
 import theme.ThemeKt;
 
 import com.branorix.reader.ui.TemplateDetailActivity;
+import kotlin.Unit;
 
 /**
  * kind 为 0 时直接绘制内容，否则用主题包裹 kind 为 0 的内容。
@@ -77,7 +78,7 @@ public final class TemplateDetailSection implements V1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawContent((I.o_2) obj, ((Number) obj2).intValue());

@@ -51,6 +51,7 @@ import q.i0_2;
 import q.m0_2;
 import q.o0_2;
 import q.q0_2;
+import kotlin.Unit;
 
 public final class TemplateScreenLambda implements V1.f_2 {
     /**
@@ -126,7 +127,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
         // needs.
         U.i_2 rowAlignment = U.b_2.o;
         U.h_2 columnAlignment = U.b_2.r;
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         z.a_2 emptyComposerKey = I.n_2.e;
         U.o_2 modifier = U.o_2.b;
         int branchIndex = this.branch;

@@ -7,6 +7,7 @@ package app.preset;
 
 import app.reader.ui.BookScreens;
 import app.template.TemplateDetailKt;
+import kotlin.Unit;
 
 /**
  * 按 kind 重新调用对应的可组合函数（用于重组）。
@@ -30,7 +31,7 @@ public final class ThemedButtonContent implements V1.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         V1.a_2 onRewrite = this.onAlternativeAction;
         long pColor = this.call;

@@ -16,6 +16,7 @@ import app.reader.ui.DialogComposables;
 import app.reader.ui.ComposableSingletons;
 import app.reader.ui.PageComposables;
 import app.reader.ui.ScreenComposables;
+import kotlin.Unit;
 
 public final class ThemedContentLambda implements V1.e_2 {
     // Selects which composable body this lambda renders
@@ -127,31 +128,31 @@ public final class ThemedContentLambda implements V1.e_2 {
         switch (this.variant) {
             case 0:
                 render((I.o_2) obj, ((Number) obj2).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 render((I.o_2) obj, ((Number) obj2).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 render((I.o_2) obj, ((Number) obj2).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 render((I.o_2) obj, ((Number) obj2).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 render((I.o_2) obj, ((Number) obj2).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 render((I.o_2) obj, ((Number) obj2).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 render((I.o_2) obj, ((Number) obj2).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 render((I.o_2) obj, ((Number) obj2).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 render((I.o_2) obj, ((Number) obj2).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

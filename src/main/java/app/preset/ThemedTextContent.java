@@ -5,6 +5,7 @@
 package app.preset;
 
 import app.template.TemplateDetailKt;
+import kotlin.Unit;
 
 /**
  * 按 kind 重新调用对应的可组合函数（用于重组）。
@@ -28,7 +29,7 @@ public final class ThemedTextContent implements V1.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         long color = this.color;
         String text = this.text;

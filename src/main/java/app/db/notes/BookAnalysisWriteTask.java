@@ -2,7 +2,7 @@
  * Runs one write of a BookAnalysisEntity through BookAnalysisClipSnippetDaoImpl as a Callable,
  * each in its own transaction. Kind 0 passes the entity to analysisUpdateAdapter. Kind 1 passes it
  * to insertAdapter and returns the Long that comes back. Any other value passes it to
- * analysisDeleteAdapter. Every kind except 1 returns I1.n_2.a.
+ * analysisDeleteAdapter. Every kind except 1 returns Unit.INSTANCE.
  */
 package app.db.notes;
 
@@ -11,6 +11,7 @@ import androidx.room.RoomDatabase;
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class BookAnalysisWriteTask implements Callable {
     public final int kind;
@@ -23,8 +24,8 @@ public final class BookAnalysisWriteTask implements Callable {
         this.entity = entity;
     }
 
-    public final I1.n_2 runWrite() {
-        I1.n_2 unit = I1.n_2.a;
+    public final Unit runWrite() {
+        Unit unit = Unit.INSTANCE;
         BookAnalysisClipSnippetDaoImpl dao = this.dao;
         RoomDatabase database = dao.database;
         BookAnalysisEntity entity = this.entity;
@@ -58,7 +59,7 @@ public final class BookAnalysisWriteTask implements Callable {
     public final Object call() {
         int kind = this.kind;
         Long rowId = null;
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 runWrite();

@@ -1,7 +1,7 @@
 /*
  * Runs a one-argument shared statement of BookAnalysisClipSnippetDaoImpl for a single bookId as a
  * Callable. Kind 0 uses deleteByUserStatement and any other value uses deleteAllStatement. The id
- * goes to index 1 through g, k runs inside a transaction, and call returns I1.n_2.a.
+ * goes to index 1 through g, k runs inside a transaction, and call returns Unit.INSTANCE.
  */
 package app.db.notes;
 
@@ -9,6 +9,7 @@ import androidx.room.RoomDatabase;
 import room.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class BookIdWriteTask implements Callable {
     public final int kind;
@@ -21,8 +22,8 @@ public final class BookIdWriteTask implements Callable {
         this.bookId = bookId;
     }
 
-    public final I1.n_2 run() {
-        I1.n_2 unit = I1.n_2.a;
+    public final Unit run() {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         long bookId = this.bookId;
         BookAnalysisClipSnippetDaoImpl dao = this.dao;
@@ -77,7 +78,7 @@ public final class BookIdWriteTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         int kind = this.kind;
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 run();

@@ -2,13 +2,14 @@
  * Runs one two-argument SharedSQLiteStatement as a Callable, chosen by kind. Kind 0 uses
  * deleteByIdStatement and kind 1 deleteAllStatement of BookAnalysisClipSnippetDaoImpl; any other
  * value uses deleteStatement of NoteTemplateDaoImpl. firstId goes to index 1 and secondId to index
- * 2 through g, then k runs inside a transaction, and call always returns I1.n_2.a.
+ * 2 through g, then k runs inside a transaction, and call always returns Unit.INSTANCE.
  */
 package app.db.notes;
 
 import room.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class BookTimestampTask implements Callable {
     public final int kind;
@@ -27,8 +28,8 @@ public final class BookTimestampTask implements Callable {
         this.secondId = secondId;
     }
 
-    public final I1.n_2 runUpdate() {
-        I1.n_2 unit = I1.n_2.a;
+    public final Unit runUpdate() {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         long second = this.secondId;
         long first = this.firstId;
@@ -102,10 +103,10 @@ public final class BookTimestampTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        // runUpdate's result is always I1.n_2.a, so each branch discards it and returns the same
+        // runUpdate's result is always Unit.INSTANCE, so each branch discards it and returns the same
         // value itself.
         int kind = this.kind;
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 runUpdate();

@@ -1,7 +1,7 @@
 /*
  * Performs one write of a single NoteEntity inside a transaction on the DAO's __db, with kind
  * selecting the operation: 0 inserts and returns the Long from the insert adapter, 1 deletes, and
- * any other kind updates, both returning I1.n_2.a. setTransactionSuccessful runs only after the
+ * any other kind updates, both returning Unit.INSTANCE. setTransactionSuccessful runs only after the
  * adapter call returns, and endTransaction always runs in finally.
  */
 package app.db.notes;
@@ -9,6 +9,7 @@ package app.db.notes;
 import com.branorix.reader.data.local.entity.NoteEntity;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class NoteTransactionCallable implements Callable<Object> {
     public final NoteTemplateDaoImpl dao;
@@ -26,7 +27,7 @@ public final class NoteTransactionCallable implements Callable<Object> {
      * Kind 1 uses the deletion adapter; every other kind, including 0 if this is called directly,
      * uses the update adapter.
      */
-    public final I1.n_2 runTransaction() {
+    public final Unit runTransaction() {
         switch (this.kind) {
             case 1: {
                 final androidx.room.D_2 db = this.dao.__db;
@@ -34,7 +35,7 @@ public final class NoteTransactionCallable implements Callable<Object> {
                 try {
                     this.dao.__deletionAdapterOfNoteEntity.e(this.note);
                     db.setTransactionSuccessful();
-                    return I1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     db.endTransaction();
@@ -46,7 +47,7 @@ public final class NoteTransactionCallable implements Callable<Object> {
                 try {
                     this.dao.__updateAdapterOfNoteEntity.e(this.note);
                     db.setTransactionSuccessful();
-                    return I1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     db.endTransaction();
@@ -74,11 +75,11 @@ public final class NoteTransactionCallable implements Callable<Object> {
             }
             case 1: {
                 this.runTransaction();
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.runTransaction();
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

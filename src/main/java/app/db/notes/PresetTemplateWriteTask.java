@@ -1,7 +1,7 @@
 /*
  * Runs one write of a PresetTemplateEntity through NoteTemplateDaoImpl as a Callable, chosen by
  * kind. Kind 0 passes the entity to insertAdapter and returns the Long that comes back. Kind 1
- * passes it to deleteAdapter and any other value to updateAdapter, both returning I1.n_2.a. Each
+ * passes it to deleteAdapter and any other value to updateAdapter, both returning Unit.INSTANCE. Each
  * write runs inside its own database transaction.
  */
 package app.db.notes;
@@ -11,6 +11,7 @@ import androidx.room.RoomDatabase;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class PresetTemplateWriteTask implements Callable {
     public final int kind;
@@ -23,8 +24,8 @@ public final class PresetTemplateWriteTask implements Callable {
         this.entity = entity;
     }
 
-    public final I1.n_2 runWrite() {
-        I1.n_2 unit = I1.n_2.a;
+    public final Unit runWrite() {
+        Unit unit = Unit.INSTANCE;
         NoteTemplateDaoImpl dao = this.dao;
         RoomDatabase database = dao.database;
         PresetTemplateEntity entity = this.entity;
@@ -58,7 +59,7 @@ public final class PresetTemplateWriteTask implements Callable {
     public final Object call() {
         int kind = this.kind;
         Long rowId = null;
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 NoteTemplateDaoImpl dao = this.dao;

@@ -1,7 +1,7 @@
 /*
  * Runs one write of a ReadingPlatformEntity through ReadingPlatformDaoImpl inside a transaction.
  * Kind 0 hands the entity to g on dao.factory and returns the Long it yields. Any other kind hands
- * it to e on dao.extras and returns I1.n_2.a.
+ * it to e on dao.extras and returns Unit.INSTANCE.
  */
 package app.db.notes;
 
@@ -12,6 +12,7 @@ import app.platform.ReadingPlatformDaoImpl;
 import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class ReadingPlatformWriteTask implements Callable {
     public final int kind;
@@ -55,7 +56,7 @@ public final class ReadingPlatformWriteTask implements Callable {
                 } finally {
                     database2.endTransaction();
                 }
-                return I1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

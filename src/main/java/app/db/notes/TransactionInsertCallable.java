@@ -2,11 +2,11 @@
  * Inserts a list of entities inside one database transaction, using the insertAdapter of the owner
  * DAO. Kinds 0 and 1 treat owner as a BookAnalysisClipSnippetDaoImpl, and any other kind treats it
  * as a NoteTemplateDaoImpl, so the owner passed in must match or the cast throws
- * ClassCastException. call() runs runInTransaction and returns n_2.a for every kind.
+ * ClassCastException. call() runs runInTransaction and returns Unit.INSTANCE for every kind.
  */
 package app.db.notes;
 
-import I1.n_2;
+import kotlin.Unit;
 
 import androidx.room.D_2;
 
@@ -34,8 +34,8 @@ public final class TransactionInsertCallable implements Callable {
      * insertAdapter.f returns without throwing; if it throws, that step is skipped, endTransaction
      * still runs, and the exception leaves this method.
      */
-    public final n_2 runInTransaction() {
-        n_2 unit = n_2.a;
+    public final Unit runInTransaction() {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         List list = this.entities;
         Object owner = this.owner;
@@ -51,7 +51,7 @@ public final class TransactionInsertCallable implements Callable {
                     ((BookAnalysisClipSnippetDaoImpl) owner).insertAdapter.f(list);
                     ((BookAnalysisClipSnippetDaoImpl) owner).database.setTransactionSuccessful();
                     // The break leaves the switch only after the finally block has ended the
-                    // transaction, and the method then returns n_2.a.
+                    // transaction, and the method then returns Unit.INSTANCE.
                     break;
                 } finally {
                     endDatabase.endTransaction();
@@ -97,6 +97,6 @@ public final class TransactionInsertCallable implements Callable {
                 runInTransaction();
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class AccountManageButton implements V1.f_2 {
 	public static final AccountManageButton INSTANCE = new AccountManageButton();
 
@@ -25,6 +27,6 @@ public final class AccountManageButton implements V1.f_2 {
 			androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6), composer);
 			F.s3.b("账号管理", null, 0L, 0L, null, E0.n_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
 		}
-		return I1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class AccountManagementScreen implements V1.e_2 {
     public static final AccountManagementScreen INSTANCE = new AccountManagementScreen();
 
@@ -16,7 +18,7 @@ public final class AccountManagementScreen implements V1.e_2 {
             I.s_2 composerImpl = (I.s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.N();
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         U.o_2 modifierCompanion = U.o_2.b;
@@ -62,6 +64,6 @@ public final class AccountManagementScreen implements V1.e_2 {
         // Ends the single group begun above. AiProcessingScreen, which nests two groups, ends with
         // two such calls.
         composerImpl2.q(true);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

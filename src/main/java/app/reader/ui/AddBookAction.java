@@ -6,7 +6,7 @@ package app.reader.ui;
 
 import I.o_2;
 import I.s_2;
-import I1.n_2;
+import kotlin.Unit;
 import V1.e_2;
 import F.O0_2;
 
@@ -24,6 +24,6 @@ public final class AddBookAction implements e_2 {
         } else {
             O0_2.b(R1.b_2.v(), "添加书籍", null, 0L, $composer, 48, 12);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package app.reader.ui;
 
 import com.branorix.reader.data.remote.ApiClient;
 import com.branorix.reader.ui.viewmodel.AiReadViewModel;
+import kotlin.Unit;
 
 public final class AddBookAction2 implements V1.e_2 {
     public final AiReadViewModel viewModel;
@@ -30,6 +31,6 @@ public final class AddBookAction2 implements V1.e_2 {
         } else {
             viewModel.showAddBookDialogWithBook(bookTitle, bookAuthor);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

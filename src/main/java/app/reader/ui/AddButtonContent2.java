@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class AddButtonContent2 implements V1.f_2 {
     public static final AddButtonContent2 INSTANCE = new AddButtonContent2();
 
@@ -21,6 +23,6 @@ public final class AddButtonContent2 implements V1.f_2 {
             F.s3.b("+", null, b0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     390, 0, 131066);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class AddTemplateButton implements V1.e_2 {
     public static final AddTemplateButton INSTANCE = new AddTemplateButton();
 
@@ -16,6 +18,6 @@ public final class AddTemplateButton implements V1.e_2 {
         } else {
             F.O0_2.b(R1.b_2.v(), "添加模板", null, 0L, composer, 48, 12);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import theme.AppPalette;
+import kotlin.Unit;
 
 /**
  * Created by ColorPaletteItem for each composition of its card, with the constructor order
@@ -295,6 +296,6 @@ public final class AiPanelContent implements V1.e_2 {
             // Closes the outer column opened at the top of the else branch.
             impl.q(true);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class AiProcessingScreen implements V1.e_2 {
     public static final AiProcessingScreen INSTANCE = new AiProcessingScreen();
 
@@ -17,7 +19,7 @@ public final class AiProcessingScreen implements V1.e_2 {
             I.s_2 composerImpl = (I.s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.N();
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         U.o_2 modifierCompanion = U.o_2.b;
@@ -97,6 +99,6 @@ public final class AiProcessingScreen implements V1.e_2 {
         // either leaves the structure unbalanced.
         composerImpl2.q(true);
         composerImpl2.q(true);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class AiReadIntroContent implements V1.e_2 {
     public static final AiReadIntroContent INSTANCE = new AiReadIntroContent();
 
@@ -165,6 +167,6 @@ public final class AiReadIntroContent implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

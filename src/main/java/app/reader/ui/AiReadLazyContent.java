@@ -10,6 +10,7 @@ import app.bootstrap.NavArgumentConfigurator;
 import com.branorix.reader.ui.viewmodel.AiReadUiState;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AiReadLazyContent implements V1.c_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class AiReadLazyContent implements V1.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object callbackB = this.callbackB;
         Object callbackA = this.callbackA;

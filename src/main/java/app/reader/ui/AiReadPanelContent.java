@@ -11,6 +11,7 @@ package app.reader.ui;
 import com.branorix.reader.ui.viewmodel.AiReadUiState;
 
 import theme.ReaderColors;
+import kotlin.Unit;
 
 /**
  * The constructor takes uiState first but stores branch separately. Each instance serves exactly
@@ -34,7 +35,7 @@ public final class AiReadPanelContent implements V1.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int branch = this.branch;
         AiReadUiState uiState = this.uiState;
         switch (branch) {

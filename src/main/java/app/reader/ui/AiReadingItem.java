@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.b_2;
+import kotlin.Unit;
 
 public final class AiReadingItem implements V1.f_2 {
 
@@ -28,6 +29,6 @@ public final class AiReadingItem implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

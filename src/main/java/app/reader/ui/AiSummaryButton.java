@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class AiSummaryButton implements V1.f_2 {
     public static final AiSummaryButton instance = new AiSummaryButton();
 
@@ -15,6 +17,6 @@ public final class AiSummaryButton implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
+import kotlin.Unit;
 
 public final class AnalysisClickAction implements V1.a_2 {
     /**
@@ -26,7 +27,7 @@ public final class AnalysisClickAction implements V1.a_2 {
 
     @Override
     public final Object invoke() {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         V1.c_2 callback = this.callback;
         BookAnalysisEntity analysis = this.analysis;
         int kind = this.kind;

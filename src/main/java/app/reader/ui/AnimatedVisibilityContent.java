@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class AnimatedVisibilityContent implements V1.f_2 {
 
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
@@ -15,6 +17,6 @@ public final class AnimatedVisibilityContent implements V1.f_2 {
         ((Number) obj3).intValue();
         R1.b_2.p("$this$AnimatedVisibility", visibilityScope);
         D.a_2.I(composer, 0);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

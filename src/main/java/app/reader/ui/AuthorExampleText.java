@@ -4,13 +4,15 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class AuthorExampleText implements V1.e_2 {
     public static final AuthorExampleText INSTANCE = new AuthorExampleText();
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((I.o_2) obj, ((Number) obj2).intValue());
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(I.o_2 composer, int changed) {

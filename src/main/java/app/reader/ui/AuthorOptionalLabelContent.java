@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class AuthorOptionalLabelContent implements V1.e_2 {
     public static final AuthorOptionalLabelContent instance = new AuthorOptionalLabelContent();
 
@@ -18,6 +20,6 @@ public final class AuthorOptionalLabelContent implements V1.e_2 {
             F.s3.b("作者（可选）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131070);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

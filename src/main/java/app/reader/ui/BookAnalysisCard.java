@@ -4,6 +4,7 @@
 package app.reader.ui;
 
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
+import kotlin.Unit;
 
 public final class BookAnalysisCard implements V1.f_2 {
     public final BookAnalysisEntity analysis;
@@ -24,6 +25,6 @@ public final class BookAnalysisCard implements V1.f_2 {
         } else {
             D.a_2.e(analysis, composer, 0);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class BookTitleLabel implements V1.e_2 {
     public static final BookTitleLabel INSTANCE = new BookTitleLabel();
 
@@ -17,6 +19,6 @@ public final class BookTitleLabel implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

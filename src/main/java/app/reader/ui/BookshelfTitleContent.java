@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class BookshelfTitleContent implements V1.e_2 {
     public static final BookshelfTitleContent instance = new BookshelfTitleContent();
 
@@ -18,6 +20,6 @@ public final class BookshelfTitleContent implements V1.e_2 {
             F.s3.b("我的书架", null, 0L, 0L, null, E0.n_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196614, 0, 131038);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

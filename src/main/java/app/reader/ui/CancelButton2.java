@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class CancelButton2 implements V1.f_2 {
     public static final CancelButton2 INSTANCE = new CancelButton2();
 
@@ -21,6 +23,6 @@ public final class CancelButton2 implements V1.f_2 {
             F.s3.b("取消", null, ((F.h0_2) ((I.s_2) composer).l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class CancelButtonContent implements V1.f_2 {
     public static final CancelButtonContent instance = new CancelButtonContent();
 
@@ -22,6 +24,6 @@ public final class CancelButtonContent implements V1.f_2 {
             F.s3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131070);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

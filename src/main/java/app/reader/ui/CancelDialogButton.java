@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class CancelDialogButton implements V1.f_2 {
     public static final CancelDialogButton INSTANCE = new CancelDialogButton();
 
@@ -19,6 +21,6 @@ public final class CancelDialogButton implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class CancelTextButton implements V1.f_2 {
     public static final CancelTextButton INSTANCE = new CancelTextButton();
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((q.p0_2) obj, (I.o_2) obj2, ((Number) obj3).intValue());
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.p0_2 TextButton, I.o_2 composer, int changed) {

@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class CancelTextButton2 implements V1.f_2 {
     public static final CancelTextButton2 instance = new CancelTextButton2();
 
@@ -15,6 +17,6 @@ public final class CancelTextButton2 implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class CancelTextButton3 implements V1.f_2 {
     public static final CancelTextButton3 INSTANCE = new CancelTextButton3();
 
@@ -19,6 +21,6 @@ public final class CancelTextButton3 implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class CancelTextButton4 implements V1.f_2 {
     public static final CancelTextButton4 INSTANCE = new CancelTextButton4();
 
@@ -21,6 +23,6 @@ public final class CancelTextButton4 implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class CancelTextButton5 implements V1.f_2 {
 	public static final CancelTextButton5 INSTANCE = new CancelTextButton5();
 
@@ -23,6 +25,6 @@ public final class CancelTextButton5 implements V1.f_2 {
 			I.x1_2 localColors = F.j0_2.a;
 			F.s3.b("取消", null, ((F.h0_2) ((I.s_2) composer).l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
 		}
-		return I1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,7 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.AiReadViewModel;
+import kotlin.Unit;
 
 public final class ClearErrorAction implements V1.a_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ClearErrorAction implements V1.a_2 {
 
     @Override
     public final Object invoke() {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // The value of `kind` does not change the result, so adding a kind needs no new branch.
         switch (kind) {
             case 0:

@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ClearLoadingStateAction extends P1.i_2 implements V1.e_2 {
     /**
@@ -26,7 +27,7 @@ public final class ClearLoadingStateAction extends P1.i_2 implements V1.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ClearLoadingStateAction action = (ClearLoadingStateAction) create((CoroutineScope) scope, (N1.e_2) completion);
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend runs on the new copy, not on this instance, and its return value is
         // discarded.
         action.invokeSuspend(unit);
@@ -39,6 +40,6 @@ public final class ClearLoadingStateAction extends P1.i_2 implements V1.e_2 {
         D.a_2.K1(result);
         Boolean cleared = Boolean.FALSE;
         state.setValue(cleared);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import theme.AppPalette;
+import kotlin.Unit;
 
 public final class ColorPaletteItem implements V1.f_2 {
     public final I.p0_2 $callback;
@@ -40,7 +41,7 @@ public final class ColorPaletteItem implements V1.f_2 {
         // The third argument is unboxed from Number before the typed overload is called, so a
         // non-Number passed here throws ClassCastException.
         invoke((r.c_2) obj, (I.o_2) obj2, ((Number) obj3).intValue());
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.c_2 item, I.o_2 composer, int changed) {

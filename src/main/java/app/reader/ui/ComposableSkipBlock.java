@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 // Content without any UI: it only skips its group when recomposition allows it.
 public final class ComposableSkipBlock implements V1.e_2 {
     public static final ComposableSkipBlock INSTANCE = new ComposableSkipBlock();
@@ -18,6 +20,6 @@ public final class ComposableSkipBlock implements V1.e_2 {
                 composerImpl.N();
             }
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

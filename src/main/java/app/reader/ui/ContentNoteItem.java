@@ -9,7 +9,7 @@ package app.reader.ui;
 import I.o_2;
 import I.s_2;
 import I.x1_2;
-import I1.n_2;
+import kotlin.Unit;
 import V1.f_2;
 import F.h0_2;
 import F.j0_2;
@@ -72,7 +72,7 @@ public final class ContentNoteItem implements f_2 {
                     0,
                     65528);
         }
-        // Both branches return the same n_2.a, so the caller cannot tell which path ran.
-        return n_2.a;
+        // Both branches return the same Unit.INSTANCE, so the caller cannot tell which path ran.
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class CopyAndUseButton implements V1.f_2 {
     public static final CopyAndUseButton INSTANCE = new CopyAndUseButton();
 
@@ -23,6 +25,6 @@ public final class CopyAndUseButton implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

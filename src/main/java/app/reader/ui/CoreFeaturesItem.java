@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.b_2;
+import kotlin.Unit;
 
 public final class CoreFeaturesItem implements V1.f_2 {
 
@@ -25,6 +26,6 @@ public final class CoreFeaturesItem implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

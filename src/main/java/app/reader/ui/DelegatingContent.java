@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import ai.reading.ParsedNoteContent;
+import kotlin.Unit;
 
 public final class DelegatingContent implements V1.e_2 {
     public final int $classType;
@@ -20,7 +21,7 @@ public final class DelegatingContent implements V1.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int classType = this.$classType;
         ParsedNoteContent parsedNoteContent = this.state;
         int changed = this.flags;

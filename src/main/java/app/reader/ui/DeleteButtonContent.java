@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class DeleteButtonContent implements V1.f_2 {
     public static final DeleteButtonContent INSTANCE = new DeleteButtonContent();
 
@@ -23,6 +25,6 @@ public final class DeleteButtonContent implements V1.f_2 {
             F.s3.b("删除", null, ((F.h0_2) ((I.s_2) composer).l(colorSchemeLocal)).x, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

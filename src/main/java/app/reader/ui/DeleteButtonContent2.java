@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class DeleteButtonContent2 implements V1.e_2 {
     public static final DeleteButtonContent2 INSTANCE = new DeleteButtonContent2();
 
@@ -20,6 +22,6 @@ public final class DeleteButtonContent2 implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

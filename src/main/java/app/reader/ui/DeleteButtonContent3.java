@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.c_2;
+import kotlin.Unit;
 
 public final class DeleteButtonContent3 implements V1.e_2 {
 
@@ -23,6 +24,6 @@ public final class DeleteButtonContent3 implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class DeleteNoteConfirmText implements V1.e_2 {
     public static final DeleteNoteConfirmText INSTANCE = new DeleteNoteConfirmText();
 
@@ -16,6 +18,6 @@ public final class DeleteNoteConfirmText implements V1.e_2 {
         } else {
             F.s3.b("确定删除这条笔记吗？此操作不可恢复。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

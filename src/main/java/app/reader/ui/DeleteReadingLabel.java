@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class DeleteReadingLabel implements V1.e_2 {
     public static final DeleteReadingLabel INSTANCE = new DeleteReadingLabel();
 
@@ -16,6 +18,6 @@ public final class DeleteReadingLabel implements V1.e_2 {
         } else {
             F.s3.b("删除解读", null, 0L, 0L, null, E0.n_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
+import kotlin.Unit;
 
 public final class DeleteSnippetAction implements V1.a_2 {
 	public final ClipSnippetViewModel viewModel;
@@ -27,6 +28,6 @@ public final class DeleteSnippetAction implements V1.a_2 {
 		// Duration 0 is Toast.LENGTH_SHORT. The toast is shown after deleteSnippet returns,
 		// whatever that call did.
 		Toast.makeText(context, "已删除", Toast.LENGTH_SHORT).show();
-		return I1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

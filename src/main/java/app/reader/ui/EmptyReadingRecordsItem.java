@@ -8,6 +8,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class EmptyReadingRecordsItem implements V1.f_2 {
     public static final EmptyReadingRecordsItem INSTANCE = new EmptyReadingRecordsItem();
 
@@ -95,6 +97,6 @@ public final class EmptyReadingRecordsItem implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

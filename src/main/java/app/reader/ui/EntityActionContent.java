@@ -8,6 +8,7 @@ package app.reader.ui;
 
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.NoteEntity;
+import kotlin.Unit;
 
 public final class EntityActionContent implements V1.e_2 {
     public final int $classType;
@@ -22,7 +23,7 @@ public final class EntityActionContent implements V1.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch casts $entity to the type that its variant expects, so a mismatched pairing
         // of $classType and entity throws ClassCastException.
         switch (this.$classType) {

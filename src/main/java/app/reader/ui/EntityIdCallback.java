@@ -7,6 +7,7 @@ package app.reader.ui;
 
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.NoteEntity;
+import kotlin.Unit;
 
 public final class EntityIdCallback implements V1.c_2 {
 
@@ -28,12 +29,12 @@ public final class EntityIdCallback implements V1.c_2 {
                 NoteEntity note = (NoteEntity) obj;
                 R1.b_2.p("note", note);
                 this.onId.invoke(note.getId());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 BookAnalysisEntity analysis = (BookAnalysisEntity) obj;
                 R1.b_2.p("analysis", analysis);
                 this.onId.invoke(analysis.getId());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

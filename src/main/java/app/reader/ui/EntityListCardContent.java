@@ -18,6 +18,7 @@ import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Invoked with the card scope, the composer and a change bitmask. All fields are final and set
@@ -304,6 +305,6 @@ public final class EntityListCardContent implements V1.f_2 {
             // Matches the outer column's W() after all rows are emitted.
             impl.q(true);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

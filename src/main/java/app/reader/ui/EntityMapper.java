@@ -9,6 +9,7 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class EntityMapper implements V1.c_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class EntityMapper implements V1.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = "it";
         // Kinds 0 and 2 only cast the argument to `Long` and return unit, so a null or non-Long
         // argument fails there. Kinds 1 and 3 return an entity id. Kind 4 passes "《", the book

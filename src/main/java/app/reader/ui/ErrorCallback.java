@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class ErrorCallback implements V1.c_2 {
     public final int $classType;
     public final V1.a_2 onAction;
@@ -15,7 +17,7 @@ public final class ErrorCallback implements V1.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // The error itself is not used; every variant just runs the action
         Throwable error = (Throwable) obj;
         switch (this.$classType) {

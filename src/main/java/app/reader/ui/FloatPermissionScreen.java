@@ -11,6 +11,7 @@ package app.reader.ui;
 import android.content.Context;
 
 import layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Implements V1.e_2 through invoke(Object, Object), which casts its arguments to a composer and an
@@ -583,11 +584,11 @@ public final class FloatPermissionScreen implements V1.e_2 {
 
     /**
      * Both branches cast the composer, unbox changed the same way, forward to renderContent and
-     * return I1.n_2.a; the variant split happens only inside renderContent.
+     * return Unit.INSTANCE; the variant split happens only inside renderContent.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((I.o_2) composerArg, ((Number) changedArg).intValue());

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class ForwardingComposable implements V1.e_2 {
     public final int initialTab;
     public final V1.c_2 noteAction;
@@ -22,6 +24,6 @@ public final class ForwardingComposable implements V1.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         LibraryScreenKt.LibraryScreen(initialTab, noteAction, presetAction, (I.o_2) composer, I.u_2.V(changed | 1), defaults);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class IconButtonContent implements V1.e_2 {
     public static final IconButtonContent instance = new IconButtonContent();
 
@@ -14,6 +16,6 @@ public final class IconButtonContent implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

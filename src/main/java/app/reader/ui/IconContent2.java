@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class IconContent2 implements V1.e_2 {
     public static final IconContent2 INSTANCE = new IconContent2();
 
@@ -20,6 +22,6 @@ public final class IconContent2 implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.Unit;
 
 public final class LibraryListContent implements V1.c_2 {
 
@@ -36,6 +37,6 @@ public final class LibraryListContent implements V1.c_2 {
         r.x_2.a(listScope, new Q.c_2(true, 549662446, new ViewModelStateItem(this.viewModel, this.listState, this.titleState, 1)));
         r.x_2.a(listScope, new Q.c_2(true, 471672175, new StateItemContent(this.listState, this.urlState, this.nameState, this.templateState, 2)));
         r.x_2.a(listScope, new Q.c_2(true, 393681904, new ReaderComposables2(3, this.viewModel, this.listState)));
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

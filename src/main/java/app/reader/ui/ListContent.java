@@ -14,6 +14,7 @@ import com.branorix.reader.ui.viewmodel.PresetViewModel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ListContent implements V1.c_2 {
     public final int variant;
@@ -38,7 +39,7 @@ public final class ListContent implements V1.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.variant) {
@@ -132,7 +133,7 @@ public final class ListContent implements V1.c_2 {
                 ((r.i_2) LazyColumn4).y0(list5.size(), new ListElementFunction(entityMapper, list5, 12), new ListElementFunction(permissionListItem23, list5, 13), new Q.c_2(true, -632812321, new app.reader.ui.ListItemContent(2, list5, presetViewModel)));
                 break;
         }
-        // Every variant returns I1.n_2.a. Results are visible only through the side effects above.
+        // Every variant returns Unit.INSTANCE. Results are visible only through the side effects above.
         return unit;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Two-argument coroutine body. invoke builds a fresh copy through create with the given
- * continuation, then runs invokeSuspend with I1.n_2.a. invokeSuspend reads uiState once and sets
+ * continuation, then runs invokeSuspend with Unit.INSTANCE. invokeSuspend reads uiState once and sets
  * loginFlag to false only when the MyUiState it holds reports isLoggedIn(). It has no suspension
  * point, so it finishes within one call.
  */
@@ -9,6 +9,7 @@ package app.reader.ui;
 import com.branorix.reader.ui.viewmodel.MyUiState;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Clears the flag once the user is logged in.
 public final class LoginFlagReset extends P1.i_2 implements V1.e_2 {
@@ -24,7 +25,7 @@ public final class LoginFlagReset extends P1.i_2 implements V1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginFlagReset) create((CoroutineScope) obj, (N1.e_2) obj2)).invokeSuspend(I1.n_2.a);
+        return ((LoginFlagReset) create((CoroutineScope) obj, (N1.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class LoginFlagReset extends P1.i_2 implements V1.e_2 {
         if (((MyUiState) this.uiState.getValue()).isLoggedIn()) {
             this.loginFlag.setValue(Boolean.FALSE);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

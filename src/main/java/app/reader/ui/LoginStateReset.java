@@ -10,6 +10,7 @@ import com.branorix.reader.ui.viewmodel.MyUiState;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class LoginStateReset extends P1.i_2 implements V1.e_2 {
     public final I.w1_2 uiState;
@@ -29,7 +30,7 @@ public final class LoginStateReset extends P1.i_2 implements V1.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoginStateReset reset = (LoginStateReset) create((CoroutineScope) scope, (N1.e_2) continuation);
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         reset.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class LoginStateReset extends P1.i_2 implements V1.e_2 {
         if (((MyUiState) uiState.getValue()).isLoggedIn()) {
             loginState.setValue(Boolean.FALSE);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

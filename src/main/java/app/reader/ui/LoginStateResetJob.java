@@ -11,6 +11,7 @@ import com.branorix.reader.ui.viewmodel.MyUiState;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class LoginStateResetJob extends P1.i_2 implements V1.e_2 {
 	public final I.w1_2 loginState;
@@ -30,8 +31,8 @@ public final class LoginStateResetJob extends P1.i_2 implements V1.e_2 {
 	@Override
 	public final Object invoke(Object value1, Object value2) {
 		LoginStateResetJob job = (LoginStateResetJob) create((CoroutineScope) value1, (N1.e_2) value2);
-		I1.n_2 unit = I1.n_2.a;
-		// The value from invokeSuspend is dropped, and invoke returns I1.n_2.a itself.
+		Unit unit = Unit.INSTANCE;
+		// The value from invokeSuspend is dropped, and invoke returns Unit.INSTANCE itself.
 		job.invokeSuspend(unit);
 		return unit;
 	}
@@ -47,6 +48,6 @@ public final class LoginStateResetJob extends P1.i_2 implements V1.e_2 {
 			Boolean b = Boolean.FALSE;
 			this.loggedInFlag.setValue(b);
 		}
-		return I1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

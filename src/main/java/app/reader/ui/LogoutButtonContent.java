@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class LogoutButtonContent implements V1.f_2 {
     public static final LogoutButtonContent INSTANCE = new LogoutButtonContent();
 
@@ -27,6 +29,6 @@ public final class LogoutButtonContent implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class LongValueAction implements V1.a_2 {
     public final V1.c_2 action;
     public final long value;
@@ -17,6 +19,6 @@ public final class LongValueAction implements V1.a_2 {
     public Object invoke() {
         Long l = this.value;
         action.invoke(l);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

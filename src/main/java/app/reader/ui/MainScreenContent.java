@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 public final class MainScreenContent implements V1.e_2 {
 	public final V1.a_2 onBack;
@@ -39,6 +40,6 @@ public final class MainScreenContent implements V1.e_2 {
 		// flags is passed through unchanged as the last argument.
 		int changed = I.u_2.V(this.mode | 1);
 		HomeComposables.HomeScreen(this.onBack, this.onSettings, this.titleSlot, this.bodySlot, this.footerSlot, this.onLogout, this.viewModel, composer, changed, this.flags);
-		return I1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

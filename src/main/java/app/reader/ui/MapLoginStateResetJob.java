@@ -1,7 +1,7 @@
 /*
  * Coroutine body that writes false into loggedInFlag once the MyUiState held by loginState reports
  * isLoggedIn; otherwise both holders stay untouched. Every run gets a new instance from create
- * that carries the same two holders. invoke then runs invokeSuspend directly and returns I1.n_2.a,
+ * that carries the same two holders. invoke then runs invokeSuspend directly and returns Unit.INSTANCE,
  * because the body never suspends.
  */
 package app.reader.ui;
@@ -11,6 +11,7 @@ import com.branorix.reader.ui.viewmodel.MyUiState;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class MapLoginStateResetJob extends P1.i_2 implements V1.e_2 {
 	public final I.w1_2 loginState;
@@ -30,7 +31,7 @@ public final class MapLoginStateResetJob extends P1.i_2 implements V1.e_2 {
 	@Override
 	public final Object invoke(Object value1, Object value2) {
 		MapLoginStateResetJob job = (MapLoginStateResetJob) create((CoroutineScope) value1, (N1.e_2) value2);
-		I1.n_2 unit = I1.n_2.a;
+		Unit unit = Unit.INSTANCE;
 		// invoke discards the result of invokeSuspend and returns unit on its own.
 		job.invokeSuspend(unit);
 		return unit;
@@ -47,6 +48,6 @@ public final class MapLoginStateResetJob extends P1.i_2 implements V1.e_2 {
 			Boolean b = Boolean.FALSE;
 			this.loggedInFlag.setValue(b);
 		}
-		return I1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class NewCategoryTitle implements V1.e_2 {
     public static final NewCategoryTitle INSTANCE = new NewCategoryTitle();
 
@@ -55,7 +57,7 @@ public final class NewCategoryTitle implements V1.e_2 {
             // it.
             composerImpl.q(true);
         }
-        // Returns I1.n_2.a both when skipped and when drawn.
-        return I1.n_2.a;
+        // Returns Unit.INSTANCE both when skipped and when drawn.
+        return Unit.INSTANCE;
     }
 }

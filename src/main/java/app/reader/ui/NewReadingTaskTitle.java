@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import app.reader.theme.ReaderColors;
+import kotlin.Unit;
 
 public final class NewReadingTaskTitle implements V1.e_2 {
 	public static final NewReadingTaskTitle INSTANCE = new NewReadingTaskTitle();
@@ -20,6 +21,6 @@ public final class NewReadingTaskTitle implements V1.e_2 {
 		} else {
 			((I.s_2) composer).N();
 		}
-		return I1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

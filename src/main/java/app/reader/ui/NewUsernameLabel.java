@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class NewUsernameLabel implements V1.e_2 {
     public static final NewUsernameLabel INSTANCE = new NewUsernameLabel();
 
@@ -15,10 +17,10 @@ public final class NewUsernameLabel implements V1.e_2 {
             I.s_2 composerImpl = (I.s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.N();
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         F.s3.b("新用户名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

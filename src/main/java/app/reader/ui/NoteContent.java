@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import com.branorix.reader.data.local.entity.NoteEntity;
+import kotlin.Unit;
 
 public final class NoteContent implements V1.f_2 {
     public final NoteEntity note;
@@ -24,6 +25,6 @@ public final class NoteContent implements V1.f_2 {
         } else {
             NoteContentKt.NoteContent(note, ContentMode.values()[kind], null, composer, 0, 4);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

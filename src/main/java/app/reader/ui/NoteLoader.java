@@ -9,6 +9,7 @@ package app.reader.ui;
 import com.branorix.reader.ui.viewmodel.NoteViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class NoteLoader extends P1.i_2 implements V1.e_2 {
     public final NoteViewModel viewModel;
@@ -30,7 +31,7 @@ public final class NoteLoader extends P1.i_2 implements V1.e_2 {
         // A new instance is created on each call, so concurrent invocations never share
         // continuation state.
         NoteLoader loader = (NoteLoader) create((CoroutineScope) scope, (N1.e_2) continuation);
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class NoteLoader extends P1.i_2 implements V1.e_2 {
         // returned.
         D.a_2.K1(result);
         viewModel.loadNoteById(noteId);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

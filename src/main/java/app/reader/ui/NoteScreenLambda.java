@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.NoteViewModel;
+import kotlin.Unit;
 
 public final class NoteScreenLambda implements V1.e_2 {
     public final long noteId;
@@ -28,6 +29,6 @@ public final class NoteScreenLambda implements V1.e_2 {
         // Bit 0 is forced on before V is applied, so a stored changed of 4 becomes 5.
         int changed1 = I.u_2.V(this.changed | 1);
         NoteScreens.NoteScreen(this.noteId, this.onAction, this.viewModel, c, changed1, this.defaultMask);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class OkButton implements V1.f_2 {
     public static final OkButton INSTANCE = new OkButton();
 
@@ -20,6 +22,6 @@ public final class OkButton implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.reader.ui;
 import I.o_2;
 import I.p0_2;
 import I.s_2;
-import I1.n_2;
+import kotlin.Unit;
 import V1.f_2;
 import F.s3;
 
@@ -52,6 +52,6 @@ public final class PermissionButton implements f_2 {
             }
             s3.b(str, null, 0L, 0L, null, E0.n_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

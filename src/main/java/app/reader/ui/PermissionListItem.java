@@ -6,6 +6,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class PermissionListItem implements V1.f_2 {
     public final int variant;
     public final H1.j_2 state;
@@ -49,7 +51,7 @@ public final class PermissionListItem implements V1.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((r.c_2) scopeArg, (I.o_2) composerArg, ((Number) changedArg).intValue());

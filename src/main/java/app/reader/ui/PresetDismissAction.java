@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.PresetViewModel;
+import kotlin.Unit;
 
 public final class PresetDismissAction implements V1.a_2 {
 	public final int index;
@@ -17,7 +18,7 @@ public final class PresetDismissAction implements V1.a_2 {
 
 	@Override
 	public final Object invoke() {
-		I1.n_2 unit = I1.n_2.a;
+		Unit unit = Unit.INSTANCE;
 		int idx = this.index;
 		PresetViewModel vm = this.viewModel;
 		// Any index other than 0 or 1, negatives included, falls through to hideAddCategoryDialog.

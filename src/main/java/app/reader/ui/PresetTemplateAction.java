@@ -6,6 +6,7 @@ package app.reader.ui;
 
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 import com.branorix.reader.ui.viewmodel.PresetViewModel;
+import kotlin.Unit;
 
 public final class PresetTemplateAction implements V1.a_2 {
 	public final int action;
@@ -20,7 +21,7 @@ public final class PresetTemplateAction implements V1.a_2 {
 
 	@Override
 	public final Object invoke() {
-		I1.n_2 unit = I1.n_2.a;
+		Unit unit = Unit.INSTANCE;
 		PresetViewModel vm = this.viewModel;
 		PresetTemplateEntity tpl = this.template;
 		int act = this.action;

@@ -27,6 +27,7 @@ import com.branorix.reader.ui.viewmodel.MyViewModel;
 import com.branorix.reader.ui.viewmodel.NoteViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies of several screens; {@code $id} selects which body runs.
@@ -689,7 +690,7 @@ public final class ReaderComposables2 implements V1.f_2 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       // The same value is returned on every path, including the early return inside case 7.
-      I1.n_2 unit = I1.n_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.$id) {
          case 0:
             renderCard((q.u_2) p1, (I.o_2) p2, ((Number) p3).intValue());

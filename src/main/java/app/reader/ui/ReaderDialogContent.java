@@ -16,6 +16,7 @@ import com.branorix.reader.ui.viewmodel.NoteViewModel;
 
 import app.preset.PresetActionRunner;
 import app.preset.ThemedContentLambda;
+import kotlin.Unit;
 
 public final class ReaderDialogContent implements V1.e_2 {
 
@@ -164,13 +165,13 @@ public final class ReaderDialogContent implements V1.e_2 {
         switch (this.kind) {
             case 0:
                 render((I.o_2) composer, ((Number) changed).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 render((I.o_2) composer, ((Number) changed).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 render((I.o_2) composer, ((Number) changed).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ package app.reader.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ReaderScreenContent implements V1.e_2 {
     public final String label;
@@ -56,6 +57,6 @@ public final class ReaderScreenContent implements V1.e_2 {
         int updateChangedFlags = I.u_2.V(flags | 1);
         int updateChangedFlags2 = I.u_2.V(this.maxLines);
         BookScreens.AddBookDialog(this.label, this.text, this.tags, this.hint, this.items, this.leadingIcon, this.trailingIcon, this.onValueChange, this.onDone, this.onCancel, this.colors, this.onSelect, this.onDismiss, composer, updateChangedFlags, updateChangedFlags2);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

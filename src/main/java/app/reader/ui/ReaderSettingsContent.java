@@ -8,6 +8,7 @@ package app.reader.ui;
 
 import android.content.Context;
 import app.bootstrap.UiActionLambda;
+import kotlin.Unit;
 
 public final class ReaderSettingsContent implements V1.e_2 {
     public final Context context;
@@ -44,6 +45,6 @@ public final class ReaderSettingsContent implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import layout.FillElement;
+import kotlin.Unit;
 
 public final class ReadingProgressCard implements V1.f_2 {
     /**
@@ -35,7 +36,7 @@ public final class ReadingProgressCard implements V1.f_2 {
             I.s_2 composerImpl = (I.s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.N();
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         U.o_2 modifier = U.o_2.b;
@@ -131,6 +132,6 @@ public final class ReadingProgressCard implements V1.f_2 {
         F.p2.b(progress, fillElement, F.b1_2.f(composer).a, b0.u_2.b(F.b1_2.f(composer).a, 0.15F), 0, 0, null, composer, 196656, 80);
         // Closes the outer node opened at the start of the card content.
         composerImpl2.q(true);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class RegisterLoginButton implements V1.f_2 {
 	public static final RegisterLoginButton INSTANCE = new RegisterLoginButton();
 
@@ -20,6 +22,6 @@ public final class RegisterLoginButton implements V1.f_2 {
 		} else {
 			F.s3.b("注册登录", null, 0L, 0L, null, E0.n_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
 		}
-		return I1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class RemoveButtonContent implements V1.f_2 {
     public static final RemoveButtonContent INSTANCE = new RemoveButtonContent();
 
@@ -23,6 +25,6 @@ public final class RemoveButtonContent implements V1.f_2 {
             F.s3.b("移除", null, ((F.h0_2) ((I.s_2) composer).l(colorSchemeLocal)).x, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

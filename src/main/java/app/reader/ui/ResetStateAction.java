@@ -6,6 +6,7 @@ package app.reader.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ResetStateAction implements V1.Function0 {
     public final int $classType;
@@ -18,7 +19,7 @@ public final class ResetStateAction implements V1.Function0 {
 
     @Override
     public final Object invoke() {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$classType) {
             case 0:
                 List list = NoteListComposables.TAB_TITLES;

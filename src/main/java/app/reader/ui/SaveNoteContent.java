@@ -17,6 +17,7 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 import com.branorix.reader.ui.viewmodel.SaveNoteUiState;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SaveNoteContent implements V1.f_2 {
     /**
@@ -229,6 +230,6 @@ public final class SaveNoteContent implements V1.f_2 {
                 throw null;
             }
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

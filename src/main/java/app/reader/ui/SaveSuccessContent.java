@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class SaveSuccessContent implements V1.e_2 {
     public static final SaveSuccessContent INSTANCE = new SaveSuccessContent();
 
@@ -59,6 +61,6 @@ public final class SaveSuccessContent implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class SaveTemplateButton implements V1.f_2 {
     public static final SaveTemplateButton INSTANCE = new SaveTemplateButton();
 
@@ -23,6 +25,6 @@ public final class SaveTemplateButton implements V1.f_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class ServerConfigContent implements V1.e_2 {
     public static final ServerConfigContent INSTANCE = new ServerConfigContent();
 
@@ -55,6 +57,6 @@ public final class ServerConfigContent implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

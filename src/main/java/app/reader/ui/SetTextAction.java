@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SetTextAction implements V1.a_2 {
     public final int kind;
@@ -27,11 +28,11 @@ public final class SetTextAction implements V1.a_2 {
                 // The text replaces the holder's value outright, so repeated calls leave the same
                 // value.
                 textState.setValue(text);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 List list = BookShelfScreens.BookSourceNames;
                 textState.setValue(text);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

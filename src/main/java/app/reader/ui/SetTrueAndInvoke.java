@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class SetTrueAndInvoke implements V1.a_2 {
 
     public final int kind;
@@ -26,11 +28,11 @@ public final class SetTrueAndInvoke implements V1.a_2 {
             case 0:
                 this.flag.setValue(Boolean.TRUE);
                 this.action.invoke();
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.TRUE);
                 this.action.invoke();
-                return I1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.Unit;
 
 public final class SettingsActionCallback implements V1.a_2 {
     public final int actionId;
@@ -17,10 +18,10 @@ public final class SettingsActionCallback implements V1.a_2 {
 
     @Override
     public final Object invoke() {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.actionId;
         MyViewModel viewModel = this.viewModel;
-        // Every branch returns the same I1.n_2.a value. Ids 0 and 3 behave alike, as do 1 and 11,
+        // Every branch returns the same Unit.INSTANCE value. Ids 0 and 3 behave alike, as do 1 and 11,
         // and any id outside 0–11 falls to showMySqlConfig. Id 4 calls hideAccountManage before
         // logout, and id 5 calls it before showDeleteAccountConfirm.
         switch (id) {

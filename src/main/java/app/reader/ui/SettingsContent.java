@@ -16,6 +16,7 @@ import app.reader.theme.ReaderColors;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Each String field travels with the V1.c_2 slot declared after it, and both go into the same
@@ -252,6 +253,6 @@ public final class SettingsContent implements V1.e_2 {
 			impl6.q(false);
 			impl6.q(true);
 		}
-		return I1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.Unit;
 
 // Composable bodies of the account and server settings sections, picked by variant.
 public final class SettingsPanels implements V1.e_2 {
@@ -373,7 +374,7 @@ public final class SettingsPanels implements V1.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((I.o_2) composer, ((Number) changed).intValue());

@@ -7,6 +7,7 @@ package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.Unit;
 
 public final class SettingsScreenContent implements V1.e_2 {
     public final int changed;
@@ -30,16 +31,16 @@ public final class SettingsScreenContent implements V1.e_2 {
         switch (this.variant) {
             case 0:
                 D.a_2.a(this.uiState, this.viewModel, composer, I.u_2.V(this.changed | 1));
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D.a_2.p(this.uiState, this.viewModel, composer, I.u_2.V(this.changed | 1));
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D.a_2.u(this.uiState, this.viewModel, composer, I.u_2.V(this.changed | 1));
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 D.a_2.E(this.uiState, this.viewModel, composer, I.u_2.V(this.changed | 1));
-                return I1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

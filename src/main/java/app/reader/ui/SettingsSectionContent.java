@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.Unit;
 
 public final class SettingsSectionContent implements V1.e_2 {
     /**
@@ -292,8 +293,8 @@ public final class SettingsSectionContent implements V1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The int argument is unboxed and passed on as changed. The result is always I1.n_2.a.
-        I1.n_2 unit = I1.n_2.a;
+        // The int argument is unboxed and passed on as changed. The result is always Unit.INSTANCE.
+        Unit unit = Unit.INSTANCE;
         renderSection((I.o_2) obj, ((Number) obj2).intValue());
         return unit;
     }

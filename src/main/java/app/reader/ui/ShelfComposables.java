@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public abstract class ShelfComposables {
 	/** Title field: label 书名 * and hint. */
 	public static final Q.c_2 actionButton;
@@ -28,7 +30,7 @@ public abstract class ShelfComposables {
 			} else {
 				F.s3.b("如：百年孤独", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.o_2) composer, 6, 0, 131070);
 			}
-			return I1.n_2.a;
+			return Unit.INSTANCE;
 		});
 		exampleText = new Q.c_2(false, 1367461434, AuthorOptionalLabelContent.instance);
 		pageHeader = new Q.c_2(false, -697416231, AuthorExampleText.INSTANCE);

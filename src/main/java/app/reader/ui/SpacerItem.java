@@ -6,7 +6,7 @@ package app.reader.ui;
 
 import I.o_2;
 import I.s_2;
-import I1.n_2;
+import kotlin.Unit;
 import V1.f_2;
 import r.c_2;
 import androidx.compose.foundation.layout.b_2;
@@ -28,7 +28,7 @@ public final class SpacerItem implements f_2 {
         } else {
             b_2.d(androidx.compose.foundation.layout.c_2.c(U.o_2.b, 24), composer2);
         }
-        // The same n_2.a is returned whether or not the skip branch ran.
-        return n_2.a;
+        // The same Unit.INSTANCE is returned whether or not the skip branch ran.
+        return Unit.INSTANCE;
     }
 }

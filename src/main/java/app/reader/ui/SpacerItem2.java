@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class SpacerItem2 implements V1.f_2 {
     public static final SpacerItem2 INSTANCE = new SpacerItem2();
 
@@ -21,6 +23,6 @@ public final class SpacerItem2 implements V1.f_2 {
         } else {
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(U.o_2.b, 12), composer);
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class StateItemContent implements V1.f_2 {
     public final I.w1_2 uiState;
     public final I.p0_2 first;
@@ -23,6 +25,6 @@ public final class StateItemContent implements V1.f_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         R1.b_2.p("$this$item", scopeArg);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

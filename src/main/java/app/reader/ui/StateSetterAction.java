@@ -4,6 +4,7 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateSetterAction implements V1.a_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class StateSetterAction implements V1.a_2 {
 
     @Override
     public final Object invoke() {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 stores `value` boxed as an Integer through `setValue`. Any other kind casts
         // `state` to `I.m0_2` and calls `h(value)` through `I.f1_2`, so those kinds need a state
         // that implements both.

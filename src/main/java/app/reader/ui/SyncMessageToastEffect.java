@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.branorix.reader.ui.viewmodel.MainViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class SyncMessageToastEffect extends P1.i_2 implements V1.e_2 {
     public final I.w1_2 syncMessageState;
@@ -34,7 +35,7 @@ public final class SyncMessageToastEffect extends P1.i_2 implements V1.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         SyncMessageToastEffect effect = (SyncMessageToastEffect) create((CoroutineScope) obj, (N1.e_2) obj2);
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class SyncMessageToastEffect extends P1.i_2 implements V1.e_2 {
             Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
             this.viewModel.clearSyncMessage();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.auth.StateUpdateLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class TemplateEditSheetContent implements V1.f_2 {
     /**
@@ -66,7 +67,7 @@ public final class TemplateEditSheetContent implements V1.f_2 {
         if ((intValue & 17) == 16) {
             if (((I.s_2) composer).y()) {
                 ((I.s_2) composer).N();
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         U.o_2 modifierCompanion = U.o_2.b;
@@ -210,6 +211,6 @@ public final class TemplateEditSheetContent implements V1.f_2 {
         // The first q(true) ends the button row and the second ends the sheet body.
         composerImpl.q(true);
         composerImpl.q(true);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

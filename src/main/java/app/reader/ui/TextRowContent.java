@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class TextRowContent implements V1.e_2 {
     public final int changed;
     public final int defaults;
@@ -26,6 +28,6 @@ public final class TextRowContent implements V1.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         D.a_2.J(this.title, this.subtitle, this.textColor, this.textStyle, (I.o_2) obj, I.u_2.V(this.changed | 1), this.defaults);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

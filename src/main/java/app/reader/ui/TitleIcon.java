@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class TitleIcon implements V1.e_2 {
     public static final TitleIcon INSTANCE = new TitleIcon();
 
@@ -19,6 +21,6 @@ public final class TitleIcon implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class UrlPlaceholder implements V1.e_2 {
     public static final UrlPlaceholder INSTANCE = new UrlPlaceholder();
 
@@ -16,6 +18,6 @@ public final class UrlPlaceholder implements V1.e_2 {
         } else {
             ((I.s_2) composer).N();
         }
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

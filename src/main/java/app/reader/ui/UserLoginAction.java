@@ -8,6 +8,7 @@ package app.reader.ui;
 import com.branorix.reader.data.remote.ApiClient;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class UserLoginAction implements V1.a_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class UserLoginAction implements V1.a_2 {
                 // ClassCastException; e.g. 5 becomes "5".
                 this.inputText.setValue(String.valueOf(((Number) this.showLoginPrompt.getValue()).intValue()));
                 this.isVisible.setValue(Boolean.TRUE);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 List list = NoteListComposables.TAB_TITLES;
                 // Without a login only the login prompt is shown.
@@ -42,7 +43,7 @@ public final class UserLoginAction implements V1.a_2 {
                     this.inputText.setValue("");
                     this.isVisible.setValue(Boolean.TRUE);
                 }
-                return I1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.Unit;
 
 public final class ViewModelStateItem implements V1.f_2 {
     /**
@@ -101,10 +102,10 @@ public final class ViewModelStateItem implements V1.f_2 {
         switch (this.kind) {
             case 0:
                 renderItem((r.c_2) scopeArg, (I.o_2) composerArg, ((Number) changedArg).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 renderItem((r.c_2) scopeArg, (I.o_2) composerArg, ((Number) changedArg).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

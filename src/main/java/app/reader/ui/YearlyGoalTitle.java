@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class YearlyGoalTitle implements V1.e_2 {
 	public static final YearlyGoalTitle INSTANCE = new YearlyGoalTitle();
 
@@ -16,6 +18,6 @@ public final class YearlyGoalTitle implements V1.e_2 {
 		} else {
 			F.s3.b("设置年度阅读目标", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 		}
-		return I1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -29,6 +29,7 @@ import app.reader.ui.BookScreens;
 import app.reader.ui.HomeComposables;
 
 import app.ui.ReaderUiKt;
+import kotlin.Unit;
 
 public final class AiReadLambda implements e_2 {
     public final int caseId;
@@ -53,7 +54,7 @@ public final class AiReadLambda implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;
         int flags = this.flags;
         Object third = this.third;

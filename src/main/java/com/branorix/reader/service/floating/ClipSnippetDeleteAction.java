@@ -13,6 +13,7 @@ import android.content.Context;
 
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
+import kotlin.Unit;
 
 public final class ClipSnippetDeleteAction implements c_2 {
 
@@ -39,6 +40,6 @@ public final class ClipSnippetDeleteAction implements c_2 {
         // The argument must be a ClipSnippetEntity; any other object throws ClassCastException
         // before confirmDeleteSnippet is reached.
         FloatingPanelContent6Kt.confirmDeleteSnippet(viewModel, context, isLoggedIn, showLoginDialog, (ClipSnippetEntity) obj);
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

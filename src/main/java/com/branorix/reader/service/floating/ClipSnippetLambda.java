@@ -13,6 +13,7 @@ import V1.e_2;
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 
 import app.reader.ui.ClipSnippetComposablesKt;
+import kotlin.Unit;
 
 public final class ClipSnippetLambda implements e_2 {
     public final int caseId;
@@ -43,7 +44,7 @@ public final class ClipSnippetLambda implements e_2 {
                 int updatedFlags = u_2.V(this.flags | 1);
                 V1.a_2 onDelete = this.onDelete;
                 ClipSnippetComposablesKt.SnippetItem(this.snippet, this.onEdit, onDelete, composer, updatedFlags);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

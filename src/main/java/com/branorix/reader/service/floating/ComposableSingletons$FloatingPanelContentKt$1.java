@@ -13,6 +13,7 @@ import I.s_2;
 import R1.b_2;
 
 import q.p0_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$FloatingPanelContentKt$1 implements V1.f_2 {
     public static final ComposableSingletons$FloatingPanelContentKt$1 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$1();
@@ -34,6 +35,6 @@ final class ComposableSingletons$FloatingPanelContentKt$1 implements V1.f_2 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((p0_2) rowScope, (I.o_2) composer, ((Number) changed).intValue());
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

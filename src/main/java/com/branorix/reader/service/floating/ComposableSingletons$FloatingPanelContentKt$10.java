@@ -8,6 +8,7 @@ import F.s3;
 import I.s_2;
 
 import V1.e_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$FloatingPanelContentKt$10 implements e_2 {
     public static final ComposableSingletons$FloatingPanelContentKt$10 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$10();
@@ -28,6 +29,6 @@ final class ComposableSingletons$FloatingPanelContentKt$10 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((I.o_2) composer, ((Number) changed).intValue());
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import F.s3;
 import I.s_2;
 
 import V1.e_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$FloatingPanelContentKt$11 implements e_2 {
     public static final ComposableSingletons$FloatingPanelContentKt$11 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$11();
@@ -26,8 +27,8 @@ final class ComposableSingletons$FloatingPanelContentKt$11 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // The generic form unboxes changed, so a null or non-Number argument throws before
-        // anything is drawn; on success it always returns I1.n_2.a.
+        // anything is drawn; on success it always returns Unit.INSTANCE.
         invoke((I.o_2) composer, ((Number) changed).intValue());
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import I.s_2;
 import V1.e_2;
 
 import androidx.compose.foundation.layout.c_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$FloatingPanelContentKt$12 implements e_2 {
     public static final ComposableSingletons$FloatingPanelContentKt$12 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$12();
@@ -32,6 +33,6 @@ final class ComposableSingletons$FloatingPanelContentKt$12 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((I.o_2) composer, ((Number) changed).intValue());
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import R1.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import q.p0_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$FloatingPanelContentKt$14 implements V1.f_2 {
     public static final ComposableSingletons$FloatingPanelContentKt$14 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$14();
@@ -40,6 +41,6 @@ final class ComposableSingletons$FloatingPanelContentKt$14 implements V1.f_2 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((p0_2) rowScope, (I.o_2) composer, ((Number) changed).intValue());
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

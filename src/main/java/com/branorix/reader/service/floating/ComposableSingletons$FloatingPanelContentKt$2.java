@@ -15,6 +15,7 @@ import R1.b_2;
 import V1.e_2;
 
 import androidx.compose.foundation.layout.c_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$FloatingPanelContentKt$2 implements e_2 {
     public static final ComposableSingletons$FloatingPanelContentKt$2 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$2();
@@ -35,6 +36,6 @@ final class ComposableSingletons$FloatingPanelContentKt$2 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((I.o_2) composer, ((Number) changed).intValue());
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import V1.e_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.graphics.u_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$FloatingPanelContentKt$3 implements e_2 {
     public static final ComposableSingletons$FloatingPanelContentKt$3 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$3();
@@ -37,6 +38,6 @@ final class ComposableSingletons$FloatingPanelContentKt$3 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((I.o_2) composer, ((Number) changed).intValue());
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package com.branorix.reader.service.floating;
 import I.s_2;
 
 import V1.e_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$FloatingPanelContentKt$4 implements e_2 {
     public static final ComposableSingletons$FloatingPanelContentKt$4 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$4();
@@ -24,6 +25,6 @@ final class ComposableSingletons$FloatingPanelContentKt$4 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((I.o_2) composer, ((Number) changed).intValue());
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

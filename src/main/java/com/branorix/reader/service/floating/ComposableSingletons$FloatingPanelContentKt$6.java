@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.c_2;
 import q.p0_2;
 
 import z0.J_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$FloatingPanelContentKt$6 implements V1.f_2 {
     public static final ComposableSingletons$FloatingPanelContentKt$6 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$6();
@@ -46,6 +47,6 @@ final class ComposableSingletons$FloatingPanelContentKt$6 implements V1.f_2 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((p0_2) rowScope, (I.o_2) composer, ((Number) changed).intValue());
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

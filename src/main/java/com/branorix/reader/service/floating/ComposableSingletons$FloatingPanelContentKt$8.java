@@ -11,6 +11,7 @@ import F.s3;
 import I.s_2;
 
 import V1.e_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$FloatingPanelContentKt$8 implements e_2 {
     public static final ComposableSingletons$FloatingPanelContentKt$8 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$8();
@@ -31,6 +32,6 @@ final class ComposableSingletons$FloatingPanelContentKt$8 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((I.o_2) composer, ((Number) changed).intValue());
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package com.branorix.reader.service.floating;
 import I.s_2;
 
 import V1.e_2;
+import kotlin.Unit;
 
 final class ComposeContentLambda implements e_2 {
     final FloatingPanelView panelView;
@@ -26,7 +27,7 @@ final class ComposeContentLambda implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((I.o_2) composer, ((Number) changed).intValue());
-        return I1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeContentLambda(FloatingPanelView panelView) {

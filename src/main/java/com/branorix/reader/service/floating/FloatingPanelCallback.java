@@ -9,6 +9,7 @@ import I.m0_2;
 import I.p0_2;
 
 import V1.c_2;
+import kotlin.Unit;
 
 /** Single-argument panel callback that forwards to the handler chosen by {@code kind}. */
 public final class FloatingPanelCallback implements c_2 {
@@ -28,15 +29,15 @@ public final class FloatingPanelCallback implements c_2 {
         p0_2 state = this.state;
         switch (kind) {
             case 0:
-                FloatingPanelContent6Kt.onCategorySelected(state, (String) obj); return I1.n_2.a;
+                FloatingPanelContent6Kt.onCategorySelected(state, (String) obj); return Unit.INSTANCE;
             case 1:
-                FloatingPanelContentKt.onPasteTextChange(state, (String) obj); return I1.n_2.a;
+                FloatingPanelContentKt.onPasteTextChange(state, (String) obj); return Unit.INSTANCE;
             case 2:
-                FloatingPanelContentKt.onPasteTextChange(state, (String) obj); return I1.n_2.a;
+                FloatingPanelContentKt.onPasteTextChange(state, (String) obj); return Unit.INSTANCE;
             default:
                 // Any kind other than 0, 1 or 2 lands here, and state is then cast to m0_2, so
                 // callers using this kind must pass an m0_2.
-                FloatingPanelContent6Kt.selectTab((m0_2) state, (Integer) obj); return I1.n_2.a;
+                FloatingPanelContent6Kt.selectTab((m0_2) state, (Integer) obj); return Unit.INSTANCE;
         }
     }
 }

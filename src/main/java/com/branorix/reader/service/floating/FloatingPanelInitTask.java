@@ -19,6 +19,7 @@ import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Panel callback with five captured values and a platform; {@code kind} selects which handler runs. */
 public final class FloatingPanelInitTask implements V1.a_2 {
@@ -61,11 +62,11 @@ public final class FloatingPanelInitTask implements V1.a_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                FloatingPanelContent6Kt.askAiWithClipboard((Context) first, (CoroutineScope) second, (SharedPreferences) third, (List) fourth, this.platform, (AppDatabase) fifth); return I1.n_2.a;
+                FloatingPanelContent6Kt.askAiWithClipboard((Context) first, (CoroutineScope) second, (SharedPreferences) third, (List) fourth, this.platform, (AppDatabase) fifth); return Unit.INSTANCE;
             default:
                 // Reached for kind 1; first holds the h_2 callback and second to fifth hold the
                 // four p0_2 states in constructor order.
-                NormalPasteDialogContentKt.confirmPaste(this.platform, (h_2) first, (p0_2) second, (p0_2) third, (p0_2) fourth, (p0_2) fifth); return I1.n_2.a;
+                NormalPasteDialogContentKt.confirmPaste(this.platform, (h_2) first, (p0_2) second, (p0_2) third, (p0_2) fourth, (p0_2) fifth); return Unit.INSTANCE;
         }
     }
 

@@ -16,6 +16,7 @@ import android.content.Context;
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
+import kotlin.Unit;
 
 /** Runs one of several panel callbacks, chosen by {@code kind}, with two captured values. */
 public final class FloatingPanelThunk implements V1.a_2 {
@@ -46,17 +47,17 @@ public final class FloatingPanelThunk implements V1.a_2 {
                 // Here the order is swapped: second must be the String and first the c_2.
                 return ((c_2) first).invoke((String) second);
             case 1:
-                FloatingPanelContent6Kt.advancePlatform((w1_2) first, (p0_2) second); return I1.n_2.a;
+                FloatingPanelContent6Kt.advancePlatform((w1_2) first, (p0_2) second); return Unit.INSTANCE;
             case 2:
-                FloatingPanelContent6Kt.dismissPanel((p0_2) second, (V1.a_2) first); return I1.n_2.a;
+                FloatingPanelContent6Kt.dismissPanel((p0_2) second, (V1.a_2) first); return Unit.INSTANCE;
             case 3:
-                FloatingPanelContent6Kt.copySnippet((Context) first, (ClipSnippetEntity) second); return I1.n_2.a;
+                FloatingPanelContent6Kt.copySnippet((Context) first, (ClipSnippetEntity) second); return Unit.INSTANCE;
             case 4:
-                FloatingPanelContent6Kt.pasteClipboardAsSnippet((Context) first, (ClipSnippetViewModel) second); return I1.n_2.a;
+                FloatingPanelContent6Kt.pasteClipboardAsSnippet((Context) first, (ClipSnippetViewModel) second); return Unit.INSTANCE;
             case 5:
-                FloatingPanelContentKt.selectPlatform((ReadingPlatformEntity) first, (p0_2) second); return I1.n_2.a;
+                FloatingPanelContentKt.selectPlatform((ReadingPlatformEntity) first, (p0_2) second); return Unit.INSTANCE;
             default:
-                FloatingPanelContentKt.onStatesClick((p0_2) first, (p0_2) second); return I1.n_2.a;
+                FloatingPanelContentKt.onStatesClick((p0_2) first, (p0_2) second); return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,7 @@ import s0.y0_2;
 import theme.ThemeKt;
 
 import app.ui.ReaderUiKt;
+import kotlin.Unit;
 
 public final class FloatingPanelView extends FrameLayout {
     public static final int $stable = 8;
@@ -78,7 +79,7 @@ public final class FloatingPanelView extends FrameLayout {
             @Override
             public Object invoke(Object composer, Object changed) {
                 invoke((I.o_2) composer, ((Number) changed).intValue());
-                return I1.n_2.a;
+                return Unit.INSTANCE;
             }
         }));
 

@@ -11,6 +11,7 @@ import android.content.Context;
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
+import kotlin.Unit;
 
 /** Panel callback with three captured values; {@code kind} selects which handler runs. */
 public final class FloatingTemplateAction implements V1.a_2 {
@@ -42,11 +43,11 @@ public final class FloatingTemplateAction implements V1.a_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                FloatingPanelContent6Kt.deleteSnippetAndNotify((ClipSnippetViewModel) first, (ClipSnippetEntity) second, (Context) third); return I1.n_2.a;
+                FloatingPanelContent6Kt.deleteSnippetAndNotify((ClipSnippetViewModel) first, (ClipSnippetEntity) second, (Context) third); return Unit.INSTANCE;
             case 1:
-                FloatingPanelContent6Kt.pasteClipboardToPreview((Context) third, (p0_2) first, (p0_2) second); return I1.n_2.a;
+                FloatingPanelContent6Kt.pasteClipboardToPreview((Context) third, (p0_2) first, (p0_2) second); return Unit.INSTANCE;
             default:
-                FloatingPanelContentKt.applyTemplate((PresetTemplateEntity) first, (p0_2) second, (p0_2) third); return I1.n_2.a;
+                FloatingPanelContentKt.applyTemplate((PresetTemplateEntity) first, (p0_2) second, (p0_2) third); return Unit.INSTANCE;
         }
     }
 

@@ -19,6 +19,7 @@ import com.branorix.reader.ui.viewmodel.MyViewModel;
 import app.reader.ui.NoteListComposables;
 
 import app.ui.ReaderUiKt;
+import kotlin.Unit;
 
 public final class PanelComposeLambda implements e_2 {
     public final int caseId;
@@ -35,7 +36,7 @@ public final class PanelComposeLambda implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;
         Object changed = this.changed;
         int flags = this.flags;

@@ -23,6 +23,7 @@ import app.reader.ui.BookScreens;
 import app.reader.ui.BookShelfScreens;
 import app.reader.ui.HomeComposables;
 import app.reader.ui.RecommendedBook;
+import kotlin.Unit;
 
 // Several composable lambdas share this class; caseId selects the body that runs.
 public final class PanelContentLambda implements e_2 {
@@ -40,7 +41,7 @@ public final class PanelContentLambda implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;
         int flags = this.flags;
         Object second = this.second;

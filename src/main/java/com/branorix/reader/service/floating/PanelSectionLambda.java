@@ -13,6 +13,7 @@ import V1.e_2;
 import java.util.List;
 
 import app.ui.ReaderUiKt;
+import kotlin.Unit;
 
 public final class PanelSectionLambda implements e_2 {
     public final int caseId;
@@ -48,7 +49,7 @@ public final class PanelSectionLambda implements e_2 {
                 // Only this branch adjusts flags; case 0 passes this.flags unchanged.
                 int updatedFlags = u_2.V(this.flags | 1);
                 ReaderUiKt.ChapterList(this.items, this.title, this.header, this.footer, (c_2) extra, (I.o_2) composer, updatedFlags);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

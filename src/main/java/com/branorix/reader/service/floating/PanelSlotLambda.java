@@ -10,6 +10,7 @@ import I.u_2;
 import V1.e_2;
 
 import app.ui.ReaderUiKt;
+import kotlin.Unit;
 
 public final class PanelSlotLambda implements e_2 {
     public final int caseId;
@@ -39,7 +40,7 @@ public final class PanelSlotLambda implements e_2 {
                 // TextActionButton takes the composer between first and second. Only this branch
                 // sets the low bit of flags, e.g. 2 becomes u_2.V(3).
                 ReaderUiKt.TextActionButton(this.action, this.first, composer, this.second, updatedFlags);
-                return I1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -13,6 +13,7 @@ import V1.e_2;
 import java.util.List;
 
 import app.ui.ReaderUiKt;
+import kotlin.Unit;
 
 public final class PanelTextLambda implements e_2 {
     public final int caseId;
@@ -31,7 +32,7 @@ public final class PanelTextLambda implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         c_2 content = this.content;
         String title = this.title;
         List items = this.items;

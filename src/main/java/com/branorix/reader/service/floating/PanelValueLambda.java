@@ -1,11 +1,12 @@
 /*
  * A zero-argument callback that binds an int to a one-argument callback. Case 0 defers to
  * invokeWithIndex. Any other caseId calls content with the boxed arg (arg 3 passes Integer 3) and
- * returns I1.n_2.a, discarding content's own result.
+ * returns Unit.INSTANCE, discarding content's own result.
  */
 package com.branorix.reader.service.floating;
 
 import V1.c_2;
+import kotlin.Unit;
 
 public final class PanelValueLambda implements V1.a_2 {
     public final int caseId;
@@ -28,7 +29,7 @@ public final class PanelValueLambda implements V1.a_2 {
                 return FloatingPanelContentKt.invokeWithIndex(arg, content);
             default:
                 content.invoke(Integer.valueOf(arg));
-                return I1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

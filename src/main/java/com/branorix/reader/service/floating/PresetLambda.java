@@ -22,6 +22,7 @@ import java.util.List;
 import app.reader.ui.BookScreens;
 
 import app.ui.ReaderUiKt;
+import kotlin.Unit;
 
 public final class PresetLambda implements e_2 {
     public final int caseId;
@@ -45,7 +46,7 @@ public final class PresetLambda implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        I1.n_2 unit = I1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;
         int flags = this.flags;
         c_2 second = this.second;
