@@ -5,7 +5,7 @@
  */
 package app.preset;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.font.FontWeights;
 import app.function.ComposeLambda3;
 import app.intrinsics.CommonKt;
@@ -38,6 +38,6 @@ public final class AiSummarySaveButton implements ComposeLambda3 {
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(companion, 8), composer);
             Texts.text("AI 概括并保存", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

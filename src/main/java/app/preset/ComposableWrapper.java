@@ -6,7 +6,7 @@
  */
 package app.preset;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.data.RoomDbUtil;
 import app.function.ComposeAction;
 import app.function.ComposeLambda2;
@@ -30,7 +30,7 @@ public final class ComposableWrapper implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         ComposeAction content = this.content;
         int flags = this.flags;

@@ -9,7 +9,7 @@ import app.bootstrap.SectionContent;
 
 import com.branorix.reader.ui.LegalActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ComposeLambda2;
 

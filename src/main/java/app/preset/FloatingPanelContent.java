@@ -8,7 +8,7 @@ package app.preset;
 
 import com.branorix.reader.ui.FloatingPanelActivity;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.data.RoomDbUtil;
 import app.function.ComposeAction;
 import app.function.ComposeLambda2;
@@ -74,7 +74,7 @@ public final class FloatingPanelContent implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         // Both branches call render; the real choice between the two modes is made in render.
         switch (this.mode) {
             case 0:

@@ -5,7 +5,7 @@
  */
 package app.preset;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.font.FontWeights;
 import app.function.ComposeLambda3;
 import app.intrinsics.CommonKt;
@@ -34,6 +34,6 @@ public final class LaterViewButton implements ComposeLambda3 {
             LocalKey localColors = LocalColorsKt.localColors;
             Texts.text("稍后查看", null, ((ColorsHolder) ((UiComposerImpl) composer).consume(localColors)).textColor, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

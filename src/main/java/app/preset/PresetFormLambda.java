@@ -15,7 +15,7 @@ import layout.FillElement;
 import com.branorix.reader.ui.LegalActivity;
 import com.branorix.reader.ui.viewmodel.PresetViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.auth.DialogLambdas;
 import app.auth.StateUpdateLambda;

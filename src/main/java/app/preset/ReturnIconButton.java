@@ -5,7 +5,7 @@
  */
 package app.preset;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.function.ComposeLambda2;
 import app.intrinsics.CommonKt;
 import app.material.IconViews;
@@ -26,6 +26,6 @@ public final class ReturnIconButton implements ComposeLambda2 {
         } else {
             IconViews.icon(CommonKt.backIcon(), "返回", null, 0L, composer, 48, 12);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.preset;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.function.ComposeLambda3;
 import app.intrinsics.CommonKt;
 import app.layout.ContentScope;
@@ -36,6 +36,6 @@ public final class SaveOriginalButton implements ComposeLambda3 {
             // arguments differ from that call too. Copy arguments between the two calls with care.
             Texts.text("仅存原文", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import com.branorix.reader.ui.viewmodel.AiReadViewModel;
 import com.branorix.reader.ui.viewmodel.BookShelfViewModel;
 import com.branorix.reader.ui.viewmodel.SaveNoteUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ComposeLambda2;
 import function.Function0;

@@ -8,7 +8,7 @@
  */
 package app.preset;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.errors.ComposeErrors;
 import app.font.FontWeights;
 import app.function.ComposeLambda2;
@@ -308,7 +308,7 @@ public final class StyledText implements ComposeLambda2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((UiComposer) obj, ((Number) obj2).intValue());

@@ -5,7 +5,7 @@
  */
 package app.preset;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.font.FontWeights;
 import app.function.ComposeLambda2;
 import app.material.Texts;
@@ -23,6 +23,6 @@ public final class TemplateDetailTitle implements ComposeLambda2 {
         } else {
             Texts.text("模板详情", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

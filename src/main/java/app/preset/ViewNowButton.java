@@ -4,7 +4,7 @@
  */
 package app.preset;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.font.FontWeights;
 import app.function.ComposeLambda3;
 import app.intrinsics.CommonKt;
@@ -29,6 +29,6 @@ public final class ViewNowButton implements ComposeLambda3 {
             // color.
             Texts.text("立即查看", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.room.RoomDatabase;
 import com.branorix.reader.data.local.entity.BookEntity;
 
 import books.BookOwner;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -11,7 +11,7 @@ import androidx.room.RoomDatabase;
 
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

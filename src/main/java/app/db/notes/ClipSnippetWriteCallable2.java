@@ -2,13 +2,13 @@
  * Runs one of the two write statements held by a NoteTemplateDaoImpl inside a database
  * transaction, as a Callable. runWrite() borrows the statement, binds the stored id to its single
  * parameter, executes it between beginTransaction and endTransaction, and hands the statement
- * back. call() runs it and returns EmptyResult.INSTANCE whichever kind is set.
+ * back. call() runs it and returns Unit.INSTANCE whichever kind is set.
  */
 package app.db.notes;
 
 import androidx.room.H_2;
 
-import common.EmptyResult;
+import kotlin.Unit;
 
 import sqlite.SqlStatement;
 
@@ -35,8 +35,8 @@ public final class ClipSnippetWriteCallable2 implements Callable {
         this.entityId = entityId;
     }
 
-    public final EmptyResult runWrite() {
-        EmptyResult result = EmptyResult.INSTANCE;
+    public final Unit runWrite() {
+        Unit result = Unit.INSTANCE;
         int kind = this.kind;
         long entityId = this.entityId;
         Object dao = this.dao;
@@ -85,7 +85,7 @@ public final class ClipSnippetWriteCallable2 implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         int kind = this.kind;
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 runWrite();

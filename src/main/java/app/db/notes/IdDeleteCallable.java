@@ -9,7 +9,7 @@ package app.db.notes;
 import androidx.room.RoomDatabase;
 import room.SharedSQLiteStatement;
 
-import lang.Unit;
+import kotlin.Unit;
 import statements.DbStatement;
 
 import java.util.concurrent.Callable;

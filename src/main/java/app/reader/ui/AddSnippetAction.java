@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.Lambda2;
 import runtime.ContentSlot;
 import util.Checks;
@@ -37,6 +37,6 @@ public final class AddSnippetAction implements Lambda2 {
         this.visibility.setValue(Boolean.FALSE);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, "\u5df2\u52a0\u5165\u6536\u85cf\u5939", Toast.LENGTH_SHORT).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.ComposeLambda3;
 import kotlin.jvm.functions.Function0;

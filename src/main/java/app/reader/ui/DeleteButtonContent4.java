@@ -4,7 +4,7 @@
  */
 package app.reader.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.Lambda2;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -25,6 +25,6 @@ public final class DeleteButtonContent4 implements Lambda2 {
         } else {
             AppButtonKt.Button(Checks.deleteIcon(), "\u5220\u9664", null, androidx.compose.ui.graphics.a_2.d(4293227379L), composeContext, 3120, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

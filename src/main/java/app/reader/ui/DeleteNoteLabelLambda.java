@@ -4,7 +4,7 @@
  */
 package app.reader.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import font.ButtonDefaults;
 import functions.Function2;
 import material.TextKt;

@@ -4,7 +4,7 @@
  */
 package app.reader.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposablesKt;

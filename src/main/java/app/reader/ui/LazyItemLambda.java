@@ -5,7 +5,7 @@
  */
 package app.reader.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import functions.Function3;
 import lazylist.ItemScope;

@@ -20,7 +20,7 @@ import java.util.Set;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdaKey;
-import core.UnitValue;
+import kotlin.Unit;
 import effects.LifecycleDisposable;
 import lambdas.Lambda1;
 import lazy.ItemListScope;
@@ -60,7 +60,7 @@ public final class NoteListBuilder implements Lambda1 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 ItemListScope lazyListScope = (ItemListScope) arg;

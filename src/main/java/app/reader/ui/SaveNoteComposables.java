@@ -11,7 +11,7 @@ package app.reader.ui;
 import layout.FillElement;
 
 import app.ui.ReaderUiKt;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import com.branorix.reader.ui.viewmodel.SaveNoteUiState;
 import font.ButtonDefaults;

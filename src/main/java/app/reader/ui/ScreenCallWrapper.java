@@ -4,7 +4,7 @@
  */
 package app.reader.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.Lambda0;
 import lambdas.Lambda2;
 import runtime.ComposeContext;
@@ -30,6 +30,6 @@ public final class ScreenCallWrapper implements Lambda2 {
         // stored 4 goes in as 5.
         int flags = ComposeOps.updateChangedFlags(this.changedFlags | 1);
         ReaderComposables.renderScreen(this.flag, this.action, composeContext, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.reader.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.Lambda2;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -23,6 +23,6 @@ public final class ServerAddressLabel implements Lambda2 {
         } else {
             LabelKt.Text("\u670d\u52a1\u5668\u5730\u5740", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.reader.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.Lambda2;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -49,6 +49,6 @@ public final class ServerAddressText implements Lambda2 {
                     131070);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

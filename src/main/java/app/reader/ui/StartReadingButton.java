@@ -4,7 +4,7 @@
  */
 package app.reader.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import fonts.Weights;
 import lambdas.Lambda3;
 import layout.RowContentScope;
@@ -58,6 +58,6 @@ public final class StartReadingButton implements Lambda3 {
                     131034);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

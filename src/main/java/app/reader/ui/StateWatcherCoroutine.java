@@ -8,7 +8,7 @@ package app.reader.ui;
 import kotlinx.coroutines.CoroutineScope;
 
 import continuations.ContinuationRef;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import lambdas.Lambda0;
 import lambdas.Lambda2;
@@ -36,7 +36,7 @@ public final class StateWatcherCoroutine extends SuspendLambdaBase implements La
         // A new instance is made on every call, so each launch runs its own body; the scope
         // argument is not kept.
         StateWatcherCoroutine coroutine = (StateWatcherCoroutine) create((CoroutineScope) scope, (ContinuationRef) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke returns Unit as soon as invokeSuspend finishes.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -52,6 +52,6 @@ public final class StateWatcherCoroutine extends SuspendLambdaBase implements La
             this.action.invoke();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

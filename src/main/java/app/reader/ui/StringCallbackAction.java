@@ -4,7 +4,7 @@
  */
 package app.reader.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.Lambda0;
 import lambdas.Lambda1;
 
@@ -29,7 +29,7 @@ public final class StringCallbackAction implements Lambda0, V1.a_2 {
         int variant = this.variant;
         String value = this.value;
         Lambda1 callback = this.callback;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // The callback's own result is discarded and Unit is returned.

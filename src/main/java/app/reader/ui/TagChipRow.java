@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import core.UnitValue;
+import kotlin.Unit;
 import corners.RoundedCorners;
 import errors.ComposeErrors;
 import keys.KeyHash;
@@ -236,7 +236,7 @@ public final class TagChipRow implements Lambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches make the same call; renderChips reads the variant itself to choose the
         // mode.
         switch (this.variant) {
