@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.EffectsKt under its decompiled name I.W_2. A decompiled
-// coroutine body (P1.i_2) is started by the real launch through its create, which wraps the real
-// continuation.
+// coroutine body (P1.i_2) is started by the real launch through its create.
 package I;
 
 import androidx.compose.runtime.Composer;

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class NotificationPermissionRequester extends P1.i_2 implements V1.
     public final Context context;
     public final b.m_2 permissionLauncher;
 
-    public NotificationPermissionRequester(SharedPreferences preferences, Context context, b.m_2 permissionLauncher, N1.e_2 continuation) {
+    public NotificationPermissionRequester(SharedPreferences preferences, Context context, b.m_2 permissionLauncher, Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.context = context;
@@ -28,7 +29,7 @@ public final class NotificationPermissionRequester extends P1.i_2 implements V1.
     }
 
     @Override
-    public final N1.e_2 create(Object obj, N1.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationPermissionRequester(this.preferences, this.context, this.permissionLauncher, continuation);
     }
 
@@ -36,7 +37,7 @@ public final class NotificationPermissionRequester extends P1.i_2 implements V1.
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance with the given continuation and runs its body once, so
         // nothing carries over between launches.
-        return ((NotificationPermissionRequester) create((CoroutineScope) obj, (N1.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationPermissionRequester) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,7 @@ import ai.reading.TaskEventBus;
 import I.p0_2;
 import I.w1_2;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -20,20 +21,20 @@ public final class ViewModelStateSync extends P1.i_2 implements V1.e_2 {
     public final w1_2 pendingEvent;
     public final p0_2 eventState;
 
-    public ViewModelStateSync(w1_2 pendingEvent, p0_2 eventState, N1.e_2 continuation) {
+    public ViewModelStateSync(w1_2 pendingEvent, p0_2 eventState, Continuation continuation) {
         super(2, continuation);
         this.pendingEvent = pendingEvent;
         this.eventState = eventState;
     }
 
     @Override
-    public final N1.e_2 create(Object obj, N1.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ViewModelStateSync(this.pendingEvent, this.eventState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewModelStateSync) create((CoroutineScope) obj, (N1.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelStateSync) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -14,19 +15,19 @@ public final class ClearLoadingStateAction extends P1.i_2 implements V1.e_2 {
      */
     public final I.p0_2 state;
 
-    public ClearLoadingStateAction(I.p0_2 state, N1.e_2 completion) {
+    public ClearLoadingStateAction(I.p0_2 state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public final N1.e_2 create(Object value, N1.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearLoadingStateAction(state, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ClearLoadingStateAction action = (ClearLoadingStateAction) create((CoroutineScope) scope, (N1.e_2) completion);
+        ClearLoadingStateAction action = (ClearLoadingStateAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend runs on the new copy, not on this instance, and its return value is
         // discarded.

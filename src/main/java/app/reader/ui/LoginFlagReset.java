@@ -8,6 +8,7 @@ package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ public final class LoginFlagReset extends P1.i_2 implements V1.e_2 {
     public final I.w1_2 uiState;
     public final I.p0_2 loginFlag;
 
-    public LoginFlagReset(I.w1_2 uiState, I.p0_2 loginFlag, N1.e_2 continuation) {
+    public LoginFlagReset(I.w1_2 uiState, I.p0_2 loginFlag, Continuation continuation) {
         // The arity 2 passed to P1.i_2 matches the two-argument invoke.
         super(2, continuation);
         this.uiState = uiState;
@@ -25,11 +26,11 @@ public final class LoginFlagReset extends P1.i_2 implements V1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginFlagReset) create((CoroutineScope) obj, (N1.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoginFlagReset) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final N1.e_2 create(Object obj, N1.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each copy shares the same two state references, so a flag change made by any copy is
         // seen by all of them.
         return new LoginFlagReset(this.uiState, this.loginFlag, continuation);

@@ -9,6 +9,7 @@ import com.branorix.reader.ui.viewmodel.MyUiState;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -16,20 +17,20 @@ public final class LoginStateReset extends P1.i_2 implements V1.e_2 {
     public final I.w1_2 uiState;
     public final I.p0_2 loginState;
 
-    public LoginStateReset(I.w1_2 uiState, I.p0_2 loginState, N1.e_2 continuation) {
+    public LoginStateReset(I.w1_2 uiState, I.p0_2 loginState, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.loginState = loginState;
     }
 
     @Override
-    public final N1.e_2 create(Object value, N1.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoginStateReset(uiState, loginState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoginStateReset reset = (LoginStateReset) create((CoroutineScope) scope, (N1.e_2) continuation);
+        LoginStateReset reset = (LoginStateReset) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         reset.invokeSuspend(unit);
         return unit;

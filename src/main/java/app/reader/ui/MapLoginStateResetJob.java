@@ -10,6 +10,7 @@ import com.branorix.reader.ui.viewmodel.MyUiState;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -17,20 +18,20 @@ public final class MapLoginStateResetJob extends P1.i_2 implements V1.e_2 {
 	public final I.w1_2 loginState;
 	public final I.p0_2 loggedInFlag;
 
-	public MapLoginStateResetJob(I.w1_2 loginState, I.p0_2 loggedInFlag, N1.e_2 continuation) {
+	public MapLoginStateResetJob(I.w1_2 loginState, I.p0_2 loggedInFlag, Continuation continuation) {
 		super(2, continuation);
 		this.loginState = loginState;
 		this.loggedInFlag = loggedInFlag;
 	}
 
 	@Override
-	public final N1.e_2 create(Object value, N1.e_2 continuation) {
+	public final Continuation create(Object value, Continuation continuation) {
 		return new MapLoginStateResetJob(this.loginState, this.loggedInFlag, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object value1, Object value2) {
-		MapLoginStateResetJob job = (MapLoginStateResetJob) create((CoroutineScope) value1, (N1.e_2) value2);
+		MapLoginStateResetJob job = (MapLoginStateResetJob) create((CoroutineScope) value1, (Continuation) value2);
 		Unit unit = Unit.INSTANCE;
 		// invoke discards the result of invokeSuspend and returns unit on its own.
 		job.invokeSuspend(unit);

@@ -8,6 +8,7 @@ package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.NoteViewModel;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -15,14 +16,14 @@ public final class NoteLoader extends P1.i_2 implements V1.e_2 {
     public final NoteViewModel viewModel;
     public final long noteId;
 
-    public NoteLoader(NoteViewModel viewModel, long noteId, N1.e_2 continuation) {
+    public NoteLoader(NoteViewModel viewModel, long noteId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.noteId = noteId;
     }
 
     @Override
-    public final N1.e_2 create(Object value, N1.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NoteLoader(viewModel, noteId, continuation);
     }
 
@@ -30,7 +31,7 @@ public final class NoteLoader extends P1.i_2 implements V1.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // A new instance is created on each call, so concurrent invocations never share
         // continuation state.
-        NoteLoader loader = (NoteLoader) create((CoroutineScope) scope, (N1.e_2) continuation);
+        NoteLoader loader = (NoteLoader) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ package app.reader.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import lambdas.Lambda0;
@@ -20,14 +20,14 @@ public final class StateWatcherCoroutine extends SuspendLambdaBase implements La
     public final Lambda0 action;
     public final ContentSlot state;
 
-    public StateWatcherCoroutine(Lambda0 action, ContentSlot state, ContinuationRef continuation) {
+    public StateWatcherCoroutine(Lambda0 action, ContentSlot state, Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StateWatcherCoroutine(this.action, this.state, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class StateWatcherCoroutine extends SuspendLambdaBase implements La
     public final Object invoke(Object scope, Object continuation) {
         // A new instance is made on every call, so each launch runs its own body; the scope
         // argument is not kept.
-        StateWatcherCoroutine coroutine = (StateWatcherCoroutine) create((CoroutineScope) scope, (ContinuationRef) continuation);
+        StateWatcherCoroutine coroutine = (StateWatcherCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke returns Unit as soon as invokeSuspend finishes.
         coroutine.invokeSuspend(unit);

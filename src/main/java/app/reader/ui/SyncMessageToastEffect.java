@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.branorix.reader.ui.viewmodel.MainViewModel;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class SyncMessageToastEffect extends P1.i_2 implements V1.e_2 {
     public final Context context;
     public final MainViewModel viewModel;
 
-    public SyncMessageToastEffect(I.w1_2 syncMessageState, Context context, MainViewModel viewModel, N1.e_2 continuation) {
+    public SyncMessageToastEffect(I.w1_2 syncMessageState, Context context, MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.syncMessageState = syncMessageState;
         this.context = context;
@@ -26,7 +27,7 @@ public final class SyncMessageToastEffect extends P1.i_2 implements V1.e_2 {
     }
 
     @Override
-    public N1.e_2 create(Object obj, N1.e_2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
         MainViewModel viewModel = this.viewModel;
         return new SyncMessageToastEffect(this.syncMessageState, context, viewModel, continuation);
@@ -34,7 +35,7 @@ public final class SyncMessageToastEffect extends P1.i_2 implements V1.e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SyncMessageToastEffect effect = (SyncMessageToastEffect) create((CoroutineScope) obj, (N1.e_2) obj2);
+        SyncMessageToastEffect effect = (SyncMessageToastEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
