@@ -42,7 +42,6 @@ public final class NotificationPermissionRequester extends P1.i_2 implements V1.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O1.a_2 coroutineSingletons = O1.a_2.COROUTINE_SUSPENDED;
         D.a_2.K1(obj);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             SharedPreferences sharedPreferences = this.preferences;

@@ -39,7 +39,6 @@ public final class ViewModelStateSync extends P1.i_2 implements V1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O1.a_2 coroutineSingletons = O1.a_2.COROUTINE_SUSPENDED;
         D.a_2.K1(obj);
         w1_2 pendingEvent = this.pendingEvent;
         // The value is read twice. The null check and the copy each call getValue, so both rely on

@@ -38,7 +38,6 @@ public final class LoginFlagReset extends P1.i_2 implements V1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O1.a_2 coroutineSingletons = O1.a_2.COROUTINE_SUSPENDED;
         D.a_2.K1(obj);
         // A false isLoggedIn() leaves loginFlag unchanged, whatever it holds.
         if (((MyUiState) this.uiState.getValue()).isLoggedIn()) {

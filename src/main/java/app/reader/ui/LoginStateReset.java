@@ -38,7 +38,6 @@ public final class LoginStateReset extends P1.i_2 implements V1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        O1.a_2 coroutineSingletons = O1.a_2.COROUTINE_SUSPENDED;
         D.a_2.K1(result);
         List list = NoteListComposables.TAB_TITLES;
         // The state is read once at run time. If the user is not logged in, `loginState` is left

@@ -40,7 +40,6 @@ public final class LoginStateResetJob extends P1.i_2 implements V1.e_2 {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		O1.a_2 suspended = O1.a_2.COROUTINE_SUSPENDED;
 		// D.a_2.K1 receives the incoming result before any state is read.
 		D.a_2.K1(result);
 		List categories = BookScreens.categories;

@@ -40,7 +40,6 @@ public final class MapLoginStateResetJob extends P1.i_2 implements V1.e_2 {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		O1.a_2 suspended = O1.a_2.COROUTINE_SUSPENDED;
 		// D.a_2.K1 is given the incoming result before the login check.
 		D.a_2.K1(result);
 		Map categoryColors = PresetScreen.categoryColors;

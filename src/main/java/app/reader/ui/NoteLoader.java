@@ -39,7 +39,6 @@ public final class NoteLoader extends P1.i_2 implements V1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        O1.a_2 coroutineSingletons = O1.a_2.COROUTINE_SUSPENDED;
         // The incoming result passes through `K1` before the load; `COROUTINE_SUSPENDED` is never
         // returned.
         D.a_2.K1(result);

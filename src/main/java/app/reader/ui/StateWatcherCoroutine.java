@@ -14,7 +14,6 @@ import lambdas.Lambda0;
 import lambdas.Lambda2;
 import runtime.ContentSlot;
 import screens.ReaderComposables;
-import suspension.CoroutineMarkers;
 
 public final class StateWatcherCoroutine extends SuspendLambdaBase implements Lambda2 {
     public final Lambda0 action;
@@ -44,7 +43,6 @@ public final class StateWatcherCoroutine extends SuspendLambdaBase implements La
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
         // The state is read only after result has gone through throwOnFailure.
         ReaderComposables.throwOnFailure(result);
         // Runs the action once the observed state reaches 2.

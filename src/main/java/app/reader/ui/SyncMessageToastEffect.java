@@ -43,7 +43,6 @@ public final class SyncMessageToastEffect extends P1.i_2 implements V1.e_2 {
 
     @Override
     public Object invokeSuspend(Object obj) {
-        O1.a_2 coroutineSingletons = O1.a_2.COROUTINE_SUSPENDED;
         D.a_2.K1(obj);
         String str = (String) this.syncMessageState.getValue();
         // A null value means there is nothing to show. The toast is shown before clearSyncMessage
