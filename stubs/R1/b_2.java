@@ -1,35 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its decompiled name (R8 merged it with the
-// material-icons getters that the screens call, which are added here as they are needed).
+// Stand-in for the material-icons getters that R8 merged into kotlin.jvm.internal.Intrinsics under
+// its decompiled name R1.b_2 (the screens call kotlin's Intrinsics itself); added as they are needed.
 package R1;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.MenuBookKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class b_2 {
     private b_2() {
-    }
-
-    /** Intrinsics.checkNotNullParameter, written (name, value). */
-    public static void p(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue, written (expression, value). */
-    public static void o(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean g(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void m(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /** The AutoMirrored.Filled.LibraryBooks cache the library tabs build it into. */

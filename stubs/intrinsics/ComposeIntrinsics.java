@@ -1,24 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its decompiled name (R8 merged it with icon
-// getters, added here as they are needed).
+// Stand-in for the icon getters that R8 merged into kotlin.jvm.internal.Intrinsics under its
+// decompiled name intrinsics.ComposeIntrinsics; added as they are needed.
 package intrinsics;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeIntrinsics {
     private ComposeIntrinsics() {
-    }
-
-    /** Intrinsics.checkNotNullParameter, written (name, value). */
-    public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** The check-circle icon (Icons.Filled.CheckCircle) of the AI result row. */

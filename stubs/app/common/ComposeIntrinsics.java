@@ -1,28 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up holder name (called members only),
-// R8 merged with material-icons getters (the real icon in vector.ImageVector) and icon caches.
+// Stand-in for the material-icons getters (the real icon in vector.ImageVector) and icon caches that
+// R8 merged into kotlin.jvm.internal.Intrinsics, under a made-up holder name (called members only).
 package app.common;
 
 import androidx.compose.material.icons.Icons;
 
 public final class ComposeIntrinsics {
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    /** Intrinsics.checkNotNullParameter, written (name, value). */
-    public static void checkParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNullParameter, written (name, value). */
-    public static void requireNotNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     public static vector.ImageVector barChartIcon;
     public static vector.ImageVector favoriteIcon;
     public static vector.ImageVector cloudSyncIcon;

@@ -19,7 +19,7 @@ import I.ComposerImpl;
 
 import kotlin.Unit;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.Modifier;
 

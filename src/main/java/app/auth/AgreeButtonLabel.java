@@ -6,6 +6,7 @@ package app.auth;
 
 import F.s3;
 import q.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AgreeButtonLabel implements V1.f_2 {
@@ -16,7 +17,7 @@ public final class AgreeButtonLabel implements V1.f_2 {
         p0_2 scope = (p0_2) $this$Button;
         I.o_2 composer = (I.o_2) $composer;
         int changed = ((Number) $changed).intValue();
-        R1.b_2.p("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Bits 0 and 4 are tested, and a value of 16 plus a true y() is the only skip.
         if ((changed & 17) != 16 || !((I.s_2) composer).y()) {
             s3.b("同意并继续", null, 0L, H0.j_2.w(16), null, E0.n_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);

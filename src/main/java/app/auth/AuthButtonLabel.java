@@ -1,6 +1,6 @@
 /*
  * Draws the text inside three auth buttons as Function3 content lambdas that receive a p0_2 scope,
- * a Composer and an int. render first passes a name string and the scope to R1.b_2.p. It returns
+ * a Composer and an int. render first passes a name string and the scope to Intrinsics.checkNotNullParameter. It returns
  * early only when intValue & 17 equals 16 and y() is true. Otherwise it emits one s3.b call whose
  * literal is picked from a MyUiState flag read at that moment.
  */
@@ -20,6 +20,7 @@ import V1.Function3;
 import q.p0_2;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -41,7 +42,7 @@ public final class AuthButtonLabel implements Function3 {
     public final void render(p0_2 columnScope, Composer composer, int intValue) {
         switch (this.variant) {
             case 0:
-                R1.b_2.p("$this$Button", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
@@ -54,7 +55,7 @@ public final class AuthButtonLabel implements Function3 {
                 s3.b(this.uiState.isRegisterMode() ? "\u6ce8\u518c" : "\u767b\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z0.J_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((w3) ((ComposerImpl) composer).l(x3.a)).h, null, null, E0.n_2.j, null), composer, 0, 0, 65534);
                 return;
             case 1:
-                R1.b_2.p("$this$TextButton", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.y()) {
@@ -67,7 +68,7 @@ public final class AuthButtonLabel implements Function3 {
                 s3.b(this.uiState.isRegisterMode() ? "\u5df2\u6709\u8d26\u53f7\uff1f\u53bb\u767b\u5f55" : "\u6ca1\u6709\u8d26\u53f7\uff1f\u53bb\u6ce8\u518c", null, ((h0_2) ((ComposerImpl) composer).l(j0_2.a)).a, 0L, null, E0.n_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 return;
             default:
-                R1.b_2.p("$this$Button", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.y()) {

@@ -10,6 +10,7 @@ import F.j0_2;
 import F.s3;
 import I.x1_2;
 import q.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class CancelButtonLabel implements V1.f_2 {
@@ -20,7 +21,7 @@ public final class CancelButtonLabel implements V1.f_2 {
         p0_2 scope = (p0_2) $this$TextButton;
         I.o_2 composer = (I.o_2) $composer;
         int changed = ((Number) $changed).intValue();
-        R1.b_2.p("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Because of short-circuit evaluation, y() is never called when the masked bits differ
         // from 16.
         if ((changed & 17) != 16 || !((I.s_2) composer).y()) {

@@ -23,7 +23,7 @@ import I.w1_2;
 
 import kotlin.Unit;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V1.Function0;
 import V1.Function1;

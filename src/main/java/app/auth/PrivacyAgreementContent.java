@@ -21,6 +21,7 @@ import I.Composer;
 import I.ComposerImpl;
 import I.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import V1.Function0;
@@ -128,7 +129,7 @@ public final class PrivacyAgreementContent implements Function2 {
                 r0.i_2 nodeUpdater2 = r0.k_2.e;
                 I.u_2.Q(composer, locals, nodeUpdater2);
                 r0.i_2 nodeUpdater3 = r0.k_2.g;
-                if (composerImpl2.O || !R1.b_2.g(composerImpl2.I(), Integer.valueOf(i))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), Integer.valueOf(i))) {
                     A.i_2.u(i, composerImpl2, i, nodeUpdater3);
                 }
                 r0.i_2 nodeUpdater4 = r0.k_2.d;
@@ -155,7 +156,7 @@ public final class PrivacyAgreementContent implements Function2 {
                 }
                 I.u_2.Q(composer, boxPolicy, nodeUpdater);
                 I.u_2.Q(composer, locals2, nodeUpdater2);
-                if (composerImpl2.O || !R1.b_2.g(composerImpl2.I(), Integer.valueOf(i2))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), Integer.valueOf(i2))) {
                     A.i_2.u(i2, composerImpl2, i2, nodeUpdater3);
                 }
                 I.u_2.Q(composer, boxModifier, nodeUpdater4);
@@ -218,7 +219,7 @@ public final class PrivacyAgreementContent implements Function2 {
                 }
                 I.u_2.Q(composer, rowPolicy, nodeUpdater);
                 I.u_2.Q(composer, locals3, nodeUpdater2);
-                if (composerImpl2.O || !R1.b_2.g(composerImpl2.I(), Integer.valueOf(i3))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), Integer.valueOf(i3))) {
                     A.i_2.u(i3, composerImpl2, i3, nodeUpdater3);
                 }
                 I.u_2.Q(composer, rowModifier, nodeUpdater4);

@@ -38,6 +38,7 @@ import java.util.List;
 
 import app.preset.StyledText;
 import q.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReaderComposables {
 
@@ -106,7 +107,7 @@ public abstract class ReaderComposables {
             I.u_2.Q(composerImpl, n, function22);
             r0.i_2 function23 = r0.k_2.g;
             // The key hash i is written when inserting, or when the stored value differs from i.
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), i)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), i)) {
                 A.i_2.u(i, composerImpl, i, function23);
             }
             r0.i_2 function24 = r0.k_2.d;
@@ -139,7 +140,7 @@ public abstract class ReaderComposables {
             }
             I.u_2.Q(composerImpl, e2, function2);
             I.u_2.Q(composerImpl, n2, function22);
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), i2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), i2)) {
                 A.i_2.u(i2, composerImpl, i2, function23);
             }
             I.u_2.Q(composerImpl, applied2, function24);
@@ -211,7 +212,7 @@ public abstract class ReaderComposables {
             I.u_2.Q(composerImpl, e, r0.k_2.f);
             I.u_2.Q(composerImpl, n, r0.k_2.e);
             r0.i_2 setCompositeKeyHash = r0.k_2.g;
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), i2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), i2)) {
                 A.i_2.u(i2, composerImpl, i2, setCompositeKeyHash);
             }
             I.u_2.Q(composerImpl, applied, r0.k_2.d);
@@ -231,8 +232,8 @@ public abstract class ReaderComposables {
     }
 
     public static final void IconWithText(h0.e_2 icon, String text, U.r_2 modifier, I.o_2 composer, int changed, int defaultValue) {
-        R1.b_2.p("icon", icon);
-        R1.b_2.p("text", text);
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
         I.s_2 composerImpl = (I.s_2) composer;
         composerImpl.U(1260318382);
         // Slots are icon at 6, text at 48 and modifier at 384; defaultValue bits 1, 2 and 4 mark
@@ -293,7 +294,7 @@ public abstract class ReaderComposables {
             r0.i_2 setDensity = r0.k_2.e;
             I.u_2.Q(composerImpl, n, setDensity);
             r0.i_2 setCompositeKeyHash = r0.k_2.g;
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), i)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), i)) {
                 A.i_2.u(i, composerImpl, i, setCompositeKeyHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -319,7 +320,7 @@ public abstract class ReaderComposables {
             }
             I.u_2.Q(composerImpl, e2, setMeasurePolicy);
             I.u_2.Q(composerImpl, n2, setDensity);
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), i3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), i3)) {
                 A.i_2.u(i3, composerImpl, i3, setCompositeKeyHash);
             }
             I.u_2.Q(composerImpl, applied3, setModifier);
@@ -347,8 +348,8 @@ public abstract class ReaderComposables {
     }
 
     public static final void GradientCard(List colors, U.r_2 modifier, float cornerRadius, float borderWidth, V1.a_2 onClick, V1.e_2 content, I.o_2 composer, int changed, int defaultValue) {
-        R1.b_2.p("colors", colors);
-        R1.b_2.p("content", content);
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(content, "content");
         I.s_2 composerImpl = (I.s_2) composer;
         composerImpl.U(1672945009);
         // Slots are colors at 6, modifier at 48, cornerRadius at 384, onClick at 24576 and content
@@ -467,7 +468,7 @@ public abstract class ReaderComposables {
             I.u_2.Q(composerImpl, e, r0.k_2.f);
             I.u_2.Q(composerImpl, n, r0.k_2.e);
             r0.i_2 setCompositeKeyHash = r0.k_2.g;
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), i)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), i)) {
                 A.i_2.u(i, composerImpl, i, setCompositeKeyHash);
             }
             I.u_2.Q(composerImpl, applied2, r0.k_2.d);
@@ -492,7 +493,7 @@ public abstract class ReaderComposables {
      */
     public static final void PlatformBadge(String platform, U.r_2 modifier, I.o_2 composer, int changed, int defaultValue) {
         long platformColor;
-        R1.b_2.p("platform", platform);
+        Intrinsics.checkNotNullParameter(platform, "platform");
         I.s_2 composerImpl = (I.s_2) composer;
         composerImpl.U(-2132010297);
         int dirty;
@@ -558,7 +559,7 @@ public abstract class ReaderComposables {
             I.u_2.Q(composerImpl, e, r0.k_2.f);
             I.u_2.Q(composerImpl, n, r0.k_2.e);
             r0.i_2 setCompositeKeyHash = r0.k_2.g;
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), i2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), i2)) {
                 A.i_2.u(i2, composerImpl, i2, setCompositeKeyHash);
             }
             I.u_2.Q(composerImpl, applied2, r0.k_2.d);
@@ -578,8 +579,8 @@ public abstract class ReaderComposables {
 
     // ── SearchField composable ──
     public static final void SearchField(String query, V1.c_2 onQueryChange, U.r_2 modifier, String placeholder, I.o_2 composer, int changed, int defaultValue) {
-        R1.b_2.p("query", query);
-        R1.b_2.p("onQueryChange", onQueryChange);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         I.s_2 composerImpl = (I.s_2) composer;
         composerImpl.U(-1133653218);
         int dirty;

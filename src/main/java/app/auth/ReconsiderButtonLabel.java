@@ -9,6 +9,7 @@ import F.j0_2;
 import F.s3;
 import I.x1_2;
 import q.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ReconsiderButtonLabel implements V1.f_2 {
@@ -19,7 +20,7 @@ public final class ReconsiderButtonLabel implements V1.f_2 {
         p0_2 scope = (p0_2) $this$TextButton;
         I.o_2 composer = (I.o_2) $composer;
         int changed = ((Number) $changed).intValue();
-        R1.b_2.p("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The l(j0_2.a) lookup happens only when s3.b is about to be reached.
         if ((changed & 17) != 16 || !((I.s_2) composer).y()) {
             x1_2 colorSchemeLocal = j0_2.a;

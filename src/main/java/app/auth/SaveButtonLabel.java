@@ -10,6 +10,7 @@ import F.j0_2;
 import F.s3;
 import I.x1_2;
 import q.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class SaveButtonLabel implements V1.f_2 {
@@ -20,7 +21,7 @@ public final class SaveButtonLabel implements V1.f_2 {
         p0_2 scope = (p0_2) $this$TextButton;
         I.o_2 composer = (I.o_2) $composer;
         int changed = ((Number) $changed).intValue();
-        R1.b_2.p("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Masking with 17 keeps bits 0 and 4. Only a masked value of 16 plus a true y() skips
         // s3.b, so changed 17 masks to 17 and always reaches s3.b.
         if ((changed & 17) != 16 || !((I.s_2) composer).y()) {

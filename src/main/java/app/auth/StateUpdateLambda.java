@@ -16,9 +16,8 @@ import app.reader.ui.NullResultLambda;
 
 import I.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-
-import R1.Intrinsics;
 
 import V1.Function1;
 
@@ -52,12 +51,12 @@ public final class StateUpdateLambda implements Function1 {
             switch (i) {
                 case 0:
                     String str = (String) obj;
-                    Intrinsics.p("it", str);
+                    Intrinsics.checkNotNullParameter(str, "it");
                     contentSlot.setValue(str);
                     return unit;
                 case 1:
                     String str2 = (String) obj;
-                    Intrinsics.p("it", str2);
+                    Intrinsics.checkNotNullParameter(str2, "it");
                     contentSlot.setValue(str2);
                     return unit;
                 case 2:
@@ -68,23 +67,23 @@ public final class StateUpdateLambda implements Function1 {
                     return unit;
                 case 3:
                     String str3 = (String) obj;
-                    Intrinsics.p("it", str3);
+                    Intrinsics.checkNotNullParameter(str3, "it");
                     contentSlot.setValue(str3);
                     return unit;
                 case 4:
                     String str4 = (String) obj;
-                    Intrinsics.p("it", str4);
+                    Intrinsics.checkNotNullParameter(str4, "it");
                     contentSlot.setValue(str4);
                     return unit;
                 case 5:
                     String str5 = (String) obj;
-                    Intrinsics.p("it", str5);
+                    Intrinsics.checkNotNullParameter(str5, "it");
                     contentSlot.setValue(str5);
                     return unit;
                 case 6:
                     x_2 x_2Var = (x_2) obj;
                     List list4 = BookScreens.categories;
-                    Intrinsics.p("$this$LazyRow", x_2Var);
+                    Intrinsics.checkNotNullParameter(x_2Var, "$this$LazyRow");
                     NavArgumentConfigurator navArgumentConfigurator = new NavArgumentConfigurator(20);
                     NullResultLambda nullResultLambda = NullResultLambda.ZERO;
                     List list5 = BookScreens.categories;
@@ -100,13 +99,13 @@ public final class StateUpdateLambda implements Function1 {
                     return unit;
                 case 7:
                     String str6 = (String) obj;
-                    Intrinsics.p("it", str6);
+                    Intrinsics.checkNotNullParameter(str6, "it");
                     List list6 = BookShelfScreens.BookSourceNames;
                     contentSlot.setValue(str6);
                     return unit;
                 case 8:
                     String str7 = (String) obj;
-                    Intrinsics.p("it", str7);
+                    Intrinsics.checkNotNullParameter(str7, "it");
                     List list8 = BookShelfScreens.BookSourceNames;
                     contentSlot.setValue(str7);
                     return unit;
@@ -116,7 +115,7 @@ public final class StateUpdateLambda implements Function1 {
                     return unit;
                 case 10:
                     String str8 = (String) obj;
-                    Intrinsics.p("it", str8);
+                    Intrinsics.checkNotNullParameter(str8, "it");
                     // Keep only the digits, at most four of them
                     StringBuilder sb = new StringBuilder();
                     int length = str8.length();
@@ -130,19 +129,19 @@ public final class StateUpdateLambda implements Function1 {
                         i2++;
                     }
                     String sb2 = sb.toString();
-                    Intrinsics.o("toString(...)", sb2);
+                    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                     // The digit string and 4 go to d2.m_2.U0, and its result is what the slot
                     // receives; an input with no digits passes an empty string.
                     contentSlot.setValue(d2.m_2.U0(4, sb2));
                     return unit;
                 case 11:
                     String str9 = (String) obj;
-                    Intrinsics.p("it", str9);
+                    Intrinsics.checkNotNullParameter(str9, "it");
                     contentSlot.setValue(str9);
                     return unit;
                 default:
                     String str10 = (String) obj;
-                    Intrinsics.p("it", str10);
+                    Intrinsics.checkNotNullParameter(str10, "it");
                     List list7 = NoteListComposables.TAB_TITLES;
                     contentSlot.setValue(str10);
                     return unit;

@@ -32,6 +32,7 @@ import j1.F_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** No-argument UI callbacks; {@code kind} selects the action on the two captured values. */
@@ -134,9 +135,9 @@ public final class ActionCallbacks implements V1.a_2 {
                     Map map = PresetScreen.categoryColors;
                     // The selected template is read when the callback runs, not when it is built,
                     // so it favorites whatever is selected at click time. The value goes through
-                    // R1.b_2.m before the cast.
+                    // Intrinsics.checkNotNull before the cast.
                     Object value = selectedTemplate.getValue();
-                    R1.b_2.m(value);
+                    Intrinsics.checkNotNull(value);
                     presetViewModel.toggleFavorite((PresetTemplateEntity) value);
                     return unit;
                 }

@@ -15,6 +15,7 @@ import F.j0_2;
 import I.x1_2;
 
 import k.F_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Content of an AnimatedVisibility: a rounded surface hosting the AI task panel. */
@@ -35,7 +36,7 @@ public final class AnimatedContentVisibility implements V1.f_2 {
         F_2 animatedVisibilityScope = (F_2) obj;
         I.o_2 composer = (I.o_2) obj2;
         ((Number) obj3).intValue();
-        R1.b_2.p("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         v.e_2 shape = v.f_2.a(28);
         x1_2 colorSchemeKey = j0_2.a;
         // Looked up from the composer on each render, so the color follows the current color

@@ -5,8 +5,7 @@
 package app.bootstrap;
 
 import com.branorix.reader.ReadMateApp;
-
-import intrinsics.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppHolder {
     public static ReadMateApp getApp() {
@@ -14,7 +13,7 @@ public final class AppHolder {
         if (readMateApp != null) {
             return readMateApp;
         }
-        ComposeIntrinsics.throwUninitializedPropertyAccessException("instance");
+        Intrinsics.throwUninitializedPropertyAccessException("instance");
         throw null;
     }
 }

@@ -16,9 +16,8 @@ import layout.ColumnScope;
 
 import text.ButtonDefaults;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-
-import intrinsics.ComposeIntrinsics;
 
 public final class LaterViewButton implements functions.ComposeLambda3 {
     public static final LaterViewButton INSTANCE_LATER = new LaterViewButton();
@@ -28,7 +27,7 @@ public final class LaterViewButton implements functions.ComposeLambda3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ComposeIntrinsics.checkNotNullParameter("$this$TextButton", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
         // When the masked flags equal 16 and the composer reports that it is skipping, the group
         // is skipped and no text is emitted.
         if ((intValue & 17) == 16) {

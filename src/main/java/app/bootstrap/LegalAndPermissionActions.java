@@ -19,8 +19,7 @@ import app.preset.LegalNavigator;
 
 import app.ui.ReaderUiKt;
 
-import intrinsics.ComposeIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class LegalAndPermissionActions implements functions.Function0 {
@@ -48,11 +47,11 @@ public final class LegalAndPermissionActions implements functions.Function0 {
             // Kind 2 opens the permission editor for the background-start permission through
             // ReaderUiKt.
             case 2:
-                ComposeIntrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 ReaderUiKt.openPermissionEditor(context, "BACKGROUND_START_ACTIVITY");
                 return unit;
             case 3:
-                ComposeIntrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Tries each MIUI settings screen in turn, falling back to the app settings.
                 Intent[] intentArr = new Intent[3];
                 Intent intent = new Intent();
@@ -83,7 +82,7 @@ public final class LegalAndPermissionActions implements functions.Function0 {
                 ReaderUiKt.openAppSettings(context);
                 return unit;
             case 4:
-                ComposeIntrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // On a ROM that ReaderUiKt.isMiuiRom reports, the overlay permission goes through
                 // the permission editor. Other devices get the system overlay-permission screen
                 // for this package.
@@ -102,7 +101,7 @@ public final class LegalAndPermissionActions implements functions.Function0 {
                 }
             // Kind 5 always uses the permission editor, with no check on the ROM.
             case 5:
-                ComposeIntrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 ReaderUiKt.openPermissionEditor(context, "PERM_MIUI_SYSTEM_ALERT_WINDOW");
                 return unit;
             // Kinds 6 and 7 repeat kinds 0 and 1: the privacy page and the agreement page.

@@ -24,6 +24,7 @@ import j1.Q_2;
 import j1.W_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Single-argument lambdas: nav option/argument setup, list keys and no-op callbacks. */
@@ -45,7 +46,7 @@ public final class NavArgumentConfigurator implements V1.c_2 {
             case 0:
                 {
                     W_2 popUpToBuilder = (W_2) obj;
-                    R1.b_2.p("$this$popUpTo", popUpToBuilder);
+                    Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                     popUpToBuilder.a = false;
                     return unit;
                 }
@@ -66,7 +67,7 @@ public final class NavArgumentConfigurator implements V1.c_2 {
             case 3:
                 {
                     W_2 popUpToBuilder = (W_2) obj;
-                    R1.b_2.p("$this$popUpTo", popUpToBuilder);
+                    Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                     popUpToBuilder.a = false;
                     return unit;
                 }
@@ -97,7 +98,7 @@ public final class NavArgumentConfigurator implements V1.c_2 {
             case 10:
                 {
                     d2.d_2 matchResult = (d2.d_2) obj;
-                    R1.b_2.p("it", matchResult);
+                    Intrinsics.checkNotNullParameter(matchResult, "it");
                     return (String) ((J1.z_2) matchResult.a()).get(1);
                 }
             // Sets up the tabIndex argument for the library route. It sets the type to Q_2.a, a to
@@ -105,7 +106,7 @@ public final class NavArgumentConfigurator implements V1.c_2 {
             case 11:
                 {
                     j1.i_2 navArgumentBuilder = (j1.i_2) obj;
-                    R1.b_2.p("$this$navArgument", navArgumentBuilder);
+                    Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                     K_2 intType = Q_2.a;
                     j1.g_2 argument = navArgumentBuilder.a;
                     argument.getClass();
@@ -118,7 +119,7 @@ public final class NavArgumentConfigurator implements V1.c_2 {
             case 12:
                 {
                     j1.i_2 navArgumentBuilder = (j1.i_2) obj;
-                    R1.b_2.p("$this$navArgument", navArgumentBuilder);
+                    Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                     j1.g_2 argument = navArgumentBuilder.a;
                     argument.getClass();
                     argument.a = longType;
@@ -127,7 +128,7 @@ public final class NavArgumentConfigurator implements V1.c_2 {
             case 13:
                 {
                     j1.i_2 navArgumentBuilder = (j1.i_2) obj;
-                    R1.b_2.p("$this$navArgument", navArgumentBuilder);
+                    Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                     j1.g_2 argument = navArgumentBuilder.a;
                     argument.getClass();
                     argument.a = longType;
@@ -138,21 +139,21 @@ public final class NavArgumentConfigurator implements V1.c_2 {
             case 14:
                 {
                     J_2 navOptionsBuilder = (J_2) obj;
-                    R1.b_2.p("$this$navigate", navOptionsBuilder);
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     navOptionsBuilder.b = true;
                     return unit;
                 }
             case 15:
                 {
                     J_2 navOptionsBuilder = (J_2) obj;
-                    R1.b_2.p("$this$navigate", navOptionsBuilder);
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     navOptionsBuilder.b = true;
                     return unit;
                 }
             case 16:
                 {
                     J_2 navOptionsBuilder = (J_2) obj;
-                    R1.b_2.p("$this$navigate", navOptionsBuilder);
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     navOptionsBuilder.b = true;
                     return unit;
                 }
@@ -160,7 +161,7 @@ public final class NavArgumentConfigurator implements V1.c_2 {
             case 17:
                 {
                     W_2 popUpToBuilder = (W_2) obj;
-                    R1.b_2.p("$this$popUpTo", popUpToBuilder);
+                    Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                     popUpToBuilder.a = true;
                     return unit;
                 }
@@ -178,33 +179,33 @@ public final class NavArgumentConfigurator implements V1.c_2 {
                     // the string itself, or the id of an analysis, book or clip snippet.
                     RecommendedBook recommendedBook = (RecommendedBook) obj;
                     List list = BookScreens.categories;
-                    R1.b_2.p("it", recommendedBook);
+                    Intrinsics.checkNotNullParameter(recommendedBook, "it");
                     return recommendedBook.title;
                 }
             case 20:
                 {
                     String str = (String) obj;
                     List list = BookScreens.categories;
-                    R1.b_2.p("it", str);
+                    Intrinsics.checkNotNullParameter(str, "it");
                     return str;
                 }
             case 21:
                 {
                     BookAnalysisEntity bookAnalysisEntity = (BookAnalysisEntity) obj;
                     List list = BookScreens.categories;
-                    R1.b_2.p("it", bookAnalysisEntity);
+                    Intrinsics.checkNotNullParameter(bookAnalysisEntity, "it");
                     return bookAnalysisEntity.getId();
                 }
             case 22:
                 {
                     BookEntity bookEntity = (BookEntity) obj;
-                    R1.b_2.p("it", bookEntity);
+                    Intrinsics.checkNotNullParameter(bookEntity, "it");
                     return bookEntity.getId();
                 }
             case 23:
                 {
                     ClipSnippetEntity clipSnippetEntity = (ClipSnippetEntity) obj;
-                    R1.b_2.p("it", clipSnippetEntity);
+                    Intrinsics.checkNotNullParameter(clipSnippetEntity, "it");
                     return clipSnippetEntity.getId();
                 }
             case 24:

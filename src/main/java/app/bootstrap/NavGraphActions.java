@@ -17,6 +17,7 @@ import j1.F_2;
 import j1.J_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Navigation callbacks bound to the nav controller: graph setup and route navigation. */
@@ -43,7 +44,7 @@ public final class NavGraphActions implements V1.c_2 {
             case 0:
                 {
                     J_2 navOptionsBuilder = (J_2) obj;
-                    R1.b_2.p("$this$navigate", navOptionsBuilder);
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     int ignored = j1.C.s;
                     // The popUpTo target comes from field l of E0.v_2.p applied to the
                     // controller's graph from f(), so it is re-read on every navigation rather
@@ -56,7 +57,7 @@ public final class NavGraphActions implements V1.c_2 {
             case 1:
                 {
                     J_2 navOptionsBuilder = (J_2) obj;
-                    R1.b_2.p("$this$navigate", navOptionsBuilder);
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     int ignored = j1.C.s;
                     navOptionsBuilder.a(E0.v_2.p(navController.f()).l, new NavArgumentConfigurator(3));
                     navOptionsBuilder.b = true;
@@ -66,7 +67,7 @@ public final class NavGraphActions implements V1.c_2 {
             case 2:
                 {
                     D_2 navGraphBuilder = (D_2) obj;
-                    R1.b_2.p("$this$NavHost", navGraphBuilder);
+                    Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                     // Each registered route gets its own ComposeRouteLambda kind, 0 to 5, so
                     // adding a route means adding a matching kind there too.
                     ComposeRouteLambda homeRoute = new ComposeRouteLambda(navController, 0);
@@ -108,7 +109,7 @@ public final class NavGraphActions implements V1.c_2 {
             case 6:
                 {
                     J_2 navOptionsBuilder = (J_2) obj;
-                    R1.b_2.p("$this$navigate", navOptionsBuilder);
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     navOptionsBuilder.a(navController.f().p, new NavArgumentConfigurator(17));
                     navOptionsBuilder.b = true;
                     navOptionsBuilder.c = true;

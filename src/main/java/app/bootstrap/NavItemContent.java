@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import q.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -69,7 +70,7 @@ public final class NavItemContent implements V1.f_2
                 // passes the skip test below; incoming 0 with g true gives 4, so the items are
                 // drawn.
                 int dirty = ((Number)o3).intValue();
-                R1.b_2.p("$this$NavigationBar", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationBar");
                 if ((dirty & 0x6) == 0x0) {
                     int scopeChanged;
                     if (((I.s_2)composer).g(columnScope)) {
@@ -102,7 +103,7 @@ public final class NavItemContent implements V1.f_2
                                 final int count = j1.A_2.n;
                                 final Iterator iterator2 = E0.v_2.r(currentEntry).iterator();
                                 while (iterator2.hasNext()) {
-                                    if (R1.b_2.g(((j1.A_2)iterator2.next()).m, bottomNavItem.route)) {
+                                    if (Intrinsics.areEqual(((j1.A_2)iterator2.next()).m, bottomNavItem.route)) {
                                         selected = true;
                                         break search;
                                     }
@@ -200,7 +201,7 @@ public final class NavItemContent implements V1.f_2
                 ((Number)o3).intValue();
                 // No skip test runs in this branch. Every call rebuilds the container with colour
                 // field p, and its content is a kind-0 NavItemContent keyed 604690662.
-                R1.b_2.p("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 final x1_2 colorsLocal = j0_2.a;
                 U1_2.a(null, ((h0_2)((I.s_2)composer2).l(colorsLocal)).p, 0L, 8, null, Q.d_2.c(604690662, new NavItemContent(items, currentEntry, scope, 0), composer2), composer2, 199680, 21);
                 return instance;

@@ -13,9 +13,8 @@ import layout.ColumnScope;
 
 import text.ButtonDefaults;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-
-import intrinsics.ComposeIntrinsics;
 
 public final class ReadNowButton implements functions.ComposeLambda3 {
     public static final ReadNowButton INSTANCE_READ_NOW = new ReadNowButton();
@@ -25,7 +24,7 @@ public final class ReadNowButton implements functions.ComposeLambda3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ComposeIntrinsics.checkNotNullParameter("$this$Button", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
         // If the masked flags equal 16 and the composer is skipping, this run emits nothing and
         // jumps to the end of the group.
         if ((intValue & 17) == 16) {

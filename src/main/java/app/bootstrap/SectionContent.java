@@ -37,6 +37,7 @@ import q.m0_2;
 import q.o0_2;
 
 import z0.J_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -70,7 +71,7 @@ public final class SectionContent implements V1.f_2
                 final q.u_2 cardScope = (q.u_2)o;
                 final I.o_2 composer = (I.o_2)o2;
                 final int changed = ((Number)o3).intValue();
-                R1.b_2.p("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Only bits 0x11 are tested here, so skipping needs 0x10 set, bit 0x1 clear and
                 // y() true. For example, changed 0x12 gives 0x10 and can skip. The card scope
                 // itself is never passed to g.
@@ -117,8 +118,8 @@ public final class SectionContent implements V1.f_2
                 I.u_2.Q(composer, currentCompositionLocalScope, setResolvedCompositionLocals);
                 final r0.i_2 setCompositeKeyHash = r0.k_2.g;
                 // The key hash is written only when O is true or the value from I() differs from
-                // compoundKeyHash under R1.b_2.g.
-                if (composerImpl.O || !R1.b_2.g(composerImpl.I(), compoundKeyHash)) {
+                // compoundKeyHash under Intrinsics.areEqual.
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKeyHash)) {
                     A.i_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 final r0.i_2 setModifier = r0.k_2.d;
@@ -146,7 +147,7 @@ public final class SectionContent implements V1.f_2
                 }
                 I.u_2.Q(composer, boxMeasurePolicy, setMeasurePolicy);
                 I.u_2.Q(composer, currentCompositionLocalScope2, setResolvedCompositionLocals);
-                if (composerImpl.O || !R1.b_2.g(composerImpl.I(), compoundKeyHash2)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKeyHash2)) {
                     A.i_2.u(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
                 }
                 I.u_2.Q(composer, applyDefaultModifier2, setModifier);
@@ -213,7 +214,7 @@ public final class SectionContent implements V1.f_2
                 }
                 I.u_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
                 I.u_2.Q(composer, currentCompositionLocalScope3, setResolvedCompositionLocals);
-                if (composerImpl.O || !R1.b_2.g(composerImpl.I(), compoundKeyHash3)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKeyHash3)) {
                     A.i_2.u(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
                 }
                 I.u_2.Q(composer, applyDefaultModifier3, setModifier);
@@ -254,7 +255,7 @@ public final class SectionContent implements V1.f_2
             case 0: {
                 ComposeCheck: {
                 }
-                R1.b_2.p("innerPadding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 int dirty = changed;
                 // Same flag rule as the navigation items: with bits 0x6 clear, g(paddingValues)
                 // adds 4 or 2. A result of 0x12 under mask 0x13, together with y() true, skips
@@ -282,7 +283,7 @@ public final class SectionContent implements V1.f_2
                 return;
             }
             default: {
-                R1.b_2.p("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 int dirty = changed;
                 // This repeats the kind-0 flag computation, so a change to one branch's rule needs
                 // the same change in the other.
@@ -331,7 +332,7 @@ public final class SectionContent implements V1.f_2
                 I.u_2.Q(composer, columnMeasurePolicy, r0.k_2.f);
                 I.u_2.Q(composer, currentCompositionLocalScope, r0.k_2.e);
                 final r0.i_2 setCompositeKeyHash = r0.k_2.g;
-                if (composerImpl.O || !R1.b_2.g(composerImpl.I(), compoundKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKeyHash)) {
                     A.i_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 I.u_2.Q(composer, applyDefaultModifier, r0.k_2.d);

@@ -21,9 +21,8 @@ import com.branorix.reader.ui.viewmodel.PresetViewModel;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-
-import intrinsics.ComposeIntrinsics;
 
 public final class ViewModelCallbacks implements functions.Function1 {
     public final int kind;
@@ -51,7 +50,7 @@ public final class ViewModelCallbacks implements functions.Function1 {
                 long longValue = (Long) obj;
                 TemplateDetailActivity.Companion.getClass();
                 Context context = (Context) obj2;
-                ComposeIntrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The template id goes in as a long extra under template_id, and the target must
                 // be a Context.
                 Intent intent = new Intent(context, (Class<?>) TemplateDetailActivity.class);
@@ -63,7 +62,7 @@ public final class ViewModelCallbacks implements functions.Function1 {
                 BookAnalysisEntity bookAnalysisEntity = (BookAnalysisEntity) obj;
                 List list = BookScreens.categories;
                 // The analysis must not be null; the view model does the deletion.
-                ComposeIntrinsics.checkNotNullParameter("it", bookAnalysisEntity);
+                Intrinsics.checkNotNullParameter(bookAnalysisEntity, "it");
                 ((AiReadViewModel) obj2).deleteAnalysis(bookAnalysisEntity);
                 return unit;
             // Any kind from 3 up, or below 0, adds a template in the given category. Its title and
@@ -71,7 +70,7 @@ public final class ViewModelCallbacks implements functions.Function1 {
             default:
                 String str = (String) obj;
                 Map map = PresetScreen.categoryColors;
-                ComposeIntrinsics.checkNotNullParameter("category", str);
+                Intrinsics.checkNotNullParameter(str, "category");
                 ((PresetViewModel) obj2).addTemplate("新模板", str, "请输入预设词内容");
                 return unit;
         }

@@ -1,16 +1,16 @@
 /*
  * Immutable value holding keyboard settings: single-line input, capitalization, auto-correct,
  * keyboard type, IME action and hint locales. equals compares the three int codes through their
- * own sameValue helpers and the locale list through Checks.areEqual. hashCode mixes the same
+ * own sameValue helpers and the locale list through Intrinsics.areEqual. hashCode mixes the same
  * fields, so two instances built from equal arguments compare and hash alike. toString renders the
  * int codes through their describe helpers and always prints platformImeOptions as null.
  */
 package app.input;
 
-import checks.Checks;
 import hashing.HashUtil;
 import helpers.HashHelper;
 import intl.LocaleList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImeOptions {
     /**
@@ -52,7 +52,7 @@ public final class ImeOptions {
         if (ImeAction.sameValue(this.imeAction, imeOptions.imeAction)) {
             imeOptions.getClass();
             // platformImeOptions is always null on both sides
-            if (Checks.areEqual(null, null) && Checks.areEqual(this.hintLocales, imeOptions.hintLocales)) {
+            if (Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual(this.hintLocales, imeOptions.hintLocales)) {
                 return true;
             }
         }

@@ -32,6 +32,7 @@ import app.reader.ui.ShelfContentLambda;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import q.i0_2;
@@ -112,7 +113,7 @@ public final class BookSheetContent implements V1.f_2 {
                     k.F_2 visibilityScope = (k.F_2) obj;
                     I.o_2 composer = (I.o_2) obj2;
                     ((Number) obj3).intValue();
-                    R1.b_2.p("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     I.s_2 composerImpl = (I.s_2) composer;
                     // Group key -439724362 and q(false) bracket the remembered click action.
@@ -152,7 +153,7 @@ public final class BookSheetContent implements V1.f_2 {
                     q.u_2 columnScope = (q.u_2) obj;
                     I.o_2 composer = (I.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    R1.b_2.p("$this$ModalBottomSheet", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // Passes only when bit 0x10 is set and bit 0x01 is clear. For example, 16 or
                     // 48 reach the y() check; 0, 17 or 32 go straight on to build the sheet.
                     if ((changed & 0x11) == 16) {
@@ -202,7 +203,7 @@ public final class BookSheetContent implements V1.f_2 {
                     r0.i_2 setLocals = r0.k_2.e;
                     I.u_2.Q(composer, columnLocals, setLocals);
                     r0.i_2 setKeyHash = r0.k_2.g;
-                    if (composerImpl.O || !R1.b_2.g(composerImpl.I(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
                         A.i_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     r0.i_2 setModifier = r0.k_2.d;
@@ -276,7 +277,7 @@ public final class BookSheetContent implements V1.f_2 {
                     }
                     I.u_2.Q(composer, rowPolicy, setMeasurePolicy);
                     I.u_2.Q(composer, rowLocals, setLocals);
-                    if (composerImpl.O || !R1.b_2.g(composerImpl.I(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
                         A.i_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     I.u_2.Q(composer, rowMaterialized, setModifier);

@@ -28,6 +28,7 @@ import app.theme.AppColors;
 import q.i0_2;
 import q.m0_2;
 import q.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -128,7 +129,7 @@ public final class ConfirmDialogContent implements V1.e_2 {
             r0.i_2 setLocals = r0.k_2.e;
             I.u_2.Q(composer, columnLocals, setLocals);
             r0.i_2 setKeyHash = r0.k_2.g;
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
                 A.i_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -169,7 +170,7 @@ public final class ConfirmDialogContent implements V1.e_2 {
             }
             I.u_2.Q(composer, rowPolicy, setMeasurePolicy);
             I.u_2.Q(composer, rowLocals, setLocals);
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
                 A.i_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             I.u_2.Q(composer, rowMaterialized, setModifier);
@@ -201,7 +202,7 @@ public final class ConfirmDialogContent implements V1.e_2 {
             }
             I.u_2.Q(composer, boxPolicy, setMeasurePolicy);
             I.u_2.Q(composer, boxLocals, setLocals);
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKeyHash)) {
                 A.i_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             I.u_2.Q(composer, boxMaterialized, setModifier);

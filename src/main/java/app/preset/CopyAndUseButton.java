@@ -5,6 +5,7 @@
  */
 package app.preset;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.font.FontWeights;
 import app.function.ComposeLambda3;
@@ -25,7 +26,7 @@ public final class CopyAndUseButton implements ComposeLambda3 {
         ContentScope scope = (ContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        CommonKt.checkNotNullParameter("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((intValue & 17) == 16 && ((UiComposerImpl) composer).isSkipping()) {
             ((UiComposerImpl) composer).skipToGroupEnd();
         } else {

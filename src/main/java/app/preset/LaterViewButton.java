@@ -5,10 +5,10 @@
  */
 package app.preset;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.font.FontWeights;
 import app.function.ComposeLambda3;
-import app.intrinsics.CommonKt;
 import app.layout.ContentScope;
 import app.material.ColorsHolder;
 import app.material.LocalColorsKt;
@@ -25,7 +25,7 @@ public final class LaterViewButton implements ComposeLambda3 {
         ContentScope scope = (ContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        CommonKt.checkNotNullParameter("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The group is skipped only when bits 0 and 4 of the mask give 16 and the composer allows
         // skipping. A mask of 16 can skip; a mask of 17 or 0 always draws.
         if ((intValue & 17) == 16 && ((UiComposerImpl) composer).isSkipping()) {

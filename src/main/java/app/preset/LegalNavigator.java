@@ -8,12 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.branorix.reader.ui.LegalActivity;
-
-import app.intrinsics.CommonKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegalNavigator {
     public static void openLegalPage(Context context, String type) {
-        CommonKt.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, LegalActivity.class);
         intent.putExtra("legal_type", type);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

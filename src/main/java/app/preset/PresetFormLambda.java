@@ -15,6 +15,7 @@ import layout.FillElement;
 import com.branorix.reader.ui.LegalActivity;
 import com.branorix.reader.ui.viewmodel.PresetViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.auth.DialogLambdas;
@@ -25,8 +26,6 @@ import function.Function0;
 import function.Function1;
 
 import helper.ComposeRecomposer;
-
-import intrinsics.ComposeIntrinsics;
 
 import java.util.List;
 
@@ -169,7 +168,7 @@ public final class PresetFormLambda implements ComposeLambda2 {
                 NodeUpdater nodeUpdater = ComposeUiNodeKt.setCompositeKeyHash;
                 // The key hash is written only on first insert, or when the stored value differs
                 // from i3.
-                if (composerImpl3.inserting || !ComposeIntrinsics.areEqual(composerImpl3.rememberedValue(), i3)) {
+                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i3)) {
                     ComposeRecomposer.updateNode(i3, composerImpl3, i3, nodeUpdater);
                 }
                 ComposablesKt.set(composer, materializeModifier, ComposeUiNodeKt.setModifier);

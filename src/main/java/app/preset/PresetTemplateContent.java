@@ -24,6 +24,7 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 
 import q.m0_2;
 import q.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class PresetTemplateContent implements V1.e_2 {
@@ -109,9 +110,9 @@ public final class PresetTemplateContent implements V1.e_2 {
                 r0.i_2 setLocalMap = r0.k_2.e;
                 I.u_2.Q(composer, rowLocals, setLocalMap);
                 r0.i_2 setCompositeKeyHash = r0.k_2.g;
-                // The key hash is written when O is set or when R1.b_2.g does not match the stored
+                // The key hash is written when O is set or when Intrinsics.areEqual does not match the stored
                 // I() value with rowKeyHash; otherwise the write is skipped.
-                if (composerImpl3.O || !R1.b_2.g(composerImpl3.I(), rowKeyHash)) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.I(), rowKeyHash)) {
                     A.i_2.u(rowKeyHash, composerImpl3, rowKeyHash, setCompositeKeyHash);
                 }
                 r0.i_2 setModifier = r0.k_2.d;
@@ -140,7 +141,7 @@ public final class PresetTemplateContent implements V1.e_2 {
                 // order of policy, locals, key hash and modifier.
                 I.u_2.Q(composer, boxPolicy, setMeasurePolicy);
                 I.u_2.Q(composer, boxLocals, setLocalMap);
-                if (composerImpl3.O || !R1.b_2.g(composerImpl3.I(), boxKeyHash)) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.I(), boxKeyHash)) {
                     A.i_2.u(boxKeyHash, composerImpl3, boxKeyHash, setCompositeKeyHash);
                 }
                 I.u_2.Q(composer, boxMaterialized, setModifier);
@@ -181,7 +182,7 @@ public final class PresetTemplateContent implements V1.e_2 {
                 }
                 I.u_2.Q(composer, columnPolicy, setMeasurePolicy);
                 I.u_2.Q(composer, columnLocals, setLocalMap);
-                if (composerImpl3.O || !R1.b_2.g(composerImpl3.I(), columnKeyHash)) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.I(), columnKeyHash)) {
                     A.i_2.u(columnKeyHash, composerImpl3, columnKeyHash, setCompositeKeyHash);
                 }
                 I.u_2.Q(composer, columnMaterialized, setModifier);

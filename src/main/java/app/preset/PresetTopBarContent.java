@@ -10,6 +10,7 @@ import I.p0_2;
 
 import com.branorix.reader.ReadMateApp;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class PresetTopBarContent implements V1.f_2 {
@@ -30,9 +31,9 @@ public final class PresetTopBarContent implements V1.f_2 {
         q.p0_2 rowScope = (q.p0_2) obj;
         I.o_2 composer = (I.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        // Passes the row scope to R1.b_2.p under the name "$this$TopAppBar" before anything
+        // Passes the row scope to Intrinsics.checkNotNullParameter under the name "$this$TopAppBar" before anything
         // renders.
-        R1.b_2.p("$this$TopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // With three arguments the guard masks with 17: 16 or 18 give 16 and may skip through N(),
         // while 17 gives 17 and always renders.
         if ((intValue & 17) == 16 && ((I.s_2) composer).y()) {

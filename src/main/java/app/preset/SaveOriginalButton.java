@@ -5,6 +5,7 @@
  */
 package app.preset;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.function.ComposeLambda3;
 import app.intrinsics.CommonKt;
@@ -24,7 +25,7 @@ public final class SaveOriginalButton implements ComposeLambda3 {
         ContentScope scope = (ContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        CommonKt.checkNotNullParameter("$this$OutlinedButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((intValue & 17) == 16 && ((UiComposerImpl) composer).isSkipping()) {
             ((UiComposerImpl) composer).skipToGroupEnd();
         } else {

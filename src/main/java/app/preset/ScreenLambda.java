@@ -20,6 +20,7 @@ import com.branorix.reader.ui.viewmodel.AiReadViewModel;
 import com.branorix.reader.ui.viewmodel.BookShelfViewModel;
 import com.branorix.reader.ui.viewmodel.SaveNoteUiState;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import function.ComposeLambda2;
@@ -266,7 +267,7 @@ public final class ScreenLambda implements ComposeLambda2 {
                 NodeUpdater nodeUpdater = ComposeUiNodeKt.setCompositeKeyHash;
                 // The key hash is written only on first insert, or when the stored value differs
                 // from i4, so an unchanged column skips the update.
-                if (composerImpl8.inserting || !ComposeIntrinsics.areEqual(composerImpl8.rememberedValue(), i4)) {
+                if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), i4)) {
                     ComposeRecomposer.updateNode(i4, composerImpl8, i4, nodeUpdater);
                 }
                 // The modifier is applied last, after the measure policy, the locals and the key
@@ -390,7 +391,7 @@ public final class ScreenLambda implements ComposeLambda2 {
                 ComposablesKt.set(composer, rowMeasurer, ComposeUiNodeKt.setMeasurePolicy);
                 ComposablesKt.set(composer, currentCompositionLocalMap2, ComposeUiNodeKt.setResolvedCompositionLocals);
                 NodeUpdater nodeUpdater2 = ComposeUiNodeKt.setCompositeKeyHash;
-                if (composerImpl14.inserting || !ComposeIntrinsics.areEqual(composerImpl14.rememberedValue(), i5)) {
+                if (composerImpl14.inserting || !Intrinsics.areEqual(composerImpl14.rememberedValue(), i5)) {
                     ComposeRecomposer.updateNode(i5, composerImpl14, i5, nodeUpdater2);
                 }
                 ComposablesKt.set(composer, materializeModifier2, ComposeUiNodeKt.setModifier);
@@ -431,7 +432,7 @@ public final class ScreenLambda implements ComposeLambda2 {
                 }
                 ComposablesKt.set(composer, columnMeasurer2, ComposeUiNodeKt.setMeasurePolicy);
                 ComposablesKt.set(composer, currentCompositionLocalMap3, ComposeUiNodeKt.setResolvedCompositionLocals);
-                if (composerImpl14.inserting || !ComposeIntrinsics.areEqual(composerImpl14.rememberedValue(), i6)) {
+                if (composerImpl14.inserting || !Intrinsics.areEqual(composerImpl14.rememberedValue(), i6)) {
                     ComposeRecomposer.updateNode(i6, composerImpl14, i6, nodeUpdater2);
                 }
                 ComposablesKt.set(composer, materializeModifier3, ComposeUiNodeKt.setModifier);

@@ -8,13 +8,13 @@
  */
 package app.preset;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.errors.ComposeErrors;
 import app.font.FontWeights;
 import app.function.ComposeLambda2;
 import app.graphics.ColorAlphaKt;
 import app.graphics.ShapeDefaults;
-import app.intrinsics.CommonKt;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.ColumnMeasure;
@@ -214,7 +214,7 @@ public final class StyledText implements ComposeLambda2 {
                 // The key hash is written only on insertion or when the remembered value differs
                 // from it. On a recomposition at the same position with an equal hash, updateNode
                 // is not called.
-                if (composerImpl.inserting || !CommonKt.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     ComposeRecomposer.updateNode(columnHash, composerImpl, columnHash, setCompositeKeyHash);
                 }
                 NodeUpdater setModifier = UiNodeSetters.setModifier;
@@ -238,7 +238,7 @@ public final class StyledText implements ComposeLambda2 {
                 }
                 NodeUpdates.set(composer, rowPolicy, setMeasurePolicy);
                 NodeUpdates.set(composer, rowLocals, setLocalMap);
-                if (composerImpl.inserting || !CommonKt.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     ComposeRecomposer.updateNode(rowHash, composerImpl, rowHash, setCompositeKeyHash);
                 }
                 NodeUpdates.set(composer, rowModifier, setModifier);

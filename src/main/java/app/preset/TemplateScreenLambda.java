@@ -44,6 +44,7 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import q.h0_2;
@@ -145,7 +146,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
                     h0_2 padding = (h0_2) arg1;
                     I.o_2 composer = (I.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    R1.b_2.p("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If bits 6 of `changed` are clear, 4 or 2 is ORed in depending on
                     // `g(padding)`. The body then takes the early-return path only when masking
                     // with 0x13 leaves exactly 18. For example, changed 16 with g false gives 18,
@@ -193,14 +194,14 @@ public final class TemplateScreenLambda implements V1.f_2 {
                         // The hash is written through `A.i_2.u` whenever O is set or the stored
                         // value differs from `compositeKeyHash`, so an unchanged hash is not
                         // rewritten.
-                        if (composerImpl2.O || !R1.b_2.g(composerImpl2.I(), compositeKeyHash)) {
+                        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), compositeKeyHash)) {
                             A.i_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, nodeUpdater);
                         }
                         I.u_2.Q(composerImpl2, materialized, r0.k_2.d);
                         String shownText = (String) message.getValue();
-                        // The text shown is the second read of the state, checked by `R1.b_2.m`
+                        // The text shown is the second read of the state, checked by `Intrinsics.checkNotNull`
                         // before use, not the copy tested for null above.
-                        R1.b_2.m(shownText);
+                        Intrinsics.checkNotNull(shownText);
                         s3.b(shownText, null, ((F.h0_2) composerImpl2.l(j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
                         composerImpl2.q(true);
@@ -234,7 +235,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
                             I.u_2.Q(composerImpl3, measurePolicy, r0.k_2.f);
                             I.u_2.Q(composerImpl3, localMap2, r0.k_2.e);
                             r0.i_2 nodeUpdater2 = r0.k_2.g;
-                            if (composerImpl3.O || !R1.b_2.g(composerImpl3.I(), compositeKeyHash2)) {
+                            if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.I(), compositeKeyHash2)) {
                                 A.i_2.u(compositeKeyHash2, composerImpl3, compositeKeyHash2, nodeUpdater2);
                             }
                             I.u_2.Q(composerImpl3, materialized2, r0.k_2.d);
@@ -285,7 +286,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
                             r0.i_2 nodeUpdater4 = r0.k_2.e;
                             I.u_2.Q(composerImpl4, localMap3, nodeUpdater4);
                             r0.i_2 nodeUpdater5 = r0.k_2.g;
-                            if (composerImpl4.O || !R1.b_2.g(composerImpl4.I(), compositeKeyHash3)) {
+                            if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.I(), compositeKeyHash3)) {
                                 A.i_2.u(compositeKeyHash3, composerImpl4, compositeKeyHash3, nodeUpdater5);
                             }
                             r0.i_2 nodeUpdater6 = r0.k_2.d;
@@ -315,7 +316,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
                             }
                             I.u_2.Q(composerImpl4, rowPolicy, nodeUpdater3);
                             I.u_2.Q(composerImpl4, localMap4, nodeUpdater4);
-                            if (composerImpl4.O || !R1.b_2.g(composerImpl4.I(), compositeKeyHash4)) {
+                            if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.I(), compositeKeyHash4)) {
                                 A.i_2.u(compositeKeyHash4, composerImpl4, compositeKeyHash4, nodeUpdater5);
                             }
                             I.u_2.Q(composerImpl4, materialized4, nodeUpdater6);
@@ -396,7 +397,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
                                     I.u_2.Q(composerImpl4, itemRowPolicy, r0.k_2.f);
                                     I.u_2.Q(composerImpl4, localMap5, r0.k_2.e);
                                     r0.i_2 nodeUpdater7 = r0.k_2.g;
-                                    if (composerImpl4.O || !R1.b_2.g(composerImpl4.I(), compositeKeyHash5)) {
+                                    if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.I(), compositeKeyHash5)) {
                                         A.i_2.u(compositeKeyHash5, composerImpl4, compositeKeyHash5, nodeUpdater7);
                                     }
                                     I.u_2.Q(composerImpl4, materialized5, r0.k_2.d);
@@ -459,7 +460,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
                     r.c_2 itemScope = (r.c_2) arg1;
                     I.o_2 composer = (I.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    R1.b_2.p("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body returns early only when bit 0x10 is set and bit 0x01 is clear, and
                     // `y()` is true. For example, 16 can skip, while 17 or 0 always rebuild.
                     if ((changed & 0x11) == 16) {
@@ -515,7 +516,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
                     q.u_2 sheetScope = (q.u_2) arg1;
                     I.o_2 composer = (I.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    R1.b_2.p("$this$ModalBottomSheet", sheetScope);
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16) {
                         I.s_2 composerImpl = (I.s_2) composer;
                         if (composerImpl.y()) {
@@ -558,7 +559,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
                     r0.i_2 nodeUpdater9 = r0.k_2.e;
                     I.u_2.Q(composer, localMap6, nodeUpdater9);
                     r0.i_2 nodeUpdater10 = r0.k_2.g;
-                    if (composerImpl6.O || !R1.b_2.g(composerImpl6.I(), compositeKeyHash6)) {
+                    if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.I(), compositeKeyHash6)) {
                         A.i_2.u(compositeKeyHash6, composerImpl6, compositeKeyHash6, nodeUpdater10);
                     }
                     r0.i_2 nodeUpdater11 = r0.k_2.d;
@@ -605,7 +606,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
                     }
                     I.u_2.Q(composer, rowPolicy, nodeUpdater8);
                     I.u_2.Q(composer, localMap7, nodeUpdater9);
-                    if (composerImpl6.O || !R1.b_2.g(composerImpl6.I(), compositeKeyHash7)) {
+                    if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.I(), compositeKeyHash7)) {
                         A.i_2.u(compositeKeyHash7, composerImpl6, compositeKeyHash7, nodeUpdater10);
                     }
                     I.u_2.Q(composer, materialized7, nodeUpdater11);

@@ -4,10 +4,10 @@
  */
 package app.preset;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.font.FontWeights;
 import app.function.ComposeLambda3;
-import app.intrinsics.CommonKt;
 import app.layout.ContentScope;
 import app.material.Texts;
 import app.runtime.UiComposer;
@@ -21,7 +21,7 @@ public final class ViewNowButton implements ComposeLambda3 {
         ContentScope scope = (ContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        CommonKt.checkNotNullParameter("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((intValue & 17) == 16 && ((UiComposerImpl) composer).isSkipping()) {
             ((UiComposerImpl) composer).skipToGroupEnd();
         } else {

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AccountManageButton implements V1.f_2 {
@@ -14,8 +15,8 @@ public final class AccountManageButton implements V1.f_2 {
 		q.p0_2 $this$Button = (q.p0_2) scopeArg;
 		I.o_2 composer = (I.o_2) composerArg;
 		int changed = ((Number) changedFlags).intValue();
-		// The scope receiver goes to R1.b_2.p with its name before the skip test.
-		R1.b_2.p("$this$Button", $this$Button);
+		// The scope receiver goes to Intrinsics.checkNotNullParameter with its name before the skip test.
+		Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 		I.s_2 impl;
 		// N() replaces the whole row only when changed & 0x11 equals 16 and y() returns true.
 		if ((changed & 0x11) == 16 && (impl = (I.s_2) composer).y()) {

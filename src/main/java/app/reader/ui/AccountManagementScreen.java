@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AccountManagementScreen implements V1.e_2 {
@@ -48,7 +49,7 @@ public final class AccountManagementScreen implements V1.e_2 {
         r0.i_2 setCompositeKeyHash = r0.k_2.g;
         // The key hash is written only when O is set or the stored value differs from keyHash. An
         // unchanged hash causes no update.
-        if (composerImpl2.O || !R1.b_2.g(composerImpl2.I(), keyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), keyHash)) {
             A.i_2.u(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
         }
         I.u_2.Q(composer, applyDefaultModifier, r0.k_2.d);

@@ -5,6 +5,7 @@ package app.reader.ui;
 
 import com.branorix.reader.data.remote.ApiClient;
 import com.branorix.reader.ui.viewmodel.AiReadViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AddBookAction2 implements V1.e_2 {
@@ -21,9 +22,9 @@ public final class AddBookAction2 implements V1.e_2 {
         String str = "bookTitle";
         String bookTitle = (String) titleArg;
         String bookAuthor = (String) authorArg;
-        // Both strings are passed with their parameter names to `R1.b_2.p` before use.
-        R1.b_2.p(str, bookTitle);
-        R1.b_2.p("bookAuthor", bookAuthor);
+        // Both strings are passed with their parameter names to `Intrinsics.checkNotNullParameter` before use.
+        Intrinsics.checkNotNullParameter(bookTitle, str);
+        Intrinsics.checkNotNullParameter(bookAuthor, "bookAuthor");
         // When `ApiClient` reports no login, only `loginPrompt` is set to true and no dialog
         // opens. Otherwise the dialog is opened pre-filled with the given title and author.
         if (!ApiClient.INSTANCE.isLoggedIn()) {

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AddButtonContent implements V1.f_2 {
@@ -14,7 +15,7 @@ public final class AddButtonContent implements V1.f_2 {
         q.p0_2 rowScope = (q.p0_2) obj;
         I.o_2 composer = (I.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R1.b_2.p("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Bits 0 and 4 decide: only changed & 17 == 16, e.g. changed = 16, together with y()
         // returning true, leads to N() instead of drawing.
         if ((changed & 17) != 16 || !((I.s_2) composer).y()) {

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AddButtonContent2 implements V1.f_2 {
@@ -14,7 +15,7 @@ public final class AddButtonContent2 implements V1.f_2 {
         q.p0_2 scope = (q.p0_2) scopeArg;
         I.o_2 composer = (I.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R1.b_2.p("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Masking with 0x11 keeps two flag bits. A value of 16 with a true `y()` leads to `N()`;
         // for example, 0x11 yields 17 and draws.
         if ((changed & 0x11) == 16 && ((I.s_2) composer).y()) {

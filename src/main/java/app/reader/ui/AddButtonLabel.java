@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AddButtonLabel implements V1.f_2 {
@@ -16,7 +17,7 @@ public final class AddButtonLabel implements V1.f_2 {
     }
 
     public final void invoke(q.p0_2 Button, I.o_2 composer, int changed) {
-        R1.b_2.p("$this$Button", Button);
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Same skip test as other three-argument content: bit 4 set, bit 0 clear, and y() true.
         if ((changed & 17) == 16) {
             I.s_2 impl = (I.s_2) composer;

@@ -9,10 +9,10 @@ import android.widget.Toast;
 
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.Lambda2;
 import runtime.ContentSlot;
-import util.Checks;
 
 public final class AddSnippetAction implements Lambda2 {
     public final ClipSnippetViewModel viewModel;
@@ -29,8 +29,8 @@ public final class AddSnippetAction implements Lambda2 {
     public final Object invoke(Object titleArg, Object contentArg) {
         String title = (String) titleArg;
         String content = (String) contentArg;
-        Checks.checkParameter("title", title);
-        Checks.checkParameter("content", content);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.viewModel.addSnippet(title, content);
         // Hiding happens only after addSnippet returns, so an exception there leaves the slot
         // unchanged and shows no toast.

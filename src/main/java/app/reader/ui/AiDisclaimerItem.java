@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import app.common.ComposeIntrinsics;
 import app.graphics.Colors;
 import app.layout.LayoutModifiers;
 import app.layout.SizeModifiers;
@@ -20,6 +19,7 @@ import app.material.LocalTypographyKt;
 import app.material.TextComposables;
 import app.style.TextAlignValue;
 import app.text.TextStyleFactory;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -35,7 +35,7 @@ public final class AiDisclaimerItem implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The LazyItemScope receiver is checked before the skip test and the drawing.
-        ComposeIntrinsics.checkParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

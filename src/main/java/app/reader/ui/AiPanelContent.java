@@ -16,6 +16,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import theme.AppPalette;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -103,7 +104,7 @@ public final class AiPanelContent implements V1.e_2 {
             r0.i_2 setCompoundHash = r0.k_2.g;
             // The compound hash is written when a node is being inserted or when the stored value
             // differs from columnHash. A matching stored hash avoids the extra write.
-            if (impl.O || !R1.b_2.g(impl.I(), columnHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), columnHash)) {
                 A.i_2.u(columnHash, impl, columnHash, setCompoundHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -128,7 +129,7 @@ public final class AiPanelContent implements V1.e_2 {
             }
             I.u_2.Q(composer, headerRowPolicy, setMeasurePolicy);
             I.u_2.Q(composer, headerRowLocals, setLocals);
-            if (impl.O || !R1.b_2.g(impl.I(), headerRowHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), headerRowHash)) {
                 A.i_2.u(headerRowHash, impl, headerRowHash, setCompoundHash);
             }
             I.u_2.Q(composer, headerRowModifier, setModifier);
@@ -157,7 +158,7 @@ public final class AiPanelContent implements V1.e_2 {
             }
             I.u_2.Q(composer, badgePolicy, setMeasurePolicy);
             I.u_2.Q(composer, badgeLocals, setLocals);
-            if (impl.O || !R1.b_2.g(impl.I(), badgeHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), badgeHash)) {
                 A.i_2.u(badgeHash, impl, badgeHash, setCompoundHash);
             }
             I.u_2.Q(composer, badgeNodeModifier, setModifier);
@@ -186,7 +187,7 @@ public final class AiPanelContent implements V1.e_2 {
             }
             I.u_2.Q(composer, titleColumnPolicy, setMeasurePolicy);
             I.u_2.Q(composer, titleColumnLocals, setLocals);
-            if (impl.O || !R1.b_2.g(impl.I(), titleColumnHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), titleColumnHash)) {
                 A.i_2.u(titleColumnHash, impl, titleColumnHash, setCompoundHash);
             }
             I.u_2.Q(composer, titleColumnModifier, setModifier);
@@ -231,7 +232,7 @@ public final class AiPanelContent implements V1.e_2 {
             }
             I.u_2.Q(composer, bookRowPolicy, setMeasurePolicy);
             I.u_2.Q(composer, bookRowLocals, setLocals);
-            if (impl.O || !R1.b_2.g(impl.I(), bookRowHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), bookRowHash)) {
                 A.i_2.u(bookRowHash, impl, bookRowHash, setCompoundHash);
             }
             I.u_2.Q(composer, bookRowModifier, setModifier);

@@ -6,6 +6,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AiProcessingScreen implements V1.e_2 {
@@ -50,7 +51,7 @@ public final class AiProcessingScreen implements V1.e_2 {
         r0.i_2 nodeUpdater2 = r0.k_2.e;
         I.u_2.Q(composer, currentCompositionLocalScope, nodeUpdater2);
         r0.i_2 nodeUpdater3 = r0.k_2.g;
-        if (composerImpl2.O || !R1.b_2.g(composerImpl2.I(), keyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), keyHash)) {
             A.i_2.u(keyHash, composerImpl2, keyHash, nodeUpdater3);
         }
         r0.i_2 nodeUpdater4 = r0.k_2.d;
@@ -79,7 +80,7 @@ public final class AiProcessingScreen implements V1.e_2 {
         }
         I.u_2.Q(composer, boxMeasurePolicy, nodeUpdater);
         I.u_2.Q(composer, currentCompositionLocalScope2, nodeUpdater2);
-        if (composerImpl2.O || !R1.b_2.g(composerImpl2.I(), keyHash2)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), keyHash2)) {
             A.i_2.u(keyHash2, composerImpl2, keyHash2, nodeUpdater3);
         }
         I.u_2.Q(composer, applyDefaultModifier2, nodeUpdater4);

@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AiReadIntroContent implements V1.e_2 {
@@ -55,7 +56,7 @@ public final class AiReadIntroContent implements V1.e_2 {
             r0.i_2 setKeyHash = r0.k_2.g;
             // The key hash is written only when `O` is set or the value stored by `I()` differs
             // from `outerKey`, so an unchanged key is not set again.
-            if (impl.O || !R1.b_2.g(impl.I(), outerKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), outerKey)) {
                 A.i_2.u(outerKey, impl, outerKey, setKeyHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -80,7 +81,7 @@ public final class AiReadIntroContent implements V1.e_2 {
             }
             I.u_2.Q(composer, rowPolicy, setMeasurePolicy);
             I.u_2.Q(composer, rowLocals, setLocals);
-            if (impl.O || !R1.b_2.g(impl.I(), rowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), rowKey)) {
                 A.i_2.u(rowKey, impl, rowKey, setKeyHash);
             }
             I.u_2.Q(composer, rowMaterialized, setModifier);
@@ -106,7 +107,7 @@ public final class AiReadIntroContent implements V1.e_2 {
             }
             I.u_2.Q(composer, badgePolicy, setMeasurePolicy);
             I.u_2.Q(composer, badgeLocals, setLocals);
-            if (impl.O || !R1.b_2.g(impl.I(), badgeKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), badgeKey)) {
                 A.i_2.u(badgeKey, impl, badgeKey, setKeyHash);
             }
             I.u_2.Q(composer, badgeMaterialized, setModifier);
@@ -133,7 +134,7 @@ public final class AiReadIntroContent implements V1.e_2 {
             }
             I.u_2.Q(composer, titlePolicy, setMeasurePolicy);
             I.u_2.Q(composer, titleLocals, setLocals);
-            if (impl.O || !R1.b_2.g(impl.I(), titleKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), titleKey)) {
                 A.i_2.u(titleKey, impl, titleKey, setKeyHash);
             }
             I.u_2.Q(composer, titleMaterialized, setModifier);

@@ -10,6 +10,7 @@ import app.bootstrap.NavArgumentConfigurator;
 import com.branorix.reader.ui.viewmodel.AiReadUiState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AiReadLazyContent implements V1.c_2 {
@@ -54,7 +55,7 @@ public final class AiReadLazyContent implements V1.c_2 {
                 V1.c_2 function12 = (V1.c_2) callbackB;
                 r.x_2 lazyListScope = (r.x_2) arg;
                 List categories = BookScreens.categories;
-                R1.b_2.p("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The analyzing item is added first, so when isAnalyzing is true it sits above
                 // either the placeholder or the list rows.
                 if (aiReadUiState.isAnalyzing()) {

@@ -11,6 +11,7 @@ package app.reader.ui;
 import com.branorix.reader.ui.viewmodel.AiReadUiState;
 
 import theme.ReaderColors;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -44,7 +45,7 @@ public final class AiReadPanelContent implements V1.f_2 {
                     q.u_2 cardScope = (q.u_2) scope;
                     I.o_2 composer = (I.o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    R1.b_2.p("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Only when changed masked with 0x11 is exactly 16 and y() reports true does
                     // N() run and the body return early.
                     if ((changed & 0x11) == 16) {
@@ -83,7 +84,7 @@ public final class AiReadPanelContent implements V1.f_2 {
                     r0.i_2 setCompositeHash = r0.k_2.g;
                     // The hash is rewritten only when O is set or when I() no longer matches
                     // rowHash.
-                    if (impl.O || !R1.b_2.g(impl.I(), rowHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.I(), rowHash)) {
                         A.i_2.u(rowHash, impl, rowHash, setCompositeHash);
                     }
                     r0.i_2 setModifier = r0.k_2.d;
@@ -111,7 +112,7 @@ public final class AiReadPanelContent implements V1.f_2 {
                     }
                     I.u_2.Q(composer, columnPolicy, setMeasurePolicy);
                     I.u_2.Q(composer, columnLocals, setLocals);
-                    if (impl.O || !R1.b_2.g(impl.I(), columnHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.I(), columnHash)) {
                         A.i_2.u(columnHash, impl, columnHash, setCompositeHash);
                     }
                     I.u_2.Q(composer, columnModifier, setModifier);
@@ -143,7 +144,7 @@ public final class AiReadPanelContent implements V1.f_2 {
                     r.c_2 itemScope = (r.c_2) scope;
                     I.o_2 composer = (I.o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    R1.b_2.p("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         I.s_2 skipping = (I.s_2) composer;
                         if (skipping.y()) {

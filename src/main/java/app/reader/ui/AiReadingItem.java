@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AiReadingItem implements V1.f_2 {
@@ -17,7 +18,7 @@ public final class AiReadingItem implements V1.f_2 {
         r.c_2 itemScope = (r.c_2) obj;
         I.o_2 composer = (I.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R1.b_2.p("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 17 checks bits 0 and 4; only the value 16 lets y() decide whether to skip through
         // N().
         if ((changed & 17) != 16 || !((I.s_2) composer).y()) {

@@ -3,6 +3,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AiSummaryButton implements V1.f_2 {
@@ -10,7 +11,7 @@ public final class AiSummaryButton implements V1.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
-        R1.b_2.p("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         I.o_2 composer = (I.o_2) obj;
         if ((((Number) obj2).intValue() & 17) != 16 || !((I.s_2) composer).y()) {
             F.s3.b("AI 概括", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -1,9 +1,10 @@
 /*
- * Content for an AnimatedVisibility block. It passes its scope receiver to R1.b_2.p, reads but
+ * Content for an AnimatedVisibility block. It passes its scope receiver to Intrinsics.checkNotNullParameter, reads but
  * does not use the flag argument, and always calls D.a_2.I with flags 0.
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AnimatedVisibilityContent implements V1.f_2 {
@@ -15,7 +16,7 @@ public final class AnimatedVisibilityContent implements V1.f_2 {
         k.F_2 visibilityScope = (k.F_2) obj;
         I.o_2 composer = (I.o_2) obj2;
         ((Number) obj3).intValue();
-        R1.b_2.p("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         D.a_2.I(composer, 0);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@
 package app.reader.ui;
 
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class BookAnalysisCard implements V1.f_2 {
@@ -19,7 +20,7 @@ public final class BookAnalysisCard implements V1.f_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         I.o_2 composer = (I.o_2) composerArg;
-        R1.b_2.p("$this$item", scopeArg);
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && ((I.s_2) composer).y()) {
             ((I.s_2) composer).N();
         } else {

@@ -3,6 +3,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class CancelButton2 implements V1.f_2 {
@@ -13,7 +14,7 @@ public final class CancelButton2 implements V1.f_2 {
         q.p0_2 scope = (q.p0_2) scopeArg;
         I.o_2 composer = (I.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R1.b_2.p("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The test is inverted here: flags masked with 0x11 equal to 16 plus a true `y()` lead to
         // `N()`. For example, 0x10 can skip, while 0x01 yields 1 and always draws.
         if ((changed & 0x11) == 16 && ((I.s_2) composer).y()) {

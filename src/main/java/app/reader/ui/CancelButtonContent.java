@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class CancelButtonContent implements V1.f_2 {
@@ -14,7 +15,7 @@ public final class CancelButtonContent implements V1.f_2 {
         q.p0_2 rowScope = (q.p0_2) scope;
         I.o_2 composer = (I.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        R1.b_2.p("$this$OutlinedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         I.s_2 skipping;
         // Example: changed 16 with y() true takes the N() path, while changed 17 or 0 always draws
         // the label.

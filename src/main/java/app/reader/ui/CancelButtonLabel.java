@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class CancelButtonLabel implements V1.f_2 {
@@ -14,7 +15,7 @@ public final class CancelButtonLabel implements V1.f_2 {
         q.p0_2 rowScope = (q.p0_2) obj;
         I.o_2 composer = (I.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R1.b_2.p("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // With flags 16, 16 & 17 = 16, so when y() is true only N() runs and no text is drawn.
         if ((intValue & 17) == 16 && ((I.s_2) composer).y()) {
             ((I.s_2) composer).N();

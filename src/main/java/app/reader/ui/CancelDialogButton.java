@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class CancelDialogButton implements V1.f_2 {
@@ -13,7 +14,7 @@ public final class CancelDialogButton implements V1.f_2 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.p0_2 columnScope = (q.p0_2) scopeArg;
         I.o_2 composer = (I.o_2) composerArg;
-        R1.b_2.p("$this$TextButton", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
         // changed 16 with a true y() skips to N(); changed 0, 1 or 17 always renders.
         if ((((Number) changedArg).intValue() & 17) != 16 || !((I.s_2) composer).y()) {
             I.x1_2 colorsLocal = F.j0_2.a;

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class CancelTextButton implements V1.f_2 {
@@ -16,7 +17,7 @@ public final class CancelTextButton implements V1.f_2 {
     }
 
     public final void invoke(q.p0_2 TextButton, I.o_2 composer, int changed) {
-        R1.b_2.p("$this$TextButton", TextButton);
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The skip path needs bit 4 set and bit 0 clear in changed, for example 16, and also y()
         // returning true.
         if ((changed & 17) == 16) {

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class CancelTextButton5 implements V1.f_2 {
@@ -14,8 +15,8 @@ public final class CancelTextButton5 implements V1.f_2 {
 		q.p0_2 $this$TextButton = (q.p0_2) scopeArg;
 		I.o_2 composer = (I.o_2) composerArg;
 		int changed = ((Number) changedFlags).intValue();
-		// R1.b_2.p receives the scope receiver and its name before anything is drawn.
-		R1.b_2.p("$this$TextButton", $this$TextButton);
+		// Intrinsics.checkNotNullParameter receives the scope receiver and its name before anything is drawn.
+		Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 		I.s_2 impl;
 		// Only when changed & 0x11 equals 16 and y() returns true does N() run in place of the
 		// label.

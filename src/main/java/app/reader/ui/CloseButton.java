@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class CloseButton implements V1.f_2 {
@@ -14,7 +15,7 @@ public final class CloseButton implements V1.f_2 {
         q.p0_2 columnScope = (q.p0_2) object;
         I.o_2 composer = (I.o_2) object2;
         int intValue = ((Number) object3).intValue();
-        R1.b_2.p("$this$TextButton", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
         if ((intValue & 17) != 16 || !((I.s_2) composer).y()) {
             // The color is read inside the drawing branch, so each drawn pass picks up the current
             // value instead of one captured at construction.

@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import app.common.ComposeIntrinsics;
 import app.material.ColorsHolder;
 import app.material.LocalTypographyKt;
 import app.material.TextComposables;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +27,7 @@ public final class CloseTextButton implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The TextButton's RowScope receiver is validated before the skip test runs.
-        ComposeIntrinsics.checkParameter("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((intValue & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import theme.AppPalette;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ColorPaletteItem implements V1.f_2 {
@@ -45,7 +46,7 @@ public final class ColorPaletteItem implements V1.f_2 {
     }
 
     public final void invoke(r.c_2 item, I.o_2 composer, int changed) {
-        R1.b_2.p("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 17 checks bit 0 and bit 4 together. The body is skipped only when bit 4 is set and
         // bit 0 is clear (for example 16 or 48) and y() is also true.
         if ((changed & 17) == 16) {

@@ -27,6 +27,7 @@ import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import font.FontWeights;
 import functions.ComposeLambda3;
@@ -167,7 +168,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
         switch (kind) {
             case 1: {
                 // Fails fast if the Card receiver scope is null, before anything is emitted.
-                ComposeIntrinsics.requireNotNull("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skip test. 17 masks bits 0 and 4, and the result equals 16 only when bit 4 is
                 // set and bit 0 is clear. For example, changed = 16 gives 16 and may skip, while
                 // changed = 17 gives 17 and always redraws. The branch skips only if the composer
@@ -228,7 +229,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 NodeUpdater update3 = ComposeUiNodeKt.setCompositeKey;
                 // The composite key is written only on insert, or when the remembered value
                 // differs from the current hash, so an unchanged hash causes no node update.
-                if (impl.inserting || !ComposeIntrinsics.areEqual(impl.rememberedValue(), i)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i)) {
                     ComposeRecomposer.updateKey(i, impl, i, update3);
                 }
                 NodeUpdater update4 = ComposeUiNodeKt.setModifier;
@@ -252,7 +253,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 }
                 ComposablesKt.updateNode(composer, rowPolicy, update);
                 ComposablesKt.updateNode(composer, colors, update2);
-                if (impl.inserting || !ComposeIntrinsics.areEqual(impl.rememberedValue(), i2)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i2)) {
                     ComposeRecomposer.updateKey(i2, impl, i2, update3);
                 }
                 ComposablesKt.updateNode(composer, modifier3, update4);
@@ -275,7 +276,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 }
                 ComposablesKt.updateNode(composer, columnPolicy2, update);
                 ComposablesKt.updateNode(composer, holder3, update2);
-                if (impl.inserting || !ComposeIntrinsics.areEqual(impl.rememberedValue(), i3)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i3)) {
                     ComposeRecomposer.updateKey(i3, impl, i3, update3);
                 }
                 ComposablesKt.updateNode(composer, modifier4, update4);
@@ -317,7 +318,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
                 // The caption taken from extra must be non-null; checkNotNull is called on it
                 // before it reaches Text.
-                ComposeIntrinsics.checkNotNull(title);
+                Intrinsics.checkNotNull(title);
                 TextStyleFactory textStyle4 = ((TypographyHolder) impl.consume(typographyKey)).labelSmall;
                 TextKt.Text(title, null, ((ColorsHolder) impl.consume(compositionLocalKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                 // Closes the outer column opened first, so this case leaves the three startNode
@@ -332,7 +333,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
             // Kind 6, and any other kind that reaches drawCard, draws the statistics and check-in
             // card.
             default: {
-                ComposeIntrinsics.requireNotNull("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
@@ -373,7 +374,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 NodeUpdater update2 = ComposeUiNodeKt.setDensity;
                 ComposablesKt.updateNode(composer, holder, update2);
                 NodeUpdater update3 = ComposeUiNodeKt.setCompositeKey;
-                if (impl.inserting || !ComposeIntrinsics.areEqual(impl.rememberedValue(), i)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i)) {
                     ComposeRecomposer.updateKey(i, impl, i, update3);
                 }
                 NodeUpdater update4 = ComposeUiNodeKt.setModifier;
@@ -397,7 +398,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 }
                 ComposablesKt.updateNode(composer, rowPolicy, update);
                 ComposablesKt.updateNode(composer, holder2, update2);
-                if (impl.inserting || !ComposeIntrinsics.areEqual(impl.rememberedValue(), i2)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i2)) {
                     ComposeRecomposer.updateKey(i2, impl, i2, update3);
                 }
                 ComposablesKt.updateNode(composer, modifier3, update4);
@@ -474,7 +475,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 }
                 ComposablesKt.updateNode(composer, statsPolicy, update);
                 ComposablesKt.updateNode(composer, holder3, update2);
-                if (impl.inserting || !ComposeIntrinsics.areEqual(impl.rememberedValue(), i3)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i3)) {
                     ComposeRecomposer.updateKey(i3, impl, i3, update3);
                 }
                 ComposablesKt.updateNode(composer, modifier4, update4);
@@ -534,7 +535,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 }
                 ComposablesKt.updateNode(composer, checkinPolicy, update);
                 ComposablesKt.updateNode(composer, holder4, update2);
-                if (impl.inserting || !ComposeIntrinsics.areEqual(impl.rememberedValue(), i4)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i4)) {
                     ComposeRecomposer.updateKey(i4, impl, i4, update3);
                 }
                 ComposablesKt.updateNode(composer, modifier5, update4);
@@ -568,7 +569,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 }
                 ComposablesKt.updateNode(composer, boxPolicy, update);
                 ComposablesKt.updateNode(composer, holder5, update2);
-                if (impl.inserting || !ComposeIntrinsics.areEqual(impl.rememberedValue(), i5)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i5)) {
                     ComposeRecomposer.updateKey(i5, impl, i5, update3);
                 }
                 ComposablesKt.updateNode(composer, modifier6, update4);
@@ -598,7 +599,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 }
                 ComposablesKt.updateNode(composer, textPolicy, update);
                 ComposablesKt.updateNode(composer, holder6, update2);
-                if (impl.inserting || !ComposeIntrinsics.areEqual(impl.rememberedValue(), i6)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i6)) {
                     ComposeRecomposer.updateKey(i6, impl, i6, update3);
                 }
                 ComposablesKt.updateNode(composer, modifier7, update4);
@@ -669,7 +670,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
             // Tag chips. value is the tag list, extra the ContentSlot holding the selected tag,
             // and context a second ContentSlot used by the trailing chip's action.
             case 0: {
-                ComposeIntrinsics.requireNotNull("$this$FlowRow", flowRowScope);
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
@@ -686,7 +687,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 for (String str : (List<String>) list) {
                     // A chip is selected when its tag equals the slot's value. For example, tags
                     // [A, B] with slot value B select only B.
-                    boolean z = ComposeIntrinsics.areEqual((String) contentSlot.getValue(), str);
+                    boolean z = Intrinsics.areEqual((String) contentSlot.getValue(), str);
                     impl.startReplaceableGroup(-92636719);
                     // The click action is keyed only on the tag string. On first use, or when the
                     // tag at this position changes, a new ChipClickAction is built from the tag,
@@ -742,7 +743,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
             // Platform chips. value is the platform list, extra the selected platform name, and
             // context the Function1 the click action calls with the platform.
             default: {
-                ComposeIntrinsics.requireNotNull("$this$FlowRow", flowRowScope);
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
@@ -758,7 +759,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 for (ReadingPlatformEntity readingPlatformEntity : (List<ReadingPlatformEntity>) list2) {
                     // A chip is selected when the selected name equals that platform's getName, so
                     // two platforms with the same name would both appear selected.
-                    boolean z2 = ComposeIntrinsics.areEqual(str2, readingPlatformEntity.getName());
+                    boolean z2 = Intrinsics.areEqual(str2, readingPlatformEntity.getName());
                     ComposerImpl impl2 = (ComposerImpl) composer;
                     impl2.startReplaceableGroup(-499489800);
                     // The action is keyed on both the callback and the entity, and | keeps both
@@ -801,7 +802,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
             // Counter row: value, extra and context are the three ValueState holders for the read,
             // collected and proxy-read counts, in that order.
             case 3: {
-                ComposeIntrinsics.requireNotNull("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
@@ -843,7 +844,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 NodeUpdater nodeUpdaterSetCompositeKey = ComposeUiNodeKt.setCompositeKey;
                 int i = compoundKeyHash;
                 // Same composite-key check as elsewhere, comparing against the boxed hash.
-                if (impl2.inserting || !ComposeIntrinsics.areEqual(impl2.rememberedValue(), Integer.valueOf(i))) {
+                if (impl2.inserting || !Intrinsics.areEqual(impl2.rememberedValue(), Integer.valueOf(i))) {
                     ComposeRecomposer.updateKey(i, impl2, i, nodeUpdaterSetCompositeKey);
                 }
                 ComposablesKt.updateNode(composer, modifier, ComposeUiNodeKt.setModifier);
@@ -864,7 +865,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
             // Count cards. value is the Function1 invoked from both cards, and extra and context
             // are the ValueStates for the notes and favourites counts.
             default: {
-                ComposeIntrinsics.requireNotNull("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     ComposerImpl impl3 = (ComposerImpl) composer;
                     if (impl3.isSkipping()) {
@@ -903,7 +904,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 ComposablesKt.updateNode(composer, compositionLocalScope2, ComposeUiNodeKt.setDensity);
                 NodeUpdater nodeUpdaterSetCompositeKey2 = ComposeUiNodeKt.setCompositeKey;
                 int i2 = compoundKeyHash2;
-                if (impl4.inserting || !ComposeIntrinsics.areEqual(impl4.rememberedValue(), Integer.valueOf(i2))) {
+                if (impl4.inserting || !Intrinsics.areEqual(impl4.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeRecomposer.updateKey(i2, impl4, i2, nodeUpdaterSetCompositeKey2);
                 }
                 ComposablesKt.updateNode(composer, modifier2, ComposeUiNodeKt.setModifier);
@@ -990,7 +991,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
      */
     private void drawSettingsCard(ColumnScope $this$SettingsCard, Composer composer, int changed) {
         // Same receiver check and skip test as the other card kinds.
-        ComposeIntrinsics.requireNotNull("$this$Card", $this$SettingsCard);
+        Intrinsics.checkNotNullParameter($this$SettingsCard, "$this$Card");
         if ((changed & 17) == 16) {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.isSkipping()) {
@@ -1029,7 +1030,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
         ComposablesKt.updateNode(composer, compositionLocalScope, ComposeUiNodeKt.setDensity);
         NodeUpdater nodeUpdaterSetCompositeKey = ComposeUiNodeKt.setCompositeKey;
         int i2 = compoundKeyHash;
-        if (impl.inserting || !ComposeIntrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i2))) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i2))) {
             ComposeRecomposer.updateKey(i2, impl, i2, nodeUpdaterSetCompositeKey);
         }
         ComposablesKt.updateNode(composer, modifier2, ComposeUiNodeKt.setModifier);
@@ -1052,7 +1053,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
         }
         ComposablesKt.updateNode(composer, measurePolicy, ComposeUiNodeKt.setMeasurePolicy);
         ComposablesKt.updateNode(composer, compositionLocalScope2, ComposeUiNodeKt.setDensity);
-        if (impl.inserting || !ComposeIntrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             ComposeRecomposer.updateKey(compoundKeyHash2, impl, compoundKeyHash2, nodeUpdaterSetCompositeKey);
         }
         ComposablesKt.updateNode(composer, modifier3, ComposeUiNodeKt.setModifier);
@@ -1360,7 +1361,7 @@ public final class ComposeBlocks implements ComposeLambda3 {
                 // helpers.
                 Composer composer = (Composer) secondArg;
                 int changed = ((Number) thirdArg).intValue();
-                ComposeIntrinsics.requireNotNull("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 17) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {

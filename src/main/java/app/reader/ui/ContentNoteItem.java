@@ -9,6 +9,7 @@ package app.reader.ui;
 import I.o_2;
 import I.s_2;
 import I.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import V1.f_2;
 import F.h0_2;
@@ -31,7 +32,7 @@ public final class ContentNoteItem implements f_2 {
         // The third argument must be a Number, and its int value is the change mask tested below;
         // any other type fails the cast.
         int $dirty = ((Number) p2).intValue();
-        R1.b_2.p("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         s_2 composerImpl;
         // Skip when nothing changed and the composer allows skipping
         if (($dirty & 17) == 16 && (composerImpl = (s_2) composer2).y()) {

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class CopyAndUseButton implements V1.f_2 {
@@ -14,7 +15,7 @@ public final class CopyAndUseButton implements V1.f_2 {
         q.p0_2 columnScope = (q.p0_2) object;
         I.o_2 composer = (I.o_2) object2;
         int intValue = ((Number) object3).intValue();
-        R1.b_2.p("$this$Button", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
         if ((intValue & 17) != 16 || !((I.s_2) composer).y()) {
             // The icon's modifier comes from c_2.h(U.o_2.b, 18). The following call inserts a
             // c_2.l(U.o_2.b, 8) element between icon and label, so reordering these three calls

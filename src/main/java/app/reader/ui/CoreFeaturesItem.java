@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class CoreFeaturesItem implements V1.f_2 {
@@ -16,7 +17,7 @@ public final class CoreFeaturesItem implements V1.f_2 {
         r.c_2 itemScope = (r.c_2) obj;
         I.o_2 composer = (I.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R1.b_2.p("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only flags whose bits 0 and 4 equal 16 let y() skip drawing through N().
         if ((changed & 17) != 16 || !((I.s_2) composer).y()) {
             I.x1_2 typographyLocal = F.x3.a;

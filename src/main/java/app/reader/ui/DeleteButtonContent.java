@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class DeleteButtonContent implements V1.f_2 {
@@ -14,7 +15,7 @@ public final class DeleteButtonContent implements V1.f_2 {
         q.p0_2 rowScope = (q.p0_2) scopeArg;
         I.o_2 composer = (I.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R1.b_2.p("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         I.s_2 composerImpl;
         // With changed 16, 16 & 0x11 is 16; if y() then returns true only N() runs and no text is
         // drawn.

@@ -4,8 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import checks.Checks;
 import functions.Function3;
 import layout.ColumnScope;
 import material.ColorLocals;
@@ -24,7 +24,7 @@ public final class DeleteButtonLambda implements Function3 {
     }
 
     private void invoke(ColumnScope columnScope, Composer composer, int i) {
-        Checks.checkNotNullParameter("$this$Button", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
         // Skipping is allowed only when i & 17 equals 16 and the composer is skipping: i = 16 may
         // skip, while i = 17 always draws.
         if ((i & 17) == 16) {

@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class EmptyReadingRecordsItem implements V1.f_2 {
@@ -18,7 +19,7 @@ public final class EmptyReadingRecordsItem implements V1.f_2 {
         r.c_2 lazyItemScope = (r.c_2) object;
         I.o_2 composer = (I.o_2) object2;
         int intValue = ((Number) object3).intValue();
-        R1.b_2.p("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) != 16 || !((I.s_2) composer).y()) {
             // Padded box that centers a column with the empty-state icon and hints
             U.o_2 companion = U.o_2.b;
@@ -55,7 +56,7 @@ public final class EmptyReadingRecordsItem implements V1.f_2 {
             r0.i_2 keyHashUpdater = r0.k_2.g;
             // The key hash is written through A.i_2.u only when O is true or I() no longer returns
             // keyHash.
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(keyHash))) {
                 A.i_2.u(keyHash, composerImpl, keyHash, keyHashUpdater);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -80,7 +81,7 @@ public final class EmptyReadingRecordsItem implements V1.f_2 {
             I.u_2.Q(composer, composeNodeHolderCurrentCompositionLocalScope2, setLocals);
             // The same rule applies to the column: keyHash2 is written only when O is true or I()
             // returns a different value.
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(keyHash2))) {
                 A.i_2.u(keyHash2, composerImpl, keyHash2, keyHashUpdater);
             }
             I.u_2.Q(composer, modifierApplyDefaultModifier2, setModifier);

@@ -7,6 +7,7 @@ package app.reader.ui;
 
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.NoteEntity;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class EntityIdCallback implements V1.c_2 {
@@ -27,12 +28,12 @@ public final class EntityIdCallback implements V1.c_2 {
         switch (this.kind) {
             case 0:
                 NoteEntity note = (NoteEntity) obj;
-                R1.b_2.p("note", note);
+                Intrinsics.checkNotNullParameter(note, "note");
                 this.onId.invoke(note.getId());
                 return Unit.INSTANCE;
             default:
                 BookAnalysisEntity analysis = (BookAnalysisEntity) obj;
-                R1.b_2.p("analysis", analysis);
+                Intrinsics.checkNotNullParameter(analysis, "analysis");
                 this.onId.invoke(analysis.getId());
                 return Unit.INSTANCE;
         }

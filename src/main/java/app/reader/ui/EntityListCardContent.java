@@ -18,6 +18,7 @@ import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -59,7 +60,7 @@ public final class EntityListCardContent implements V1.f_2 {
         q.u_2 cardScope = (q.u_2) scope;
         I.o_2 composer = (I.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        R1.b_2.p("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         I.s_2 skipping;
         // The mask 0x11 keeps bits 0 and 4. Only the value 16 lets y() decide on the N() path:
         // changed 0x10 may skip, while 0x11 or 0x01 always re-emit the column.
@@ -95,8 +96,8 @@ public final class EntityListCardContent implements V1.f_2 {
             I.u_2.Q(composer, columnLocals, r0.k_2.e);
             r0.i_2 setColumnHash = r0.k_2.g;
             // The stored hash is written when O is set or when I() does not match columnHash under
-            // R1.b_2.g, so an unchanged hash is not rewritten.
-            if (impl.O || !R1.b_2.g(impl.I(), columnHash)) {
+            // Intrinsics.areEqual, so an unchanged hash is not rewritten.
+            if (impl.O || !Intrinsics.areEqual(impl.I(), columnHash)) {
                 A.i_2.u(columnHash, impl, columnHash, setColumnHash);
             }
             I.u_2.Q(composer, columnModifier, r0.k_2.d);
@@ -174,7 +175,7 @@ public final class EntityListCardContent implements V1.f_2 {
                 r0.i_2 setLocals = r0.k_2.e;
                 I.u_2.Q(composer, rowLocals, setLocals);
                 r0.i_2 setCompositeHash = r0.k_2.g;
-                if (impl.O || !R1.b_2.g(impl.I(), rowHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.I(), rowHash)) {
                     A.i_2.u(rowHash, impl, rowHash, setCompositeHash);
                 }
                 r0.i_2 setModifier = r0.k_2.d;
@@ -213,7 +214,7 @@ public final class EntityListCardContent implements V1.f_2 {
                 }
                 I.u_2.Q(composer, boxPolicy, setMeasurePolicy);
                 I.u_2.Q(composer, boxLocals, setLocals);
-                if (impl.O || !R1.b_2.g(impl.I(), boxHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.I(), boxHash)) {
                     A.i_2.u(boxHash, impl, boxHash, setCompositeHash);
                 }
                 I.u_2.Q(composer, boxModifier, setModifier);
@@ -255,7 +256,7 @@ public final class EntityListCardContent implements V1.f_2 {
                 }
                 I.u_2.Q(composer, textColumnPolicy, setMeasurePolicy);
                 I.u_2.Q(composer, textColumnLocals, setLocals);
-                if (impl.O || !R1.b_2.g(impl.I(), textColumnHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.I(), textColumnHash)) {
                     A.i_2.u(textColumnHash, impl, textColumnHash, setCompositeHash);
                 }
                 I.u_2.Q(composer, textColumnModifier, setModifier);

@@ -9,6 +9,7 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class EntityMapper implements V1.c_2 {
@@ -33,8 +34,8 @@ public final class EntityMapper implements V1.c_2 {
                 return unit;
             case 1:
                 NoteEntity noteEntity = (NoteEntity) p0;
-                // Each entity branch first passes the argument with the name "it" to `R1.b_2.p`.
-                R1.b_2.p(str, noteEntity);
+                // Each entity branch first passes the argument with the name "it" to `Intrinsics.checkNotNullParameter`.
+                Intrinsics.checkNotNullParameter(noteEntity, str);
                 return noteEntity.getId();
             case 2:
                 ((Long) p0).getClass();
@@ -42,27 +43,27 @@ public final class EntityMapper implements V1.c_2 {
                 return unit;
             case 3:
                 PresetTemplateEntity presetTemplateEntity = (PresetTemplateEntity) p0;
-                R1.b_2.p(str, presetTemplateEntity);
+                Intrinsics.checkNotNullParameter(presetTemplateEntity, str);
                 return presetTemplateEntity.getId();
             case 4:
                 BookEntity bookEntity = (BookEntity) p0;
-                R1.b_2.p(str, bookEntity);
+                Intrinsics.checkNotNullParameter(bookEntity, str);
                 return A.i_2.k("《", bookEntity.getTitle(), "》");
             case 5:
                 BookEntity bookEntity2 = (BookEntity) p0;
-                R1.b_2.p(str, bookEntity2);
+                Intrinsics.checkNotNullParameter(bookEntity2, str);
                 return bookEntity2.getAuthor();
             case 6:
                 PresetTemplateEntity presetTemplateEntity2 = (PresetTemplateEntity) p0;
-                R1.b_2.p(str, presetTemplateEntity2);
+                Intrinsics.checkNotNullParameter(presetTemplateEntity2, str);
                 return presetTemplateEntity2.getName();
             case 7:
                 PresetTemplateEntity presetTemplateEntity3 = (PresetTemplateEntity) p0;
-                R1.b_2.p(str, presetTemplateEntity3);
+                Intrinsics.checkNotNullParameter(presetTemplateEntity3, str);
                 return presetTemplateEntity3.getCategory();
             default:
                 d2.d_2 match = (d2.d_2) p0;
-                R1.b_2.p(str, match);
+                Intrinsics.checkNotNullParameter(match, str);
                 // Second element of the match's group values
                 return (String) ((J1.z_2) match.a()).get(1);
         }

@@ -11,6 +11,7 @@ package app.reader.ui;
 import android.content.Context;
 
 import layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -148,9 +149,9 @@ public final class FloatPermissionScreen implements V1.e_2 {
                     r0.i_2 setLocalMap = r0.k_2.e;
                     I.u_2.Q(composerImpl, columnLocals, setLocalMap);
                     r0.i_2 setKeyHash = r0.k_2.g;
-                    // The key hash is written when O is set, or when R1.b_2.g does not accept the
+                    // The key hash is written when O is set, or when Intrinsics.areEqual does not accept the
                     // value read by I() against columnKey; otherwise it is left as stored.
-                    if (composerImpl.O || !R1.b_2.g(composerImpl.I(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKey)) {
                         A.i_2.u(columnKey, composerImpl, columnKey, setKeyHash);
                     }
                     r0.i_2 setModifier = r0.k_2.d;
@@ -175,7 +176,7 @@ public final class FloatPermissionScreen implements V1.e_2 {
                     }
                     I.u_2.Q(composerImpl, headerRowPolicy, setMeasurePolicy);
                     I.u_2.Q(composerImpl, headerRowLocals, setLocalMap);
-                    if (composerImpl.O || !R1.b_2.g(composerImpl.I(), headerRowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerRowKey)) {
                         A.i_2.u(headerRowKey, composerImpl, headerRowKey, setKeyHash);
                     }
                     I.u_2.Q(composerImpl, headerRowModifier, setModifier);
@@ -203,7 +204,7 @@ public final class FloatPermissionScreen implements V1.e_2 {
                     }
                     I.u_2.Q(composerImpl, iconBoxPolicy, setMeasurePolicy);
                     I.u_2.Q(composerImpl, iconBoxLocals, setLocalMap);
-                    if (composerImpl.O || !R1.b_2.g(composerImpl.I(), iconBoxKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), iconBoxKey)) {
                         A.i_2.u(iconBoxKey, composerImpl, iconBoxKey, setKeyHash);
                     }
                     I.u_2.Q(composerImpl, iconBoxMaterialized, setModifier);
@@ -231,7 +232,7 @@ public final class FloatPermissionScreen implements V1.e_2 {
                     }
                     I.u_2.Q(composerImpl, titleColumnPolicy, setMeasurePolicy);
                     I.u_2.Q(composerImpl, titleColumnLocals, setLocalMap);
-                    if (composerImpl.O || !R1.b_2.g(composerImpl.I(), titleColumnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), titleColumnKey)) {
                         A.i_2.u(titleColumnKey, composerImpl, titleColumnKey, setKeyHash);
                     }
                     I.u_2.Q(composerImpl, titleColumnModifier, setModifier);
@@ -316,7 +317,7 @@ public final class FloatPermissionScreen implements V1.e_2 {
                             }
                             I.u_2.Q(composerImpl, stepsPolicy, setMeasurePolicy);
                             I.u_2.Q(composerImpl, stepsLocals, setLocalMap);
-                            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), stepsKey)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), stepsKey)) {
                                 A.i_2.u(stepsKey, composerImpl, stepsKey, setKeyHash);
                             }
                             I.u_2.Q(composerImpl, stepsModifier, setModifier);
@@ -402,7 +403,7 @@ public final class FloatPermissionScreen implements V1.e_2 {
                         }
                         I.u_2.Q(composerImpl, statusRowPolicy, setMeasurePolicy);
                         I.u_2.Q(composerImpl, statusRowLocals, setLocalMap);
-                        if (composerImpl.O || !R1.b_2.g(composerImpl.I(), statusRowKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), statusRowKey)) {
                             A.i_2.u(statusRowKey, composerImpl, statusRowKey, setKeyHash);
                         }
                         I.u_2.Q(composerImpl, statusRowModifier, setModifier);
@@ -428,7 +429,7 @@ public final class FloatPermissionScreen implements V1.e_2 {
                         }
                         I.u_2.Q(composerImpl, badgePolicy, setMeasurePolicy);
                         I.u_2.Q(composerImpl, badgeLocals, setLocalMap);
-                        if (composerImpl.O || !R1.b_2.g(composerImpl.I(), badgeKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), badgeKey)) {
                             A.i_2.u(badgeKey, composerImpl, badgeKey, setKeyHash);
                         }
                         I.u_2.Q(composerImpl, badgeMaterialized, setModifier);
@@ -474,7 +475,7 @@ public final class FloatPermissionScreen implements V1.e_2 {
                     }
                     I.u_2.Q(composerImpl, buttonRowPolicy, setMeasurePolicy);
                     I.u_2.Q(composerImpl, buttonRowLocals, setLocalMap);
-                    if (composerImpl.O || !R1.b_2.g(composerImpl.I(), buttonRowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), buttonRowKey)) {
                         A.i_2.u(buttonRowKey, composerImpl, buttonRowKey, setKeyHash);
                     }
                     I.u_2.Q(composerImpl, buttonRowModifier, setModifier);

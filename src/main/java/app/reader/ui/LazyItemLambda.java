@@ -5,8 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import checks.Checks;
 import functions.Function3;
 import lazylist.ItemScope;
 import modifier.Modifier;
@@ -23,7 +23,7 @@ public final class LazyItemLambda implements Function3 {
     }
 
     private void invoke(ItemScope itemScope, Composer composer, int i) {
-        Checks.checkNotNullParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipping is allowed only when the masked bits equal 16: i = 16 gives 16, while i = 17
         // gives 17 and always emits.
         if ((i & 17) == 16) {

@@ -1,5 +1,5 @@
 /*
- * Body of a lazy list: it checks the receiver with R1.b_2.p, then adds four items in a fixed call
+ * Body of a lazy list: it checks the receiver with Intrinsics.checkNotNullParameter, then adds four items in a fixed call
  * order, each wrapping its content object in a Q.c_2 with its own integer. The first two share the
  * view model, list state and title state and differ only by the variant 0 or 1. The third takes
  * the URL, name and template states, and the fourth takes the view model and list state. Changing
@@ -8,6 +8,7 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class LibraryListContent implements V1.c_2 {
@@ -31,7 +32,7 @@ public final class LibraryListContent implements V1.c_2 {
     @Override
     public final Object invoke(Object obj) {
         r.x_2 listScope = (r.x_2) obj;
-        R1.b_2.p("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         Object lambdaMarker = Q.d_2.a;
         r.x_2.a(listScope, new Q.c_2(true, 1536106039, new ViewModelStateItem(this.viewModel, this.listState, this.titleState, 0)));
         r.x_2.a(listScope, new Q.c_2(true, 549662446, new ViewModelStateItem(this.viewModel, this.listState, this.titleState, 1)));

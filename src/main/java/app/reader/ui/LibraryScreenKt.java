@@ -14,6 +14,7 @@ import layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LibraryScreenKt {
     /**
@@ -199,7 +200,7 @@ public abstract class LibraryScreenKt {
             r0.i_2 setKeyHash = r0.k_2.g;
             // The key hash is written only when O is set or the value read back differs from
             // boxKeyHash, so an unchanged hash is not written again.
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(boxKeyHash))) {
                 A.i_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -223,7 +224,7 @@ public abstract class LibraryScreenKt {
             }
             I.u_2.Q(composerImpl, columnPolicy, setMeasurePolicy);
             I.u_2.Q(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(columnKeyHash))) {
                 A.i_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             I.u_2.Q(composerImpl, columnModifier, setModifier);
@@ -250,7 +251,7 @@ public abstract class LibraryScreenKt {
             }
             I.u_2.Q(composerImpl, headerPolicy, setMeasurePolicy);
             I.u_2.Q(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), Integer.valueOf(headerKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(headerKeyHash))) {
                 A.i_2.u(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             I.u_2.Q(composerImpl, headerModifier, setModifier);
@@ -288,7 +289,7 @@ public abstract class LibraryScreenKt {
             }
             I.u_2.Q(composerImpl, tabBarPolicy, setMeasurePolicy);
             I.u_2.Q(composerImpl, tabBarLocals, setLocals);
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), Integer.valueOf(tabBarKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(tabBarKeyHash))) {
                 A.i_2.u(tabBarKeyHash, composerImpl, tabBarKeyHash, setKeyHash);
             }
             I.u_2.Q(composerImpl, tabBarModifier, setModifier);
@@ -308,7 +309,7 @@ public abstract class LibraryScreenKt {
             }
             I.u_2.Q(composerImpl, tabRowPolicy, setMeasurePolicy);
             I.u_2.Q(composerImpl, tabRowLocals, setLocals);
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), Integer.valueOf(tabRowKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(tabRowKeyHash))) {
                 A.i_2.u(tabRowKeyHash, composerImpl, tabRowKeyHash, setKeyHash);
             }
             I.u_2.Q(composerImpl, tabRowModifier, setModifier);
@@ -365,7 +366,7 @@ public abstract class LibraryScreenKt {
                 r0.i_2 tabSetLocals = r0.k_2.e;
                 I.u_2.Q(composerImpl, tabLocals, tabSetLocals);
                 r0.i_2 tabSetKeyHash = r0.k_2.g;
-                if (composerImpl.O || !R1.b_2.g(composerImpl.I(), Integer.valueOf(tabKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(tabKeyHash))) {
                     A.i_2.u(tabKeyHash, composerImpl, tabKeyHash, tabSetKeyHash);
                 }
                 r0.i_2 tabSetModifier = r0.k_2.d;
@@ -386,7 +387,7 @@ public abstract class LibraryScreenKt {
                 }
                 I.u_2.Q(composerImpl, contentPolicy, tabSetMeasurePolicy);
                 I.u_2.Q(composerImpl, contentLocals, tabSetLocals);
-                if (composerImpl.O || !R1.b_2.g(composerImpl.I(), Integer.valueOf(contentKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(contentKeyHash))) {
                     A.i_2.u(contentKeyHash, composerImpl, contentKeyHash, tabSetKeyHash);
                 }
                 I.u_2.Q(composerImpl, contentModifier, tabSetModifier);

@@ -1,9 +1,11 @@
 /*
  * A final-field pair of tab title and icon, compared by value: equals checks both fields through
- * R1.b_2.g, and hashCode combines them as the title hash times 31 plus the icon hash. Two tabs
+ * Intrinsics.areEqual, and hashCode combines them as the title hash times 31 plus the icon hash. Two tabs
  * with the same title and icon are therefore equal and hash alike.
  */
 package app.reader.ui;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryTab {
     public final String title;
@@ -23,7 +25,7 @@ public final class LibraryTab {
             return false;
         }
         LibraryTab libraryTab = (LibraryTab) obj;
-        return R1.b_2.g(this.title, libraryTab.title) && R1.b_2.g(this.icon, libraryTab.icon);
+        return Intrinsics.areEqual(this.title, libraryTab.title) && Intrinsics.areEqual(this.icon, libraryTab.icon);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.branorix.reader.ui.viewmodel.PresetViewModel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ListContent implements V1.c_2 {
@@ -47,9 +48,9 @@ public final class ListContent implements V1.c_2 {
                 I.p0_2 contentSlot = (I.p0_2) obj3;
                 I.p0_2 contentSlot2 = (I.p0_2) obj2;
                 String it = (String) obj;
-                // The category string goes to R1.b_2.p under the label category before either slot
+                // The category string goes to Intrinsics.checkNotNullParameter under the label category before either slot
                 // is written. The flag is then set to false after the string is stored.
-                R1.b_2.p("category", it);
+                Intrinsics.checkNotNullParameter(it, "category");
                 contentSlot.setValue(it);
                 contentSlot2.setValue(Boolean.FALSE);
                 break;
@@ -58,7 +59,7 @@ public final class ListContent implements V1.c_2 {
                 V1.e_2 composeLambda2 = (V1.e_2) obj2;
                 r.x_2 lazyListScope = (r.x_2) obj;
                 List list2 = BookScreens.categories;
-                R1.b_2.p("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 app.bootstrap.NavArgumentConfigurator navArgumentConfigurator = new app.bootstrap.NavArgumentConfigurator(19);
                 NullResultLambda permissionListItem2 = NullResultLambda.ONE;
                 Object lambdaHolder = Q.d_2.a;
@@ -68,7 +69,7 @@ public final class ListContent implements V1.c_2 {
                 BookAnalysisEntity bookAnalysisEntity = (BookAnalysisEntity) obj3;
                 H1.j_2 parsedNoteContent = (H1.j_2) obj2;
                 r.x_2 LazyColumn = (r.x_2) obj;
-                R1.b_2.p("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Object lambdaHolder2 = Q.d_2.a;
                 // Adds four fixed items in this order: the analysis card, the parsed content, then
                 // two ReaderComposables singletons. The list does not depend on the data.
@@ -81,7 +82,7 @@ public final class ListContent implements V1.c_2 {
                 I.w1_2 w1_2Var = (I.w1_2) obj2;
                 I.p0_2 contentSlot3 = (I.p0_2) obj3;
                 r.x_2 LazyColumn2 = (r.x_2) obj;
-                R1.b_2.p("$this$LazyColumn", LazyColumn2);
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List list3 = BookShelfScreens.BookSourceNames;
                 // The list is read from the state at this call, so a later change takes effect
                 // only when this lambda runs again.
@@ -103,7 +104,7 @@ public final class ListContent implements V1.c_2 {
                 NoteEntity noteEntity = (NoteEntity) obj3;
                 H1.j_2 parsedNoteContent2 = (H1.j_2) obj2;
                 r.x_2 LazyColumn3 = (r.x_2) obj;
-                R1.b_2.p("$this$LazyColumn", LazyColumn3);
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 Object lambdaHolder4 = Q.d_2.a;
                 r.x_2.a(LazyColumn3, new Q.c_2(true, 925358738, new NoteContent(noteEntity, 1)));
                 // The category label is added only when d2.l_2.N0 on the preset name with AI is
@@ -124,7 +125,7 @@ public final class ListContent implements V1.c_2 {
                 I.w1_2 w1_2Var3 = (I.w1_2) obj3;
                 PresetViewModel presetViewModel = (PresetViewModel) obj2;
                 r.x_2 LazyColumn4 = (r.x_2) obj;
-                R1.b_2.p("$this$LazyColumn", LazyColumn4);
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 Map map = PresetScreen.categoryColors;
                 List list5 = (List) w1_2Var3.getValue();
                 EntityMapper entityMapper = new EntityMapper(3);

@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class LogoutButtonContent implements V1.f_2 {
@@ -16,8 +17,8 @@ public final class LogoutButtonContent implements V1.f_2 {
         I.o_2 composer = (I.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         String str = "$this$TextButton";
-        // The receiver scope and its parameter name go to `R1.b_2.p` before any other work.
-        R1.b_2.p(str, scope);
+        // The receiver scope and its parameter name go to `Intrinsics.checkNotNullParameter` before any other work.
+        Intrinsics.checkNotNullParameter(scope, str);
         // Mask 0x11 keeps two flag bits. For example, a value of 0x10 yields 16 and allows `N()`
         // when `y()` is true, while 0x11 yields 17 and always runs the label.
         if ((changed & 0x11) != 16 || !((I.s_2) composer).y()) {

@@ -7,9 +7,9 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import app.common.ComposeIntrinsics;
 import app.font.FontWeights;
 import app.material.TextComposables;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +25,7 @@ public final class LogoutOutlinedButton implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver check runs before the skip test, so it happens on every invoke.
-        ComposeIntrinsics.checkParameter("$this$OutlinedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((intValue & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

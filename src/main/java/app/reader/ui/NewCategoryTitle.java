@@ -6,6 +6,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class NewCategoryTitle implements V1.e_2 {
@@ -44,7 +45,7 @@ public final class NewCategoryTitle implements V1.e_2 {
             I.u_2.Q(composer, rowMeasurePolicy, r0.k_2.f);
             I.u_2.Q(composer, localMap, r0.k_2.e);
             r0.i_2 setCompositeKeyHash = r0.k_2.g;
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                 A.i_2.u(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
             I.u_2.Q(composer, materializedModifier, r0.k_2.d);

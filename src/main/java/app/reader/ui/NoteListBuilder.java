@@ -20,6 +20,7 @@ import java.util.Set;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdaKey;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import effects.LifecycleDisposable;
 import lambdas.Lambda1;
@@ -30,7 +31,6 @@ import observers.LifecycleObserverAdapter;
 import runtime.ContentSlot;
 import runtime.DisposeScope;
 import runtime.ReadableValue;
-import util.Checks;
 
 public final class NoteListBuilder implements Lambda1 {
 
@@ -64,7 +64,7 @@ public final class NoteListBuilder implements Lambda1 {
         switch (variant) {
             case 0:
                 ItemListScope lazyListScope = (ItemListScope) arg;
-                Checks.checkParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read from the holder when the scope is built, so the row count is
                 // its size at that moment; an empty list adds zero items.
                 List list = (List) ((ReadableValue) first).getValue();
@@ -85,7 +85,7 @@ public final class NoteListBuilder implements Lambda1 {
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) first;
                 Context context = (Context) second;
                 ContentSlot contentSlot = (ContentSlot) third;
-                Checks.checkParameter("$this$DisposableEffect", (DisposeScope) arg);
+                Intrinsics.checkNotNullParameter((DisposeScope) arg, "$this$DisposableEffect");
                 // The observer gets the context and the content slot. It is then passed to the
                 // owner's lifecycle, and the same owner and observer instances go into the
                 // returned disposable.
@@ -97,7 +97,7 @@ public final class NoteListBuilder implements Lambda1 {
                 NoteEntity noteEntity = (NoteEntity) second;
                 ContentSlot contentSlot2 = (ContentSlot) third;
                 String comment = (String) arg;
-                Checks.checkParameter("comment", comment);
+                Intrinsics.checkNotNullParameter(comment, "comment");
                 // The comment is stored against the note's id before the slot is set to false, so
                 // the slot changes only after the update call returns.
                 noteViewModel.updateComment(noteEntity.getId(), comment);
@@ -109,7 +109,7 @@ public final class NoteListBuilder implements Lambda1 {
                 NoteViewModel noteViewModel2 = (NoteViewModel) third;
                 ItemListScope lazyListScope2 = (ItemListScope) arg;
                 List tabTitles = NoteListComposables.TAB_TITLES;
-                Checks.checkParameter("$this$LazyColumn", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // One header item per group, followed by the group's notes.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String groupKey = (String) entry.getKey();

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class OkButton implements V1.f_2 {
@@ -14,7 +15,7 @@ public final class OkButton implements V1.f_2 {
         q.p0_2 columnScope = (q.p0_2) object;
         I.o_2 composer = (I.o_2) object2;
         int intValue = ((Number) object3).intValue();
-        R1.b_2.p("$this$TextButton", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
         // Output is skipped through N() only when bits 0 and 4 of the flags equal 16 and y()
         // returns true. Any other combination draws the label.
         if ((intValue & 17) != 16 || !((I.s_2) composer).y()) {

@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingPage {
     public final h0.e_2 icon;
@@ -28,9 +29,9 @@ public final class OnboardingPage {
             return false;
         }
         OnboardingPage onboardingPage = (OnboardingPage) obj;
-        // Fields are compared with R1.b_2.g in the order icon, title, desc, gradientColors, and
+        // Fields are compared with Intrinsics.areEqual in the order icon, title, desc, gradientColors, and
         // comparison stops at the first mismatch.
-        return R1.b_2.g(this.icon, onboardingPage.icon) && R1.b_2.g(this.title, onboardingPage.title) && R1.b_2.g(this.desc, onboardingPage.desc) && R1.b_2.g(this.gradientColors, onboardingPage.gradientColors);
+        return Intrinsics.areEqual(this.icon, onboardingPage.icon) && Intrinsics.areEqual(this.title, onboardingPage.title) && Intrinsics.areEqual(this.desc, onboardingPage.desc) && Intrinsics.areEqual(this.gradientColors, onboardingPage.gradientColors);
     }
 
     @Override

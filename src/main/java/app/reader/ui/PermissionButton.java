@@ -9,6 +9,7 @@ package app.reader.ui;
 import I.o_2;
 import I.p0_2;
 import I.s_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import V1.f_2;
 import F.s3;
@@ -30,7 +31,7 @@ public final class PermissionButton implements f_2 {
         q.p0_2 buttonScope = (q.p0_2) obj;
         o_2 composer = (o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R1.b_2.p("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         s_2 composerImpl;
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 17) == 16 && (composerImpl = (s_2) composer).y()) {

@@ -1,11 +1,12 @@
 /*
  * Draws the content of one list item from state, choosing by variant. Variant 0 hands state to
  * D.a_2.g; any other value passes it to j1.j_2.i with a modifier built by b_2.q from 4 and 0.0F.
- * Both paths first pass itemScope to R1.b_2.p under the name $this$item. invoke only casts its
+ * Both paths first pass itemScope to Intrinsics.checkNotNullParameter under the name $this$item. invoke only casts its
  * arguments and forwards to renderContent.
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class PermissionListItem implements V1.f_2 {
@@ -20,7 +21,7 @@ public final class PermissionListItem implements V1.f_2 {
     public final void renderContent(r.c_2 itemScope, I.o_2 composer, int changed) {
         switch (variant) {
             case 0:
-                R1.b_2.p("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With changed 16, 16 & 0x11 is 16, so when y() also returns true only N() runs.
                 // Changed 17 gives 17, and the item is drawn.
                 if ((changed & 0x11) == 16) {
@@ -34,7 +35,7 @@ public final class PermissionListItem implements V1.f_2 {
                 return;
             default:
                 {
-                    R1.b_2.p("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         I.s_2 composerImpl = (I.s_2) composer;
                         if (composerImpl.y()) {

@@ -54,6 +54,7 @@ import app.support.ComposeRecomposer;
 import app.text.TextStyleFactory;
 import app.ui.Alignments;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -88,7 +89,7 @@ public final class PresetTemplateCard implements Function3 {
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ComposeIntrinsics.checkParameter("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // With these flags and a skipping composer, nothing is emitted and the existing group is
         // kept.
         if ((intValue & 17) == 16) {
@@ -133,7 +134,7 @@ public final class PresetTemplateCard implements Function3 {
         // The key hash is written on first insertion. After that it is written only when the
         // remembered value differs from the current compound key hash, which avoids a redundant
         // node update.
-        if (impl.getInserting() || !ComposeIntrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             ComposeRecomposer.updateCompoundKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         NodeUpdater setModifier = ComposeUiNodeKt.setModifier;
@@ -163,7 +164,7 @@ public final class PresetTemplateCard implements Function3 {
         }
         RuntimeSupport.updateNode(composer, boxPolicy, setMeasurePolicy);
         RuntimeSupport.updateNode(composer, boxLocals, setLocals);
-        if (impl.getInserting() || !ComposeIntrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
             ComposeRecomposer.updateCompoundKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
         }
         RuntimeSupport.updateNode(composer, boxMaterialized, setModifier);
@@ -199,7 +200,7 @@ public final class PresetTemplateCard implements Function3 {
         }
         RuntimeSupport.updateNode(composer, columnPolicy, setMeasurePolicy);
         RuntimeSupport.updateNode(composer, columnLocals, setLocals);
-        if (columnComposer.getInserting() || !ComposeIntrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
+        if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
             ComposeRecomposer.updateCompoundKeyHash(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
         }
         RuntimeSupport.updateNode(composer, columnMaterialized, setModifier);

@@ -27,6 +27,7 @@ import com.branorix.reader.ui.viewmodel.MyViewModel;
 import com.branorix.reader.ui.viewmodel.NoteViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -79,7 +80,7 @@ public final class ReaderComposables2 implements V1.f_2 {
          case 0:
             {
                // AI analysis bottom sheet
-               R1.b_2.p("$this$ModalBottomSheet", scope);
+               Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                // Worked values: changed 16 gives 16 & 0x11 = 16, so the skip test passes, while
                // changed 17 or 0 fails it and the body always runs. When the test passes and
                // composerImpl.y() is true, N() is called and the method returns before building
@@ -131,15 +132,15 @@ public final class ReaderComposables2 implements V1.f_2 {
                r0.i_2 setHash = r0.k_2.g;
                // The hash is written only when O is true or the value from I() differs from hash.
                // For example, with O false and an equal stored value, A.i_2.u is skipped.
-               if (composerImpl.O || !R1.b_2.g(composerImpl.I(), hash)) {
+               if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), hash)) {
                   A.i_2.u(hash, composerImpl, hash, setHash);
                }
                r0.i_2 setModifier = r0.k_2.d;
                I.u_2.Q(composer, materialized, setModifier);
                // getValue() is read again before each use in this body instead of being held in a
-               // local, and R1.b_2.m is applied to every read before a getter is called on it.
+               // local, and Intrinsics.checkNotNull is applied to every read before a getter is called on it.
                BookAnalysisEntity analysis = (BookAnalysisEntity) analysisState.getValue();
-               R1.b_2.m(analysis);
+               Intrinsics.checkNotNull(analysis);
                // The header line joins the book title with fixed text on both sides, and it is
                // drawn with typography field f and weight E0.n_2.k.
                String title = A.i_2.k("\u300a", analysis.getBookTitle(), "\u300bAI \u89e3\u8bfb");
@@ -152,14 +153,14 @@ public final class ReaderComposables2 implements V1.f_2 {
                // group the same way.
                composerImpl.S(-2013304015);
                BookAnalysisEntity authorAnalysis = (BookAnalysisEntity) analysisState.getValue();
-               R1.b_2.m(authorAnalysis);
+               Intrinsics.checkNotNull(authorAnalysis);
                // The author line and its 4-unit spacer appear only when w0 rejects
                // getBookAuthor(); otherwise the title is followed directly by the gap spacer
                // below.
                if (!d2.l_2.w0(authorAnalysis.getBookAuthor())) {
                   androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
                   BookAnalysisEntity currentAnalysis = (BookAnalysisEntity) analysisState.getValue();
-                  R1.b_2.m(currentAnalysis);
+                  Intrinsics.checkNotNull(currentAnalysis);
                   String authorText = "\u4f5c\u8005\uff1a" + currentAnalysis.getBookAuthor();
                   z0.J_2 authorStyle = ((F.w3) composerImpl.l(typographyLocal)).l;
                   F.s3.b(authorText, null, ((F.h0_2) composerImpl.l(F.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -186,7 +187,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                }
                I.u_2.Q(composer, rowPolicy, setMeasurePolicy);
                I.u_2.Q(composer, rowLocals, setLocals);
-               if (composerImpl.O || !R1.b_2.g(composerImpl.I(), rowHash)) {
+               if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowHash)) {
                   A.i_2.u(rowHash, composerImpl, rowHash, setHash);
                }
                I.u_2.Q(composer, rowMaterialized, setModifier);
@@ -194,7 +195,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                // and q(true) then closes the row itself.
                composerImpl.S(-1267906833);
                BookAnalysisEntity aspectAnalysis = (BookAnalysisEntity) analysisState.getValue();
-               R1.b_2.m(aspectAnalysis);
+               Intrinsics.checkNotNull(aspectAnalysis);
                // one chip per comma-separated aspect
                for (String aspect : (List<String>) d2.l_2.L0(aspectAnalysis.getAspects(), new String[]{","})) {
                   I.x1_2 colorSchemeLocal = F.j0_2.a;
@@ -222,7 +223,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                   I.u_2.Q(composer, chipPolicy, r0.k_2.f);
                   I.u_2.Q(composer, chipLocals, r0.k_2.e);
                   r0.i_2 chipSetHash = r0.k_2.g;
-                  if (composerImpl.O || !R1.b_2.g(composerImpl.I(), chipHash)) {
+                  if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), chipHash)) {
                      A.i_2.u(chipHash, composerImpl, chipHash, chipSetHash);
                   }
                   I.u_2.Q(composer, chipMaterialized, r0.k_2.d);
@@ -254,7 +255,7 @@ public final class ReaderComposables2 implements V1.f_2 {
          case 1:
             {
                // book card
-               R1.b_2.p("$this$Card", scope);
+               Intrinsics.checkNotNullParameter(scope, "$this$Card");
                if ((changed & 0x11) == 16) {
                   I.s_2 composerImpl = (I.s_2) composer;
                   if (composerImpl.y()) {
@@ -291,7 +292,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                r0.i_2 setLocals = r0.k_2.e;
                I.u_2.Q(composer, locals, setLocals);
                r0.i_2 setHash = r0.k_2.g;
-               if (composerImpl.O || !R1.b_2.g(composerImpl.I(), hash)) {
+               if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), hash)) {
                   A.i_2.u(hash, composerImpl, hash, setHash);
                }
                r0.i_2 setModifier = r0.k_2.d;
@@ -319,7 +320,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                }
                I.u_2.Q(composer, boxPolicy, setMeasurePolicy);
                I.u_2.Q(composer, boxLocals, setLocals);
-               if (composerImpl.O || !R1.b_2.g(composerImpl.I(), boxHash)) {
+               if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxHash)) {
                   A.i_2.u(boxHash, composerImpl, boxHash, setHash);
                }
                I.u_2.Q(composer, boxMaterialized, setModifier);
@@ -349,7 +350,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                }
                I.u_2.Q(composer, columnPolicy, setMeasurePolicy);
                I.u_2.Q(composer, columnLocals, setLocals);
-               if (composerImpl.O || !R1.b_2.g(composerImpl.I(), columnHash)) {
+               if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnHash)) {
                   A.i_2.u(columnHash, composerImpl, columnHash, setHash);
                }
                I.u_2.Q(composer, columnMaterialized, setModifier);
@@ -373,7 +374,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                   builder.append(book.getPlatform());
                }
                String subtitle = builder.toString();
-               R1.b_2.o("toString(...)", subtitle);
+               Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
                // This group wraps the optional subtitle, so an empty builder result skips the Text
                // but still opens and closes the group.
                composerImpl.S(1073783123);
@@ -397,7 +398,7 @@ public final class ReaderComposables2 implements V1.f_2 {
          default:
             {
                // note card
-               R1.b_2.p("$this$Card", scope);
+               Intrinsics.checkNotNullParameter(scope, "$this$Card");
                if ((changed & 0x11) == 16) {
                   I.s_2 composerImpl = (I.s_2) composer;
                   if (composerImpl.y()) {
@@ -434,7 +435,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                r0.i_2 setLocals = r0.k_2.e;
                I.u_2.Q(composer, locals, setLocals);
                r0.i_2 setHash = r0.k_2.g;
-               if (composerImpl.O || !R1.b_2.g(composerImpl.I(), hash)) {
+               if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), hash)) {
                   A.i_2.u(hash, composerImpl, hash, setHash);
                }
                r0.i_2 setModifier = r0.k_2.d;
@@ -457,7 +458,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                }
                I.u_2.Q(composer, rowPolicy, setMeasurePolicy);
                I.u_2.Q(composer, rowLocals, setLocals);
-               if (composerImpl.O || !R1.b_2.g(composerImpl.I(), rowHash)) {
+               if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowHash)) {
                   A.i_2.u(rowHash, composerImpl, rowHash, setHash);
                }
                I.u_2.Q(composer, rowMaterialized, setModifier);
@@ -516,7 +517,7 @@ public final class ReaderComposables2 implements V1.f_2 {
       switch (id) {
          case 2:
             {
-               R1.b_2.p("$this$FlowRow", flowRowScope);
+               Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                if ((changed & 0x11) == 16) {
                   I.s_2 composerImpl = (I.s_2) composer;
                   if (composerImpl.y()) {
@@ -530,7 +531,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                String selected = (String) source;
                V1.c_2 onSelect = (V1.c_2) payload;
                for (String bookName : (Iterable<String>) sourceNames) {
-                  boolean isSelected = R1.b_2.g(selected, bookName);
+                  boolean isSelected = Intrinsics.areEqual(selected, bookName);
                   I.s_2 composerImpl = (I.s_2) composer;
                   composerImpl.S(-1770758828);
                   // The non-short-circuit | makes both g calls run on every pass. The callback is
@@ -556,13 +557,13 @@ public final class ReaderComposables2 implements V1.f_2 {
                   // isSelected goes in as the first argument, and the border call repeats the same
                   // comparison, so the selected look and the selected border always agree.
                   F.f0_2.a(isSelected, onClick, label, null, false, null, null, null, chipColors, null,
-                        F.z0_2.a(true, R1.b_2.g(selected, bookName), borderColor, selectedBorderColor, composerImpl, 240), null, composerImpl, 384, 0, 2808);
+                        F.z0_2.a(true, Intrinsics.areEqual(selected, bookName), borderColor, selectedBorderColor, composerImpl, 240), null, composerImpl, 384, 0, 2808);
                }
                return;
             }
          case 5:
             {
-               R1.b_2.p("$this$FlowRow", flowRowScope);
+               Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                if ((changed & 0x11) == 16) {
                   I.s_2 composerImpl = (I.s_2) composer;
                   if (composerImpl.y()) {
@@ -576,7 +577,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                NoteViewModel model = (NoteViewModel) source;
                I.w1_2 selectedState = (I.w1_2) payload;
                for (String statusName : (Iterable<String>) statusNames) {
-                  boolean isSelected = R1.b_2.g((String) selectedState.getValue(), statusName);
+                  boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), statusName);
                   I.s_2 composerImpl = (I.s_2) composer;
                   composerImpl.S(-1707790675);
                   // The model is checked with i and the name with g, and both run because of |.
@@ -599,14 +600,14 @@ public final class ReaderComposables2 implements V1.f_2 {
                   // The state value is read again for the border comparison, so within one pass it
                   // matches the earlier isSelected read.
                   F.f0_2.a(isSelected, onClick, label, null, false, null, null, null, chipColors, null,
-                        F.z0_2.a(true, R1.b_2.g((String) selectedState.getValue(), statusName), borderColor, selectedBorderColor, composerImpl, 240), null, composerImpl, 384, 0,
+                        F.z0_2.a(true, Intrinsics.areEqual((String) selectedState.getValue(), statusName), borderColor, selectedBorderColor, composerImpl, 240), null, composerImpl, 384, 0,
                         2808);
                }
                return;
             }
          default:
             {
-               R1.b_2.p("$this$FlowRow", flowRowScope);
+               Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                if ((changed & 0x11) == 16) {
                   I.s_2 composerImpl = (I.s_2) composer;
                   if (composerImpl.y()) {
@@ -651,7 +652,7 @@ public final class ReaderComposables2 implements V1.f_2 {
       Object source = this.source;
       switch (id) {
          case 3:
-            R1.b_2.p("$this$item", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16) {
                I.s_2 composerImpl = (I.s_2) composer;
                if (composerImpl.y()) {
@@ -666,7 +667,7 @@ public final class ReaderComposables2 implements V1.f_2 {
             return;
          default:
             {
-               R1.b_2.p("$this$item", itemScope);
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if ((changed & 0x11) == 16) {
                   I.s_2 composerImpl = (I.s_2) composer;
                   if (composerImpl.y()) {
@@ -719,7 +720,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                q.p0_2 buttonScope = (q.p0_2) p1;
                I.o_2 composer = (I.o_2) p2;
                int changed = ((Number) p3).intValue();
-               R1.b_2.p("$this$Button", buttonScope);
+               Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                if ((changed & 0x11) == 16) {
                   I.s_2 composerImpl = (I.s_2) composer;
                   if (composerImpl.y()) {

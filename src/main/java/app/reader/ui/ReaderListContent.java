@@ -14,12 +14,12 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.common.ComposeIntrinsics;
 import app.lambda.ComposableLambdaKey;
 import app.lambda.TrackedComposableLambda;
 import app.lazy.LazyListBuilder;
 import b.m_2;
 import app.preset.TemplateScreenLambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +99,7 @@ public final class ReaderListContent implements Function1 {
     public Object invoke(Object obj) {
         // The argument is always the LazyListBuilder receiver, and any other type fails this cast.
         LazyListBuilder scope = (LazyListBuilder) obj;
-        ComposeIntrinsics.checkParameter("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         // Items appear in the order they are added, so moving one of these addItem calls reorders
         // the rows on screen. The cached button lambdas are static fields, so every invoke reuses

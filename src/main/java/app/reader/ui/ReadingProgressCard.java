@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ReadingProgressCard implements V1.f_2 {
@@ -29,7 +30,7 @@ public final class ReadingProgressCard implements V1.f_2 {
         q.u_2 cardScope = (q.u_2) scopeArg;
         I.o_2 composer = (I.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R1.b_2.p("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Early return: with changed & 17 equal to 16 and y() true, N() runs and no node is built;
         // changed 17 never skips.
         if ((changed & 17) == 16) {
@@ -71,7 +72,7 @@ public final class ReadingProgressCard implements V1.f_2 {
         r0.i_2 setCompoundKey = r0.k_2.g;
         // The key is written only when O is true or the stored value differs from compoundKey, so
         // an unchanged key skips reconcileKey.
-        if (composerImpl2.O || !R1.b_2.g(composerImpl2.I(), compoundKey)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), compoundKey)) {
             A.i_2.reconcileKey(compoundKey, composerImpl2, compoundKey, setCompoundKey);
         }
         r0.i_2 setModifier = r0.k_2.d;
@@ -98,7 +99,7 @@ public final class ReadingProgressCard implements V1.f_2 {
         }
         I.u_2.Q(composer, rowPolicy, setMeasurePolicy);
         I.u_2.Q(composer, localScope2, setCompositionLocals);
-        if (composerImpl2.O || !R1.b_2.g(composerImpl2.I(), compoundKey2)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), compoundKey2)) {
             A.i_2.reconcileKey(compoundKey2, composerImpl2, compoundKey2, setCompoundKey);
         }
         I.u_2.Q(composer, applyDefaultModifier2, setModifier);

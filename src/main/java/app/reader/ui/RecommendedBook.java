@@ -6,6 +6,7 @@ package app.reader.ui;
 
 import app.common.ComposeIntrinsics;
 import app.support.ComposeRecomposer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendedBook {
     public final String title;
@@ -21,7 +22,7 @@ public final class RecommendedBook {
     @Override
     public final boolean equals(Object obj) {
         // Two books are equal only when the other object is a RecommendedBook and all three fields
-        // compare equal through ComposeIntrinsics.areEqual, checked in title, author, category
+        // compare equal through Intrinsics.areEqual, checked in title, author, category
         // order.
         if (this == obj) {
             return true;
@@ -30,13 +31,13 @@ public final class RecommendedBook {
             return false;
         }
         RecommendedBook other = (RecommendedBook) obj;
-        if (!ComposeIntrinsics.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ComposeIntrinsics.areEqual(this.author, other.author)) {
+        if (!Intrinsics.areEqual(this.author, other.author)) {
             return false;
         }
-        if (!ComposeIntrinsics.areEqual(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
         return true;

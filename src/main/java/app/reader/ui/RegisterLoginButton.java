@@ -1,10 +1,11 @@
 /*
  * Singleton content lambda that draws the fixed label "注册登录" with E0.n_2.j as its sixth argument.
- * R1.b_2.p receives the scope receiver first. When changed & 0x11 equals 16 and y() returns true,
+ * Intrinsics.checkNotNullParameter receives the scope receiver first. When changed & 0x11 equals 16 and y() returns true,
  * only N() runs.
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class RegisterLoginButton implements V1.f_2 {
@@ -15,7 +16,7 @@ public final class RegisterLoginButton implements V1.f_2 {
 		q.p0_2 $this$Button = (q.p0_2) scopeArg;
 		I.o_2 composer = (I.o_2) composerArg;
 		int changed = ((Number) changedFlags).intValue();
-		R1.b_2.p("$this$Button", $this$Button);
+		Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 		I.s_2 impl;
 		if ((changed & 0x11) == 16 && (impl = (I.s_2) composer).y()) {
 			impl.N();

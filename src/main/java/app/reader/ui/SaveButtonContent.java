@@ -3,6 +3,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class SaveButtonContent implements V1.f_2 {
@@ -13,7 +14,7 @@ public final class SaveButtonContent implements V1.f_2 {
         q.p0_2 rowScope = (q.p0_2) scope;
         I.o_2 composer = (I.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        R1.b_2.p("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         I.s_2 skipping;
         // Example: changed 16 may skip if y() agrees, while 17 always draws the label.
         if ((changed & 0x11) == 16 && (skipping = (I.s_2) composer).y()) {

@@ -11,6 +11,7 @@ package app.reader.ui;
 import layout.FillElement;
 
 import app.ui.ReaderUiKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import checks.Checks;
 import com.branorix.reader.ui.viewmodel.SaveNoteUiState;
@@ -62,7 +63,7 @@ public final class SaveNoteComposables implements Function3 {
                     CardScope cardScope = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skipping is allowed only when intValue & 17 equals 16 and the composer is
                     // skipping: intValue 16 may skip, while 17 always draws.
                     if ((intValue & 17) == 16) {
@@ -124,7 +125,7 @@ public final class SaveNoteComposables implements Function3 {
         SaveNoteUiState saveNoteUiState = this.uiState;
         switch (variant) {
             case 1:
-                Checks.checkNotNullParameter("$this$OutlinedButton", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedButton");
                 // Same skip rule as the card body: skipping is allowed only when i & 17 is 16.
                 if ((i & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -141,7 +142,7 @@ public final class SaveNoteComposables implements Function3 {
                 TextKt.Text(saveNoteUiState.getAiProcessed() ? "重新 AI 整理" : "AI 整理内容", null, 0L, 0L, null, ButtonDefaults.OUTLINED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return;
             default:
-                Checks.checkNotNullParameter("$this$Button", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if ((i & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

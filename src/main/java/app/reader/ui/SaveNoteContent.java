@@ -17,6 +17,7 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 import com.branorix.reader.ui.viewmodel.SaveNoteUiState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class SaveNoteContent implements V1.f_2 {
@@ -60,7 +61,7 @@ public final class SaveNoteContent implements V1.f_2 {
         // In the skip test that follows, when the 6 bits of intValue are clear the code first ORs
         // in 4 if g(paddingValues) is true or 2 if not, then checks whether the 19 bits equal 18;
         // e.g. intValue 0 with g false gives 2, and 2 & 19 = 2, so the column is built.
-        R1.b_2.p("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip when the padding is unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (((I.s_2) composer).g(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && ((I.s_2) composer).y()) {
             ((I.s_2) composer).N();
@@ -95,7 +96,7 @@ public final class SaveNoteContent implements V1.f_2 {
                 r0.i_2 setCompositeKeyHash = r0.k_2.g;
                 // The key hash is written when O is set or when the value from I() differs from
                 // compositeKeyHash; e.g. a stored 42 with hash 42 and O false skips the write.
-                if (composerImpl.O || !R1.b_2.g(composerImpl.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKeyHash))) {
                     A.i_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 I.u_2.Q(composer, materializedModifier, r0.k_2.d);

@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class SaveSuccessContent implements V1.e_2 {
@@ -43,7 +44,7 @@ public final class SaveSuccessContent implements V1.e_2 {
             r0.i_2 setKeyHash = r0.k_2.g;
             // The key hash is set only on a new node or when the stored `I()` differs from
             // `keyHash`.
-            if (impl.O || !R1.b_2.g(impl.I(), keyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), keyHash)) {
                 A.i_2.u(keyHash, impl, keyHash, setKeyHash);
             }
             I.u_2.Q(composer, materialized, r0.k_2.d);

@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class SaveTemplateButton implements V1.f_2 {
@@ -14,7 +15,7 @@ public final class SaveTemplateButton implements V1.f_2 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.p0_2 columnScope = (q.p0_2) scopeArg;
         I.o_2 composer = (I.o_2) composerArg;
-        R1.b_2.p("$this$Button", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
         // Renders unless changed & 17 equals 16 and y() is true; then only N() runs.
         if ((((Number) changedArg).intValue() & 17) != 16 || !((I.s_2) composer).y()) {
             h0.e_2 icon = R1.b_2.C();

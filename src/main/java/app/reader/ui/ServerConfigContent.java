@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ServerConfigContent implements V1.e_2 {
@@ -41,7 +42,7 @@ public final class ServerConfigContent implements V1.e_2 {
             r0.i_2 keyHashUpdater = r0.k_2.g;
             // The key hash is written through A.i_2.u only when O is true or the value from I()
             // differs from keyHash, so an unchanged hash is not written again.
-            if (composerImpl.O || !R1.b_2.g(composerImpl.I(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(keyHash))) {
                 A.i_2.u(keyHash, composerImpl, keyHash, keyHashUpdater);
             }
             I.u_2.Q(composer, modifierApplyDefaultModifier, r0.k_2.d);

@@ -16,6 +16,7 @@ import app.reader.theme.ReaderColors;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -89,9 +90,9 @@ public final class SettingsContent implements V1.e_2 {
 			r0.i_2 setNodeHolder = r0.k_2.e;
 			I.u_2.Q(composer, nodeHolder, setNodeHolder);
 			r0.i_2 setCompoundKey = r0.k_2.g;
-			// setCompoundKey is applied only when O is set or R1.b_2.g reports false for I() and
+			// setCompoundKey is applied only when O is set or Intrinsics.areEqual reports false for I() and
 			// compoundKeyHash.
-			if (impl1.O || !R1.b_2.g(impl1.I(), compoundKeyHash)) {
+			if (impl1.O || !Intrinsics.areEqual(impl1.I(), compoundKeyHash)) {
 				A.i_2.u(compoundKeyHash, impl1, compoundKeyHash, setCompoundKey);
 			}
 			r0.i_2 setModifier = r0.k_2.d;
@@ -186,7 +187,7 @@ public final class SettingsContent implements V1.e_2 {
 			}
 			I.u_2.Q(composer5, columnMeasurer, setMeasurePolicyAlias);
 			I.u_2.Q(composer5, nodeHolder2, setNodeHolderAlias);
-			if (impl4.O || !R1.b_2.g(impl4.I(), compoundKeyHash2)) {
+			if (impl4.O || !Intrinsics.areEqual(impl4.I(), compoundKeyHash2)) {
 				A.i_2.u(compoundKeyHash2, impl4, compoundKeyHash2, setCompoundKeyAlias);
 			}
 			I.u_2.Q(composer5, columnModifier, setModifierAlias);

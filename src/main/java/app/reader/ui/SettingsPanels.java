@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Composable bodies of the account and server settings sections, picked by variant.
@@ -105,10 +106,10 @@ public final class SettingsPanels implements V1.e_2 {
                     I.u_2.Q(composer, measurePolicy, r0.k_2.f);
                     I.u_2.Q(composer, localMap, r0.k_2.e);
                     r0.i_2 setCompositeKeyHash = r0.k_2.g;
-                    // A.i_2.u runs with setter g either when O is true or when R1.b_2.g reports
+                    // A.i_2.u runs with setter g either when O is true or when Intrinsics.areEqual reports
                     // that the value from I() does not match compositeKey. When neither holds, the
                     // key step is skipped.
-                    if (composerImpl.O || !R1.b_2.g(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                         A.i_2.u(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }
                     I.u_2.Q(composer, materializedModifier, r0.k_2.d);
@@ -306,7 +307,7 @@ public final class SettingsPanels implements V1.e_2 {
                     I.u_2.Q(composer, measurePolicy, r0.k_2.f);
                     I.u_2.Q(composer, localMap, r0.k_2.e);
                     r0.i_2 setCompositeKeyHash = r0.k_2.g;
-                    if (composerImpl.O || !R1.b_2.g(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                         A.i_2.u(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }
                     I.u_2.Q(composer, materializedModifier, r0.k_2.d);

@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class SettingsSectionContent implements V1.e_2 {
@@ -70,7 +71,7 @@ public final class SettingsSectionContent implements V1.e_2 {
                         // The key hash is written only on insert or when the stored I() value
                         // differs. For example, a reused node whose slot already equals keyHash
                         // skips A.i_2.u.
-                        if (composerImpl.O || !R1.b_2.g(composerImpl.I(), keyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                             A.i_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         I.u_2.Q(composer, materialized, r0.k_2.d);
@@ -139,7 +140,7 @@ public final class SettingsSectionContent implements V1.e_2 {
                         I.u_2.Q(composer, measurePolicy, r0.k_2.f);
                         I.u_2.Q(composer, localMap, r0.k_2.e);
                         r0.i_2 keyHashSetter = r0.k_2.g;
-                        if (composerImpl.O || !R1.b_2.g(composerImpl.I(), keyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                             A.i_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         I.u_2.Q(composer, materialized, r0.k_2.d);
@@ -209,7 +210,7 @@ public final class SettingsSectionContent implements V1.e_2 {
                         I.u_2.Q(composer, measurePolicy, r0.k_2.f);
                         I.u_2.Q(composer, localMap, r0.k_2.e);
                         r0.i_2 keyHashSetter = r0.k_2.g;
-                        if (composerImpl.O || !R1.b_2.g(composerImpl.I(), keyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                             A.i_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         I.u_2.Q(composer, materialized, r0.k_2.d);

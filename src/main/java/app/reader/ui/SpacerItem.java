@@ -6,6 +6,7 @@ package app.reader.ui;
 
 import I.o_2;
 import I.s_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import V1.f_2;
 import r.c_2;
@@ -20,7 +21,7 @@ public final class SpacerItem implements f_2 {
         o_2 composer2 = (o_2) composer;
         // Only masks with bit 4 set and bit 0 clear, such as 16 or 18, can reach the skip branch.
         int $dirty = ((Number) p2).intValue();
-        R1.b_2.p("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         s_2 composerImpl;
         // Skip when nothing changed and the composer allows skipping
         if (($dirty & 17) == 16 && (composerImpl = (s_2) composer2).y()) {

@@ -1,9 +1,10 @@
 /*
  * Three-argument item body that adds one spacer built from c_2.c with 12. The scope is first
- * passed to R1.b_2.p under the label $this$item, and its skip test masks with 0x11 instead of 3.
+ * passed to Intrinsics.checkNotNullParameter under the label $this$item, and its skip test masks with 0x11 instead of 3.
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class SpacerItem2 implements V1.f_2 {
@@ -14,7 +15,7 @@ public final class SpacerItem2 implements V1.f_2 {
         r.c_2 itemScope = (r.c_2) obj;
         I.o_2 composer = (I.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R1.b_2.p("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         I.s_2 skipping;
         // For example, changed = 0x10 gives 16 and takes the y() test. changed = 0x11 gives 17 and
         // always draws the spacer.

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.Weights;
 import lambdas.Lambda3;
@@ -11,7 +12,6 @@ import layout.RowContentScope;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import theme.AppColors;
-import util.Checks;
 import widgets.LabelKt;
 
 public final class StartReadingButton implements Lambda3 {
@@ -25,7 +25,7 @@ public final class StartReadingButton implements Lambda3 {
         int changedFlags = ((Number) changed).intValue();
         // The row scope is passed only to the check; the text is emitted directly into the
         // composer.
-        Checks.checkParameter("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         ComposeContextImpl composeContextImpl;
         // Skips when changed & 0x11 equals 16 and the composer is skipping. Any mask with bit 0
         // set, such as 17, always draws the text.

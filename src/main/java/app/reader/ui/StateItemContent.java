@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class StateItemContent implements V1.f_2 {
@@ -24,7 +25,7 @@ public final class StateItemContent implements V1.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        R1.b_2.p("$this$item", scopeArg);
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$item");
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambdaBase;
 import lambdas.Lambda0;
 import lambdas.Lambda2;
 import runtime.ContentSlot;
 import screens.ReaderComposables;
 
-public final class StateWatcherCoroutine extends SuspendLambdaBase implements Lambda2 {
+public final class StateWatcherCoroutine extends P1.i_2 implements Lambda2 {
     public final Lambda0 action;
     public final ContentSlot state;
 

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import corners.RoundedCorners;
 import errors.ComposeErrors;
@@ -69,7 +70,7 @@ public final class TagChipRow implements Lambda3 {
     }
 
     /**
-     * flowScope is passed to Checks.checkParameter but not otherwise read; every chip is emitted
+     * flowScope is passed to Intrinsics.checkNotNullParameter but not otherwise read; every chip is emitted
      * straight into the composer.
      */
     public final void renderChips(FlowScope flowScope, ComposeContext composer, int changed) {
@@ -83,7 +84,7 @@ public final class TagChipRow implements Lambda3 {
         Set selected = this.selected;
         switch (variant) {
             case 0:
-                Checks.checkParameter("$this$FlowRow", flowScope);
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 // Skips when changed & 0x11 equals 16 (bit 4 set, bit 0 clear) and the composer is
                 // skipping; a mask of 17 never skips.
                 if ((changed & 0x11) == 16) {
@@ -143,7 +144,7 @@ public final class TagChipRow implements Lambda3 {
                     // The key hash is written when inserting, or when the remembered value differs
                     // from the current compound key hash; otherwise the node keeps its stored
                     // hash.
-                    if (composeContextImpl.inserting || !Checks.areEqual(composeContextImpl.rememberedValue(), keyHash)) {
+                    if (composeContextImpl.inserting || !Intrinsics.areEqual(composeContextImpl.rememberedValue(), keyHash)) {
                         KeyHash.update(keyHash, composeContextImpl, keyHash, setKeyHash);
                     }
                     runtime.ComposeOps.setProperty(target, materialized, UiNodeSetters.SET_MODIFIER);
@@ -160,7 +161,7 @@ public final class TagChipRow implements Lambda3 {
                 return;
             default:
                 {
-                    Checks.checkParameter("$this$FlowRow", flowScope);
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16) {
                         ComposeContextImpl composeContextImpl = (ComposeContextImpl) composer;
                         if (composeContextImpl.isSkipping()) {
@@ -217,7 +218,7 @@ public final class TagChipRow implements Lambda3 {
                         runtime.ComposeOps.setProperty(target, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                         runtime.ComposeOps.setProperty(target, localMap, UiNodeSetters.SET_LOCAL_MAP);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composeContextImpl.inserting || !Checks.areEqual(composeContextImpl.rememberedValue(), keyHash)) {
+                        if (composeContextImpl.inserting || !Intrinsics.areEqual(composeContextImpl.rememberedValue(), keyHash)) {
                             KeyHash.update(keyHash, composeContextImpl, keyHash, setKeyHash);
                         }
                         runtime.ComposeOps.setProperty(target, materialized, UiNodeSetters.SET_MODIFIER);

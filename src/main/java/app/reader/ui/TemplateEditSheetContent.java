@@ -13,6 +13,7 @@ import layout.FillElement;
 import java.util.List;
 
 import app.auth.StateUpdateLambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -62,7 +63,7 @@ public final class TemplateEditSheetContent implements V1.f_2 {
         q.u_2 modalBottomSheetScope = (q.u_2) obj;
         I.o_2 composer = (I.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R1.b_2.p("$this$ModalBottomSheet", modalBottomSheetScope);
+        Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         // Nothing changed: skip the whole group.
         if ((intValue & 17) == 16) {
             if (((I.s_2) composer).y()) {
@@ -99,7 +100,7 @@ public final class TemplateEditSheetContent implements V1.f_2 {
         r0.i_2 nodeUpdater2 = r0.k_2.e;
         I.u_2.Q(composer, currentCompositionLocalScope, nodeUpdater2);
         r0.i_2 nodeUpdater3 = r0.k_2.g;
-        if (composerImpl.O || !R1.b_2.g(composerImpl.I(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
             A.i_2.u(keyHash, composerImpl, keyHash, nodeUpdater3);
         }
         r0.i_2 nodeUpdater4 = r0.k_2.d;
@@ -172,7 +173,7 @@ public final class TemplateEditSheetContent implements V1.f_2 {
         }
         I.u_2.Q(composer, from, nodeUpdater);
         I.u_2.Q(composer, currentCompositionLocalScope2, nodeUpdater2);
-        if (composerImpl.O || !R1.b_2.g(composerImpl.I(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
             A.i_2.u(rowKeyHash, composerImpl, rowKeyHash, nodeUpdater3);
         }
         I.u_2.Q(composer, applyDefaultModifier2, nodeUpdater4);

@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class TestConnectionButton implements V1.f_2 {
@@ -15,7 +16,7 @@ public final class TestConnectionButton implements V1.f_2 {
         q.p0_2 columnScope = (q.p0_2) object;
         I.o_2 composer = (I.o_2) object2;
         int intValue = ((Number) object3).intValue();
-        R1.b_2.p("$this$TextButton", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
         // Masking with 17 keeps bits 0 and 4 of the flags. The label is skipped through N() only
         // when those bits equal 16 and y() returns true.
         if ((intValue & 17) != 16 || !((I.s_2) composer).y()) {

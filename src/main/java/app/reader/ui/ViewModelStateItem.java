@@ -10,6 +10,7 @@ package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ViewModelStateItem implements V1.f_2 {
@@ -43,7 +44,7 @@ public final class ViewModelStateItem implements V1.f_2 {
         I.w1_2 uiState = this.uiState;
         switch (kind) {
             case 0:
-                R1.b_2.p("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !((I.s_2) composer).y()) {
                     MyUiState readerUiState = (MyUiState) uiState.getValue();
                     I.s_2 composerImpl = (I.s_2) composer;
@@ -74,7 +75,7 @@ public final class ViewModelStateItem implements V1.f_2 {
                 }
                 return;
             default:
-                R1.b_2.p("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !((I.s_2) composer).y()) {
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(U.o_2.b, 16), composer);
                     MyUiState readerUiState2 = (MyUiState) uiState.getValue();

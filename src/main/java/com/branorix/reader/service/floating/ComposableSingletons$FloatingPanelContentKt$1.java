@@ -10,9 +10,8 @@ import F.s3;
 
 import I.s_2;
 
-import R1.b_2;
-
 import q.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 final class ComposableSingletons$FloatingPanelContentKt$1 implements V1.f_2 {
@@ -22,7 +21,7 @@ final class ComposableSingletons$FloatingPanelContentKt$1 implements V1.f_2 {
     }
 
     public final void invoke(p0_2 rowScope, I.o_2 composer, int changed) {
-        b_2.p("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 17 tests bits 0 and 4 together: changed=16 with y() true calls only N(), while
         // changed=17 or 0 never equals 16 and always draws.
         if ((changed & 17) == 16 && ((s_2) composer).y()) {

@@ -16,6 +16,7 @@ import R1.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import q.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 final class ComposableSingletons$FloatingPanelContentKt$14 implements V1.f_2 {
@@ -26,7 +27,7 @@ final class ComposableSingletons$FloatingPanelContentKt$14 implements V1.f_2 {
 
     public final void invoke(p0_2 rowScope, I.o_2 composer, int changed) {
         // Runs before the skip test, so it happens on every call, skipped or not.
-        b_2.p("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) == 16 && ((s_2) composer).y()) {
             ((s_2) composer).N();
         } else {

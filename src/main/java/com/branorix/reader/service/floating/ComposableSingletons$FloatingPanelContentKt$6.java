@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.c_2;
 import q.p0_2;
 
 import z0.J_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 final class ComposableSingletons$FloatingPanelContentKt$6 implements V1.f_2 {
@@ -29,7 +30,7 @@ final class ComposableSingletons$FloatingPanelContentKt$6 implements V1.f_2 {
     }
 
     public final void invoke(p0_2 rowScope, I.o_2 composer, int changed) {
-        b_2.p("$this$OutlinedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // changed=16 with y() true only calls N(); any value with bit 0 set, such as 17, always
         // draws.
         if ((changed & 17) == 16 && ((s_2) composer).y()) {

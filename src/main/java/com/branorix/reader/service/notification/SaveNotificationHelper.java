@@ -19,8 +19,6 @@ import P0.j_2;
 import P0.k_2;
 import P0.l_2;
 
-import R1.b_2;
-
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -38,6 +36,7 @@ import d2.m_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Posts a notification whose tap broadcasts the given content to {@link SaveActionReceiver}. */
 public final class SaveNotificationHelper {
@@ -62,7 +61,7 @@ public final class SaveNotificationHelper {
      * posted on it.
      */
     public final void createChannel(Context context) {
-        b_2.p("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, 3);
         channel.setDescription("保存AI回答到读伴");
         channel.setShowBadge(true);
@@ -71,9 +70,9 @@ public final class SaveNotificationHelper {
     }
 
     public final void showSaveNotification(Context context, String content, String platformName) {
-        b_2.p("context", context);
-        b_2.p("content", content);
-        b_2.p("platformName", platformName);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(platformName, "platformName");
         createChannel(context);
         // The explicit component means only SaveActionReceiver gets the broadcast; the action
         // string and the two extras are what travels with the tap.
@@ -236,7 +235,7 @@ public final class SaveNotificationHelper {
                 notificationExtras.putString("androidx.core.app.extra.COMPAT_TEMPLATE", "androidx.core.app.NotificationCompat$BigTextStyle");
             }
         }
-        b_2.o("build(...)", androidNotification);
+        Intrinsics.checkNotNullExpressionValue(androidNotification, "build(...)");
         // The id is the millisecond clock cut to an int, which keeps the low 32 bits and can be
         // negative. A new id each millisecond means each call adds a notification instead of
         // replacing the previous one.
