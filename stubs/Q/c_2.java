@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements V1.e_2, V1.f_2, Function4, Function5, lambda.ComposableLambda {
+public class c_2 implements Function2, Function3, Function4, Function5, lambda.ComposableLambda {
     private final ComposableLambda real;
     private Object block;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class l_2 : MutableInteractionSource by MutableInteractionSource()
 
 class q_2(private val source: MutableInteractionSource, private val pressed: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    V1.e_2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val watch: suspend () -> Unit = {

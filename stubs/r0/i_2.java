@@ -7,7 +7,7 @@ import I.LocalMapHolder;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i_2 implements V1.e_2 {
+public class i_2 implements Function2 {
     private final Function2 real;
 
     public i_2(Function2 real) {

@@ -4,7 +4,7 @@ package r0;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class j_2 implements V1.a_2 {
+public class j_2 implements Function0 {
     private final Function0 real;
 
     public j_2(Function0 real) {

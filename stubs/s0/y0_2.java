@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
 
 public final class y0_2 extends FrameLayout {
     private final ComposeView real;
@@ -18,7 +19,7 @@ public final class y0_2 extends FrameLayout {
 
     /** setContent with decompiled content (a Q.c_2), wrapped for real Compose. */
     @SuppressWarnings("unchecked")
-    public final void setContent(V1.e_2 content) {
+    public final void setContent(Function2 content) {
         real.setContent(q.Scopes.plain((kotlin.jvm.functions.Function2) content));
     }
 }

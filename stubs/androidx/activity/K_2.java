@@ -10,7 +10,7 @@ public final class K_2 {
     private static final Function1<Resources, Boolean> DETECT =
             SystemBarStyle.auto(0, 0).getDetectDarkMode$activity_release();
 
-    public static final V1.c_2<Resources, Boolean> g = DETECT::invoke;
+    public static final Function1<Resources, Boolean> g = DETECT::invoke;
 
     private K_2() {
     }

@@ -3,6 +3,7 @@
 package androidx.activity;
 
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class L_2 {
@@ -11,7 +12,7 @@ public final class L_2 {
 
     public final SystemBarStyle real;
 
-    public L_2(int lightScrim, int darkScrim, V1.c_2 detectDarkMode) {
+    public L_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         real = SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode);
     }
 }

@@ -19,7 +19,7 @@ object u_2 {
     @JvmField
     val a = this
 
-    fun i(fieldState: i0_2, gesture: HandwritingGesture, selection: U_2?, configuration: m1_2?, callback: V1.c_2<EditCommand, Unit>): Int =
+    fun i(fieldState: i0_2, gesture: HandwritingGesture, selection: U_2?, configuration: m1_2?, callback: Function1<EditCommand, Unit>): Int =
         with(HandwritingGestureApi34) { (fieldState.real as LegacyTextFieldState).performHandwritingGesture(gesture, selection?.real as TextFieldSelectionManager?, configuration, callback) }
 
     fun A(fieldState: i0_2, gesture: PreviewableHandwritingGesture, selection: U_2?, cancellationSignal: CancellationSignal?): Boolean =

@@ -62,11 +62,6 @@ import I.ComposerWrapper
 import I.StateHolder
 import kotlinx.coroutines.CoroutineScope
 
-/** A Kotlin callback under the decompiled Function0 name the Java pieces take. */
-private fun (() -> Unit).asV1(): V1.Function0<Unit> = object : V1.Function0<Unit> {
-    override fun invoke() = this@asV1()
-}
-
 /**
  * The privacy agreement card (PrivacyAgreementContent in its surface). 不同意 opens the exit
  * confirmation: 退出 runs [onDecline], 再想想 closes it again.
@@ -75,7 +70,7 @@ private fun (() -> Unit).asV1(): V1.Function0<Unit> = object : V1.Function0<Unit
 fun PrivacyDialog(onAccept: () -> Unit, onDecline: () -> Unit, onPrivacy: () -> Unit, onAgreement: () -> Unit) {
     val showExitConfirm = remember { StateHolder.wrap(mutableStateOf(false)) }
     val card = remember(onAccept, onPrivacy, onAgreement) {
-        PrivacyAgreementContent(onAccept.asV1(), showExitConfirm, onPrivacy.asV1(), onAgreement.asV1(), 1)
+        PrivacyAgreementContent(onAccept, showExitConfirm, onPrivacy, onAgreement, 1)
     }
     Box(
         modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(24.dp),
@@ -183,7 +178,7 @@ fun MainScreen() {
             ) {
                 if (event != null) {
                     AnimatedContentVisibility(
-                        true, event, UiActionLambda(event, nav, eventState, 0).asV1(), { eventState.value = null }.asV1(),
+                        true, event, UiActionLambda(event, nav, eventState, 0), { eventState.value = null },
                     ).invoke(k.AnimatedVisibilityScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0)
                 }
             }

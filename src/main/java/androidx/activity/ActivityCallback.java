@@ -5,9 +5,10 @@ package androidx.activity;
 
 import com.branorix.reader.MainActivity;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActivityCallback implements functions.Function0 {
+public final class ActivityCallback implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -5,9 +5,10 @@
 package androidx.activity;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class e_2 implements V1.a_2, app.function.ComposeAction {
+public final class e_2 implements Function0 {
     public final Activity activity;
     public final int kind;
 

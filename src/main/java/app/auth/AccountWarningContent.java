@@ -17,13 +17,12 @@ import I.B0_2;
 import I.Composer;
 import I.ComposerImpl;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import U.Modifier;
-
-import V1.Function2;
 
 import app.ui.ReaderUiKt;
 

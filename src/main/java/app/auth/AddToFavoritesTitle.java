@@ -8,9 +8,10 @@ import F.h0_2;
 import F.j0_2;
 import F.s3;
 import I.x1_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class AddToFavoritesTitle implements V1.e_2 {
+public final class AddToFavoritesTitle implements Function2 {
     public static final AddToFavoritesTitle INSTANCE = new AddToFavoritesTitle();
 
     @Override

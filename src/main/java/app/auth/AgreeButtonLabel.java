@@ -6,10 +6,11 @@ package app.auth;
 
 import F.s3;
 import q.p0_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class AgreeButtonLabel implements V1.f_2 {
+public final class AgreeButtonLabel implements Function3 {
     public static final AgreeButtonLabel INSTANCE = new AgreeButtonLabel();
 
     @Override

@@ -7,7 +7,7 @@ package app.auth;
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
 
-import V1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -15,11 +15,10 @@ import F.x3;
 import I.Composer;
 import I.ComposerImpl;
 
-import V1.Function3;
-
 import q.p0_2;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -14,11 +14,10 @@ import I.Composer;
 import I.ComposerImpl;
 import I.p0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-
-import V1.Function0;
-import V1.Function1;
-import V1.Function2;
 
 import app.reader.ui.DialogComposables;
 import app.reader.ui.NoteListComposables;

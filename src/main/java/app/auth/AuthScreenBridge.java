@@ -10,10 +10,9 @@ import com.branorix.reader.ui.viewmodel.MyViewModel;
 
 import I.Composer;
 
-import V1.Function0;
-import V1.Function2;
-
 import app.ui.ReaderUiKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-class ChipTrailingIcon(private val onAction: V1.c_2<String, *>, private val category: String) : V1.e_2<Any?, Any?, Any?> {
+class ChipTrailingIcon(private val onAction: Function1<String, *>, private val category: String) : Function2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
         Icon(
             Icons.Filled.Close,

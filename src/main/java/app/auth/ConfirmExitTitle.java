@@ -5,9 +5,10 @@
 package app.auth;
 
 import F.s3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ConfirmExitTitle implements V1.e_2 {
+public final class ConfirmExitTitle implements Function2 {
     public static final ConfirmExitTitle INSTANCE = new ConfirmExitTitle();
 
     @Override

@@ -21,13 +21,12 @@ import I.ComposerImpl;
 import I.p0_2;
 import I.w1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import V1.Function0;
-import V1.Function1;
-import V1.Function2;
 
 import app.bootstrap.ActionCallbacks;
 import app.bootstrap.UiActionLambda;

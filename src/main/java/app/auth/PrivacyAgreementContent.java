@@ -21,11 +21,10 @@ import I.Composer;
 import I.ComposerImpl;
 import I.p0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-
-import V1.Function0;
-import V1.Function2;
 
 import app.bootstrap.FlagResetter;
 import app.preset.ClickActionFactory;

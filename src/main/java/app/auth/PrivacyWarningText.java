@@ -6,9 +6,10 @@
 package app.auth;
 
 import F.s3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PrivacyWarningText implements V1.e_2 {
+public final class PrivacyWarningText implements Function2 {
     public static final PrivacyWarningText INSTANCE = new PrivacyWarningText();
 
     @Override

@@ -38,6 +38,9 @@ import java.util.List;
 
 import app.preset.StyledText;
 import q.U_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReaderComposables {
@@ -347,7 +350,7 @@ public abstract class ReaderComposables {
         }
     }
 
-    public static final void GradientCard(List colors, U.r_2 modifier, float cornerRadius, float borderWidth, V1.a_2 onClick, V1.e_2 content, I.o_2 composer, int changed, int defaultValue) {
+    public static final void GradientCard(List colors, U.r_2 modifier, float cornerRadius, float borderWidth, Function0 onClick, Function2 content, I.o_2 composer, int changed, int defaultValue) {
         Intrinsics.checkNotNullParameter(colors, "colors");
         Intrinsics.checkNotNullParameter(content, "content");
         I.s_2 composerImpl = (I.s_2) composer;
@@ -381,7 +384,7 @@ public abstract class ReaderComposables {
             dirty |= composerImpl.d(cornerRadius) ? 256 : 128;
         }
         int onClickDefault = defaultValue & 16;
-        V1.a_2 onClick2;
+        Function0 onClick2;
         if (onClickDefault != 0) {
             dirty |= 24576;
             onClick2 = onClick;
@@ -436,7 +439,7 @@ public abstract class ReaderComposables {
                 composerImpl.c0(I3);
             }
             // W_2.d receives the interaction source and the stored p.q_2.
-            W_2.d(interactionSource, (V1.e_2) I3, composerImpl);
+            W_2.d(interactionSource, (Function2) I3, composerImpl);
             // The target scale is 0.96 while contentSlot holds true and 1.0 otherwise; l.i_2.b
             // receives it with l.e_2.m(180, ...) and the label card_scale, and its value is read
             // back as a float.
@@ -578,7 +581,7 @@ public abstract class ReaderComposables {
     }
 
     // ── SearchField composable ──
-    public static final void SearchField(String query, V1.c_2 onQueryChange, U.r_2 modifier, String placeholder, I.o_2 composer, int changed, int defaultValue) {
+    public static final void SearchField(String query, Function1 onQueryChange, U.r_2 modifier, String placeholder, I.o_2 composer, int changed, int defaultValue) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         I.s_2 composerImpl = (I.s_2) composer;

@@ -25,7 +25,7 @@ class BlobBrushLambda(private val color: Long) : ShaderBrush() {
 }
 
 class BlobLambda(private val xFraction: Float, private val yFraction: Float, private val size: Float, private val color: Long, private val changed: Int) :
-    V1.e_2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedFlags: Any?): Any {
         ReaderComposables.Blob(xFraction, yFraction, size, color, composer as I.o_2, I.u_2.V(changed or 1))
         return Unit
@@ -34,8 +34,8 @@ class BlobLambda(private val xFraction: Float, private val yFraction: Float, pri
 
 class GradientCardLambda(
     private val colors: List<*>, private val modifier: U.r_2?, private val cornerRadius: Float, private val borderWidth: Float,
-    private val onClick: V1.a_2<*>?, private val content: V1.e_2<*, *, *>, private val changed: Int, private val defaults: Int
-) : V1.e_2<Any?, Any?, Any?> {
+    private val onClick: Function0<*>?, private val content: Function2<*, *, *>, private val changed: Int, private val defaults: Int
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedFlags: Any?): Any {
         ReaderComposables.GradientCard(colors, modifier, cornerRadius, borderWidth, onClick, content, composer as I.o_2, I.u_2.V(changed or 1), defaults)
         return Unit
@@ -43,7 +43,7 @@ class GradientCardLambda(
 }
 
 class PlatformBadgeLambda(private val platform: String, private val modifier: U.r_2?, private val changed: Int, private val defaults: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    V1.e_2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedFlags: Any?): Any {
         ReaderComposables.PlatformBadge(platform, modifier, composer as I.o_2, I.u_2.V(changed or 1), defaults)
         return Unit
@@ -51,9 +51,9 @@ class PlatformBadgeLambda(private val platform: String, private val modifier: U.
 }
 
 class SearchFieldLambda(
-    private val query: String, private val onQueryChange: V1.c_2<*, *>, private val modifier: U.r_2?, private val placeholder: String?,
+    private val query: String, private val onQueryChange: Function1<*, *>, private val modifier: U.r_2?, private val placeholder: String?,
     private val changed: Int, private val defaults: Int
-) : V1.e_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedFlags: Any?): Any {
         ReaderComposables.SearchField(query, onQueryChange, modifier, placeholder, composer as I.o_2, I.u_2.V(changed or 1), defaults)
         return Unit
@@ -61,7 +61,7 @@ class SearchFieldLambda(
 }
 
 /** The search field's trailing slot: while there is a query, a clear button that empties it. */
-class ClipSnippetReadDaoImpl(private val query: String, private val onQueryChange: V1.c_2<String, *>) : V1.e_2<Any?, Any?, Any?> {
+class ClipSnippetReadDaoImpl(private val query: String, private val onQueryChange: Function1<String, *>) : Function2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
         if (query.isNotEmpty()) {
             IconButton(onClick = { onQueryChange.invoke("") }) { Icon(Icons.Filled.Clear, contentDescription = "清除") }

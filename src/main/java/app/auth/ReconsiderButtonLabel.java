@@ -9,10 +9,11 @@ import F.j0_2;
 import F.s3;
 import I.x1_2;
 import q.p0_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ReconsiderButtonLabel implements V1.f_2 {
+public final class ReconsiderButtonLabel implements Function3 {
     public static final ReconsiderButtonLabel INSTANCE = new ReconsiderButtonLabel();
 
     @Override

@@ -13,10 +13,9 @@ import com.branorix.reader.ui.viewmodel.MyViewModel;
 import I.Composer;
 import I.ComposerImpl;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-
-import V1.Function0;
-import V1.Function2;
 
 public final class ScreenContent implements Function2 {
     /**

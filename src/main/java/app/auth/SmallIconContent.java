@@ -9,9 +9,10 @@ import F.O0_2;
 import F.h0_2;
 import F.j0_2;
 import I.x1_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SmallIconContent implements V1.e_2 {
+public final class SmallIconContent implements Function2 {
     public static final SmallIconContent INSTANCE = new SmallIconContent();
 
     @Override

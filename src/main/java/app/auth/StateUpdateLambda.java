@@ -16,10 +16,9 @@ import app.reader.ui.NullResultLambda;
 
 import I.p0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-
-import V1.Function1;
 
 import app.bootstrap.NavArgumentConfigurator;
 

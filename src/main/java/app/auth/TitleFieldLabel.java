@@ -5,9 +5,10 @@
 package app.auth;
 
 import F.s3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class TitleFieldLabel implements V1.e_2 {
+public final class TitleFieldLabel implements Function2 {
     public static final TitleFieldLabel INSTANCE = new TitleFieldLabel();
 
     @Override

@@ -32,11 +32,13 @@ import j1.F_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** No-argument UI callbacks; {@code kind} selects the action on the two captured values. */
-public final class ActionCallbacks implements V1.a_2 {
+public final class ActionCallbacks implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -106,10 +108,10 @@ public final class ActionCallbacks implements V1.a_2 {
             // Kinds 4 and 5 only forward the entity to the captured one-argument callback, leaving
             // the action to whoever built it.
             case 4:
-                ((V1.c_2) receiver).invoke((NoteEntity) argument);
+                ((Function1) receiver).invoke((NoteEntity) argument);
                 return unit;
             case 5:
-                ((V1.c_2) receiver).invoke((BookAnalysisEntity) argument);
+                ((Function1) receiver).invoke((BookAnalysisEntity) argument);
                 return unit;
             case 6:
                 {
@@ -158,7 +160,7 @@ public final class ActionCallbacks implements V1.a_2 {
                 return unit;
             // Any kind above 10 lands here and forwards only the platform's name, not the entity.
             default:
-                ((V1.c_2) receiver).invoke(((ReadingPlatformEntity) argument).getName());
+                ((Function1) receiver).invoke(((ReadingPlatformEntity) argument).getName());
                 return unit;
         }
     }

@@ -5,16 +5,18 @@
 package app.bootstrap;
 
 import ai.reading.AiTaskEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class AiTaskPanelContent implements V1.e_2 {
+public final class AiTaskPanelContent implements Function2 {
     public final boolean expanded;
     public final AiTaskEvent event;
-    public final V1.a_2 firstAction;
-    public final V1.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final int kind;
 
-    public AiTaskPanelContent(boolean expanded, AiTaskEvent event, V1.a_2 firstAction, V1.a_2 secondAction, int kind) {
+    public AiTaskPanelContent(boolean expanded, AiTaskEvent event, Function0 firstAction, Function0 secondAction, int kind) {
         this.expanded = expanded;
         this.event = event;
         this.firstAction = firstAction;

@@ -15,17 +15,19 @@ import F.j0_2;
 import I.x1_2;
 
 import k.F_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Content of an AnimatedVisibility: a rounded surface hosting the AI task panel. */
-public final class AnimatedContentVisibility implements V1.f_2 {
+public final class AnimatedContentVisibility implements Function3 {
     public final boolean expanded;
     public final AiTaskEvent event;
-    public final V1.a_2 firstAction;
-    public final V1.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public AnimatedContentVisibility(boolean expanded, AiTaskEvent event, V1.a_2 firstAction, V1.a_2 secondAction) {
+    public AnimatedContentVisibility(boolean expanded, AiTaskEvent event, Function0 firstAction, Function0 secondAction) {
         this.expanded = expanded;
         this.event = event;
         this.firstAction = firstAction;

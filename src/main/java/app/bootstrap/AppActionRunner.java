@@ -6,8 +6,9 @@
 package app.bootstrap;
 
 import com.branorix.reader.ReadMateApp;
+import kotlin.jvm.functions.Function0;
 
-public final class AppActionRunner implements functions.Function0 {
+public final class AppActionRunner implements Function0 {
     public final int kind;
     public final ReadMateApp app;
 
@@ -16,7 +17,7 @@ public final class AppActionRunner implements functions.Function0 {
         this.app = app;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int kind = this.kind;
         ReadMateApp app = this.app;

@@ -23,6 +23,8 @@ import lambdas.ComposableLambdaKey;
 
 import slots.EmptyComposerKey;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import util.RoomDbUtil;
@@ -39,7 +41,7 @@ import app.platform.AndroidCompositionLocals_androidKt;
 
 import com.branorix.reader.MainActivity;
 
-public final class AppContentComposable implements functions.ComposeLambda2 {
+public final class AppContentComposable implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -48,7 +50,7 @@ public final class AppContentComposable implements functions.ComposeLambda2 {
         this.activity = activity;
     }
 
-    @Override // functions.ComposeLambda2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Both cases call Content; Content itself branches on kind.
@@ -124,7 +126,7 @@ public final class AppContentComposable implements functions.ComposeLambda2 {
                         acceptAction = new OnboardingCompleter(sharedPreferences, contentSlot2, 0);
                         composerImpl2.updateRememberedValue(acceptAction);
                     }
-                    functions.Function0 function0 = (functions.Function0) acceptAction;
+                    Function0 function0 = (Function0) acceptAction;
                     composerImpl2.end(false);
                     composerImpl2.startReplaceGroup(-490441545);
                     // This callback is compared with changed rather than changedInstance.
@@ -134,7 +136,7 @@ public final class AppContentComposable implements functions.ComposeLambda2 {
                         declineAction = new ActivityCallback(activity, 1);
                         composerImpl2.updateRememberedValue(declineAction);
                     }
-                    functions.Function0 function02 = (functions.Function0) declineAction;
+                    Function0 function02 = (Function0) declineAction;
                     composerImpl2.end(false);
                     composerImpl2.startReplaceGroup(-490439769);
                     boolean contextChanged = composerImpl2.changedInstance(context);
@@ -143,7 +145,7 @@ public final class AppContentComposable implements functions.ComposeLambda2 {
                         privacyAction = new LegalAndPermissionActions(context, 0);
                         composerImpl2.updateRememberedValue(privacyAction);
                     }
-                    functions.Function0 function03 = (functions.Function0) privacyAction;
+                    Function0 function03 = (Function0) privacyAction;
                     composerImpl2.end(false);
                     composerImpl2.startReplaceGroup(-490436439);
                     boolean contextChanged2 = composerImpl2.changedInstance(context);
@@ -152,7 +154,7 @@ public final class AppContentComposable implements functions.ComposeLambda2 {
                         agreementAction = new LegalAndPermissionActions(context, 1);
                         composerImpl2.updateRememberedValue(agreementAction);
                     }
-                    functions.Function0 function04 = (functions.Function0) agreementAction;
+                    Function0 function04 = (Function0) agreementAction;
                     composerImpl2.end(false);
                     // The dialog receives, in order, the acceptance completer, the activity
                     // callback, the privacy-page opener and the agreement-page opener.
@@ -167,7 +169,7 @@ public final class AppContentComposable implements functions.ComposeLambda2 {
                         finishAction = new OnboardingCompleter(sharedPreferences, contentSlot, 1);
                         composerImpl2.updateRememberedValue(finishAction);
                     }
-                    functions.Function0 function0 = (functions.Function0) finishAction;
+                    Function0 function0 = (Function0) finishAction;
                     composerImpl2.end(false);
                     // The finish callback is the kind-1 completer, which sets onboarding_completed
                     // and the onboarding state.

@@ -13,11 +13,12 @@ import runtime.Composer;
 
 import runtime.ComposablesKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import util.RoomDbUtil;
 
-public final class ComposableDelegate implements functions.ComposeLambda2 {
+public final class ComposableDelegate implements Function2 {
     public final int kind;
     public final int flags;
 
@@ -30,7 +31,7 @@ public final class ComposableDelegate implements functions.ComposeLambda2 {
         this.flags = flags;
     }
 
-    @Override // functions.ComposeLambda2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

@@ -11,11 +11,12 @@ import app.reader.ui.NoteListComposables;
 
 import runtime.ContentSlot;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
 
-public final class FlagResetter implements functions.Function0 {
+public final class FlagResetter implements Function0 {
     public final int kind;
     public final ContentSlot state;
 
@@ -29,7 +30,7 @@ public final class FlagResetter implements functions.Function0 {
         this.state = contentSlot;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

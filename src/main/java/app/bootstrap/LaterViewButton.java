@@ -16,13 +16,14 @@ import layout.ColumnScope;
 
 import text.ButtonDefaults;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class LaterViewButton implements functions.ComposeLambda3 {
+public final class LaterViewButton implements Function3 {
     public static final LaterViewButton INSTANCE_LATER = new LaterViewButton();
 
-    @Override // functions.ComposeLambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -19,10 +19,11 @@ import app.preset.LegalNavigator;
 
 import app.ui.ReaderUiKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class LegalAndPermissionActions implements functions.Function0 {
+public final class LegalAndPermissionActions implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -31,7 +32,7 @@ public final class LegalAndPermissionActions implements functions.Function0 {
         this.context = context;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

@@ -24,11 +24,12 @@ import j1.Q_2;
 import j1.W_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Single-argument lambdas: nav option/argument setup, list keys and no-op callbacks. */
-public final class NavArgumentConfigurator implements V1.c_2 {
+public final class NavArgumentConfigurator implements Function1 {
     public final int kind;
 
     public NavArgumentConfigurator(int kind) {

@@ -17,11 +17,12 @@ import j1.F_2;
 import j1.J_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Navigation callbacks bound to the nav controller: graph setup and route navigation. */
-public final class NavGraphActions implements V1.c_2 {
+public final class NavGraphActions implements Function1 {
     /**
      * Chooses the callback. Kinds 7 and 8 repeat the navigation done by 5 and 4.
      */

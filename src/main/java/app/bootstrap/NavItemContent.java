@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import q.p0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -29,7 +31,7 @@ import kotlin.Unit;
  * All four fields are final and set only by the constructor, so one instance always draws the same
  * list against the same entry.
  */
-public final class NavItemContent implements V1.f_2
+public final class NavItemContent implements Function3
 {
     /**
      * Selects the branch in invoke: 0 draws the items, and every other value draws the container
@@ -185,7 +187,7 @@ public final class NavItemContent implements V1.f_2
                             rememberedValue = new ActionCallbacks(0, scope, bottomNavItem);
                             composerImpl.c0(rememberedValue);
                         }
-                        final V1.a_2 onClick = (V1.a_2)rememberedValue;
+                        final Function0 onClick = (Function0)rememberedValue;
                         composerImpl.q(false);
                         // Icon and label are TextContentComposable instances that differ only in
                         // their last argument, 0 or 1, and both receive selected. dirty & 0xE

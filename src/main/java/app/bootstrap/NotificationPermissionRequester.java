@@ -11,12 +11,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /** On API 33+, launches the notification permission request unless it was already requested or granted. */
-public final class NotificationPermissionRequester extends P1.i_2 implements V1.e_2 {
+public final class NotificationPermissionRequester extends P1.i_2 implements Function2 {
     public final SharedPreferences preferences;
     public final Context context;
     public final b.m_2 permissionLauncher;

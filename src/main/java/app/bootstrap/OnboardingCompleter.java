@@ -8,9 +8,10 @@ import runtime.ContentSlot;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class OnboardingCompleter implements functions.Function0 {
+public final class OnboardingCompleter implements Function0 {
     public final int kind;
     public final SharedPreferences preferences;
     public final ContentSlot state;
@@ -21,7 +22,7 @@ public final class OnboardingCompleter implements functions.Function0 {
         this.state = contentSlot;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

@@ -13,13 +13,14 @@ import layout.ColumnScope;
 
 import text.ButtonDefaults;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ReadNowButton implements functions.ComposeLambda3 {
+public final class ReadNowButton implements Function3 {
     public static final ReadNowButton INSTANCE_READ_NOW = new ReadNowButton();
 
-    @Override // functions.ComposeLambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -21,13 +21,17 @@ import com.branorix.reader.service.floating.FloatingPanelContentKt;
 import com.branorix.reader.ui.viewmodel.MyUiState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Restart lambda for several composables; {@code kind} selects which one is re-invoked
  * with the captured item, callbacks and changed flags.
  */
-public final class ScreenContentLambda implements V1.e_2 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 6 each map to one target, and any other value
      * falls through to the preset template card. A mismatched item or secondAction type for the
@@ -35,19 +39,19 @@ public final class ScreenContentLambda implements V1.e_2 {
      */
     public final int kind;
     public final Object item;
-    public final V1.a_2 firstAction;
+    public final Function0 firstAction;
     /**
-     * Declared as I1.c_2 but narrowed per branch. It is cast to V1.a_2 in most kinds, to V1.f_2 in
-     * kind 2 and to V1.c_2 in kind 5.
+     * Declared as kotlin.Function but narrowed per branch. It is cast to Function0 in most kinds, to Function3 in
+     * kind 2 and to Function1 in kind 5.
      */
-    public final I1.c_2 secondAction;
+    public final kotlin.Function secondAction;
     /**
      * Captured once and reused on every invoke. The branches other than kind 1 OR it with 1 before
      * handing it on, so 6 becomes 7 while 7 stays 7.
      */
     public final int changed;
 
-    public ScreenContentLambda(Object item, V1.a_2 firstAction, I1.c_2 secondAction, int changed, int kind) {
+    public ScreenContentLambda(Object item, Function0 firstAction, kotlin.Function secondAction, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.firstAction = firstAction;
@@ -60,15 +64,15 @@ public final class ScreenContentLambda implements V1.e_2 {
         // Shared return value for every branch except kind 1.
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        V1.a_2 firstAction = this.firstAction;
+        Function0 firstAction = this.firstAction;
         int changed = this.changed;
-        I1.c_2 secondAction = this.secondAction;
+        kotlin.Function secondAction = this.secondAction;
         Object item = this.item;
         switch (kind) {
             case 0:
                 {
                     AiTaskEvent event = (AiTaskEvent) item;
-                    V1.a_2 function0 = (V1.a_2) secondAction;
+                    Function0 function0 = (Function0) secondAction;
                     I.o_2 composer = (I.o_2) obj;
                     ((Integer) obj2).getClass();
                     // The Integer from obj2 was only dereferenced on the line above, so a null
@@ -83,7 +87,7 @@ public final class ScreenContentLambda implements V1.e_2 {
                     // Kind 1 is the one branch that leaves changed untouched. It also passes the
                     // caller's intValue, so any flag adjustment is up to restartItem, and its
                     // return value replaces unit.
-                    V1.a_2 function0 = (V1.a_2) secondAction;
+                    Function0 function0 = (Function0) secondAction;
                     I.o_2 composer = (I.o_2) obj;
                     int intValue = (Integer) obj2;
                     return FloatingPanelContentKt.restartItem(str, this.firstAction, function0, this.changed, composer, intValue);
@@ -92,8 +96,8 @@ public final class ScreenContentLambda implements V1.e_2 {
                 {
                     List list = (List) item;
                     // Only this branch expects a three-argument callback, so the creator of a kind
-                    // 2 instance must pass a V1.f_2 as secondAction.
-                    V1.f_2 function3 = (V1.f_2) secondAction;
+                    // 2 instance must pass a Function3 as secondAction.
+                    Function3 function3 = (Function3) secondAction;
                     I.o_2 composer = (I.o_2) obj;
                     ((Integer) obj2).getClass();
                     D.a_2.c(list, firstAction, function3, composer, I.u_2.V(changed | 1));
@@ -102,7 +106,7 @@ public final class ScreenContentLambda implements V1.e_2 {
             case 3:
                 {
                     BookAnalysisEntity bookAnalysisEntity = (BookAnalysisEntity) item;
-                    V1.a_2 function0 = (V1.a_2) secondAction;
+                    Function0 function0 = (Function0) secondAction;
                     I.o_2 composer = (I.o_2) obj;
                     ((Integer) obj2).getClass();
                     BookScreens.AnalysisItem(bookAnalysisEntity, firstAction, function0, composer, I.u_2.V(changed | 1));
@@ -111,7 +115,7 @@ public final class ScreenContentLambda implements V1.e_2 {
             case 4:
                 {
                     MyUiState myUiState = (MyUiState) item;
-                    V1.a_2 function0 = (V1.a_2) secondAction;
+                    Function0 function0 = (Function0) secondAction;
                     I.o_2 composer = (I.o_2) obj;
                     ((Integer) obj2).getClass();
                     D.a_2.y(myUiState, firstAction, function0, composer, I.u_2.V(changed | 1));
@@ -121,8 +125,8 @@ public final class ScreenContentLambda implements V1.e_2 {
                 {
                     String str = (String) item;
                     // The note edit dialog takes a one-argument callback here rather than the
-                    // no-argument V1.a_2 used by the other entity branches.
-                    V1.c_2 function1 = (V1.c_2) secondAction;
+                    // no-argument Function0 used by the other entity branches.
+                    Function1 function1 = (Function1) secondAction;
                     I.o_2 composer = (I.o_2) obj;
                     ((Integer) obj2).getClass();
                     NoteScreens.NoteEditDialog(str, firstAction, function1, composer, I.u_2.V(changed | 1));
@@ -131,7 +135,7 @@ public final class ScreenContentLambda implements V1.e_2 {
             case 6:
                 {
                     NoteEntity noteEntity = (NoteEntity) item;
-                    V1.a_2 function0 = (V1.a_2) secondAction;
+                    Function0 function0 = (Function0) secondAction;
                     I.o_2 composer = (I.o_2) obj;
                     ((Integer) obj2).getClass();
                     NoteListComposables.NoteItemCard(noteEntity, firstAction, function0, composer, I.u_2.V(changed | 1));
@@ -142,7 +146,7 @@ public final class ScreenContentLambda implements V1.e_2 {
             default:
                 {
                     PresetTemplateEntity presetTemplateEntity = (PresetTemplateEntity) item;
-                    V1.a_2 function0 = (V1.a_2) secondAction;
+                    Function0 function0 = (Function0) secondAction;
                     I.o_2 composer = (I.o_2) obj;
                     ((Integer) obj2).getClass();
                     PresetScreen.TemplateCard(presetTemplateEntity, firstAction, function0, composer, I.u_2.V(changed | 1));

@@ -37,6 +37,7 @@ import q.m0_2;
 import q.o0_2;
 
 import z0.J_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -44,7 +45,7 @@ import kotlin.Unit;
  * Holds only kind and content; content's runtime type must match kind, or the casts in invoke and
  * drawContent throw ClassCastException.
  */
-public final class SectionContent implements V1.f_2
+public final class SectionContent implements Function3
 {
     /**
      * 0 and 1 route through drawContent, and 2 or above reaches the card branch of invoke.

@@ -11,10 +11,11 @@ import F.O0_2;
 import F.h0_2;
 import F.j0_2;
 import F.s3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Icon (kind 0) or label text of a navigation item, colored by selection state. */
-public final class TextContentComposable implements V1.e_2 {
+public final class TextContentComposable implements Function2 {
     public final int kind;
     public final BottomNavItem item;
     public final boolean selected;

@@ -26,7 +26,7 @@ internal class UiActionLambda(
     val arg2: Any?,
     val arg3: Any?,
     val kind: Int,
-) : V1.Function0<Unit> {
+) : Function0<Unit> {
 
     /**
      * This constructor stores its second parameter in arg3 and its third in arg2.

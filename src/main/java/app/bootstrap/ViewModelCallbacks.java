@@ -21,10 +21,11 @@ import com.branorix.reader.ui.viewmodel.PresetViewModel;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ViewModelCallbacks implements functions.Function1 {
+public final class ViewModelCallbacks implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -33,7 +34,7 @@ public final class ViewModelCallbacks implements functions.Function1 {
         this.target = obj;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

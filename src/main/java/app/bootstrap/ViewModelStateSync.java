@@ -11,13 +11,14 @@ import ai.reading.TaskEventBus;
 import I.p0_2;
 import I.w1_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /** Moves a pending AI task event into the UI state and clears it on the event bus. */
-public final class ViewModelStateSync extends P1.i_2 implements V1.e_2 {
+public final class ViewModelStateSync extends P1.i_2 implements Function2 {
     public final w1_2 pendingEvent;
     public final p0_2 eventState;
 

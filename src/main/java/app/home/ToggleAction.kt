@@ -4,7 +4,7 @@
  */
 package app.home
 
-class ToggleAction(private val kind: Int, private val onOpen: functions.Function1<Any?, Any?>) : functions.Function0<Any?> {
+class ToggleAction(private val kind: Int, private val onOpen: Function1<Any?, Any?>) : Function0<Any?> {
     override fun invoke(): Any? {
         onOpen.invoke(if (kind == 2) 0 else 2)
         return Unit

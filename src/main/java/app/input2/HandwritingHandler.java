@@ -21,11 +21,12 @@ import w.i0_2;
 
 import app.input2.h_2;
 import app.input2.u_2;
+import kotlin.jvm.functions.Function1;
 
 public final class HandwritingHandler {
     public static final HandwritingHandler INSTANCE = new HandwritingHandler();
 
-    public final void dispatch(i0_2 fieldState, U_2 selection, HandwritingGesture gesture, m1_2 configuration, Executor executor, IntConsumer consumer, V1.c_2 callback) {
+    public final void dispatch(i0_2 fieldState, U_2 selection, HandwritingGesture gesture, m1_2 configuration, Executor executor, IntConsumer consumer, Function1 callback) {
         int result;
         int code;
         // With no field state the gesture is never passed on, and the fixed code 3 is reported

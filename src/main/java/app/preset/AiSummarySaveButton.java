@@ -5,10 +5,10 @@
  */
 package app.preset;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.font.FontWeights;
-import app.function.ComposeLambda3;
 import app.intrinsics.CommonKt;
 import app.layout.ContentScope;
 import app.material.IconViews;
@@ -18,7 +18,7 @@ import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 import app.vector.VectorImage;
 
-public final class AiSummarySaveButton implements ComposeLambda3 {
+public final class AiSummarySaveButton implements Function3 {
     public static final AiSummarySaveButton instance = new AiSummarySaveButton();
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Holds two unrelated composable bodies, chosen by mode. The constructor taking strings and four
- * actions sets mode 0. The one taking three p0_2 states, a CoroutineScope, an L2 and a V1.f_2 sets
+ * actions sets mode 0. The one taking three p0_2 states, a CoroutineScope, an L2 and a Function3 sets
  * mode 1. Both constructors write into the same Object-typed fields, so invoke casts each field
  * back according to mode; a cast done under the wrong mode throws ClassCastException. Mode 0
  * places a new ConfirmDialogContent in a full-width R2.a surface. Mode 1 builds a padded column
@@ -32,6 +32,9 @@ import app.reader.ui.ShelfContentLambda;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,17 +47,17 @@ import kotlin.Unit;
 /**
  * mode 0：在 AnimatedVisibility 中显示确认对话框；mode 1：“添加书籍”底部弹窗的内容。
  */
-public final class BookSheetContent implements V1.f_2 {
+public final class BookSheetContent implements Function3 {
     /**
      * Set only by the constructors, to 0 or 1; invoke sends any value other than 0 to the mode 1
      * branch.
      */
     public final int mode;
     public final Object titleState; // used as String description in mode 0, title state in mode 1
-    public final V1.a_2 onDismiss; // used as the first action in mode 0
+    public final Function0 onDismiss; // used as the first action in mode 0
     public final Object descriptionState; // used as String title in mode 0, description state in mode 1
     public final Object sheetState; // used as the second action in mode 0, L2 sheet state in mode 1
-    public final I1.c_2 sheetContent; // used as the cancel action in mode 0, save callback in mode 1
+    public final kotlin.Function sheetContent; // used as the cancel action in mode 0, save callback in mode 1
     public final Object sheetStateHolder; // used as String hintText in mode 0, platform state in mode 1
     public final Object coroutineScope; // used as String contentText in mode 0, CoroutineScope coroutineScope in mode 1
 
@@ -64,7 +67,7 @@ public final class BookSheetContent implements V1.f_2 {
      * the new ConfirmDialogContent. Swapping the assignments here would swap the dialog's title
      * and description.
      */
-    public BookSheetContent(String description, V1.a_2 onFirstAction, V1.a_2 onSecondAction, V1.a_2 onCancel, String title, String hintText, String contentText) {
+    public BookSheetContent(String description, Function0 onFirstAction, Function0 onSecondAction, Function0 onCancel, String title, String hintText, String contentText) {
         this.mode = 0;
         this.titleState = description;
         this.onDismiss = onFirstAction;
@@ -76,10 +79,10 @@ public final class BookSheetContent implements V1.f_2 {
     }
 
     /**
-     * sheetContent receives the V1.f_2 save callback. In invoke it is cast back to V1.f_2 as
+     * sheetContent receives the Function3 save callback. In invoke it is cast back to Function3 as
      * onSave and handed to BookSaveAction.
      */
-    public BookSheetContent(p0_2 titleState, p0_2 descriptionState, p0_2 sheetStateHolder, V1.a_2 onDismiss, CoroutineScope coroutineScope, L2 sheetState, V1.f_2 sheetContent) {
+    public BookSheetContent(p0_2 titleState, p0_2 descriptionState, p0_2 sheetStateHolder, Function0 onDismiss, CoroutineScope coroutineScope, L2 sheetState, Function3 sheetContent) {
         this.mode = 1;
         this.titleState = titleState;
         this.descriptionState = descriptionState;
@@ -101,7 +104,7 @@ public final class BookSheetContent implements V1.f_2 {
         // must be created, from one already filled.
         z.a_2 emptyComposerKey = I.n_2.e;
         int mode = this.mode;
-        I1.c_2 sheetContent = this.sheetContent;
+        kotlin.Function sheetContent = this.sheetContent;
         Object sheetState = this.sheetState;
         Object coroutineScope = this.coroutineScope;
         Object sheetStateHolder = this.sheetStateHolder;
@@ -125,7 +128,7 @@ public final class BookSheetContent implements V1.f_2 {
                         remembered = new ListLoaderLambda(3);
                         composerImpl.c0(remembered);
                     }
-                    V1.a_2 clickAction = (V1.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composerImpl.q(false);
                     U.r_2 surfaceModifier = androidx.compose.foundation.a_2.h(fillMaxWidth, false, null, clickAction, 6);
                     float cornerRadius = 24;
@@ -135,12 +138,12 @@ public final class BookSheetContent implements V1.f_2 {
                     // Each cast mirrors the mode 0 constructor, so these locals carry the values
                     // in their original parameter order.
                     String description = (String) titleState;
-                    V1.a_2 onSecondAction = (V1.a_2) sheetState;
-                    V1.a_2 onCancel = (V1.a_2) sheetContent;
+                    Function0 onSecondAction = (Function0) sheetState;
+                    Function0 onCancel = (Function0) sheetContent;
                     String title = (String) descriptionState;
                     String hintText = (String) sheetStateHolder;
                     String contentText = (String) coroutineScope;
-                    V1.a_2 onFirstAction = this.onDismiss;
+                    Function0 onFirstAction = this.onDismiss;
                     // A new ConfirmDialogContent is allocated on every pass and wrapped by Q.d_2.c
                     // with key -1332366550. R2.a also receives the theme colour p and the value
                     // 16.
@@ -179,7 +182,7 @@ public final class BookSheetContent implements V1.f_2 {
                     p0_2 platform = (p0_2) sheetStateHolder;
                     CoroutineScope scope = (CoroutineScope) coroutineScope;
                     L2 bottomSheetState = (L2) sheetState;
-                    V1.f_2 onSave = (V1.f_2) sheetContent;
+                    Function3 onSave = (Function3) sheetContent;
                     q.t_2 columnPolicy = q.s_2.a(columnArrangement, U.b_2.r, composer, 6);
                     I.s_2 composerImpl = (I.s_2) composer;
                     int columnKeyHash = composerImpl.P;
@@ -231,7 +234,7 @@ public final class BookSheetContent implements V1.f_2 {
                         titleRemembered = new StateUpdateLambda(title, 7);
                         composerImpl.c0(titleRemembered);
                     }
-                    V1.c_2 onTitleChange = (V1.c_2) titleRemembered;
+                    Function1 onTitleChange = (Function1) titleRemembered;
                     composerImpl.q(false);
                     f2_2.a(titleValue, onTitleChange, fillMaxWidth, false, false, null, ShelfComposables.actionButton, ShelfComposables.nameLabel, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, titleFieldShape, titleFieldColors, composer, 14156208, 12582912, 0, 1965880);
@@ -246,7 +249,7 @@ public final class BookSheetContent implements V1.f_2 {
                         descriptionRemembered = new StateUpdateLambda(description, 8);
                         composerImpl.c0(descriptionRemembered);
                     }
-                    V1.c_2 onDescriptionChange = (V1.c_2) descriptionRemembered;
+                    Function1 onDescriptionChange = (Function1) descriptionRemembered;
                     composerImpl.q(false);
                     f2_2.a(descriptionValue, onDescriptionChange, fillMaxWidth, false, false, null, ShelfComposables.exampleText, ShelfComposables.pageHeader, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, descriptionFieldShape, descriptionFieldColors, composer, 14156208, 12582912, 0, 1965880);
@@ -310,7 +313,7 @@ public final class BookSheetContent implements V1.f_2 {
                         saveRemembered = new BookSaveAction(scope, title, bottomSheetState, onSave, description, platform);
                         composerImpl.c0(saveRemembered);
                     }
-                    V1.a_2 onSaveClick = (V1.a_2) saveRemembered;
+                    Function0 onSaveClick = (Function0) saveRemembered;
                     composerImpl.q(false);
                     // saveEnabled is recomputed from the current title value on every pass, even
                     // when the remembered action is reused.

@@ -4,13 +4,14 @@
  */
 package app.preset;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ClickActionFactory implements V1.Function0 {
-    public final V1.a_2 action;
+public final class ClickActionFactory implements Function0 {
+    public final Function0 action;
     public final int tag;
 
-    public ClickActionFactory(V1.a_2 action, int tag) {
+    public ClickActionFactory(Function0 action, int tag) {
         this.action = action;
         this.tag = tag;
     }

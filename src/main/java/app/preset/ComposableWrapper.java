@@ -6,10 +6,10 @@
  */
 package app.preset;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.data.RoomDbUtil;
-import app.function.ComposeAction;
-import app.function.ComposeLambda2;
 import app.runtime.NodeUpdates;
 import app.runtime.UiComposer;
 import app.ui.ReaderUiKt;
@@ -17,12 +17,12 @@ import app.ui.ReaderUiKt;
 /**
  * 以更新后的标志重新调用对应的 Composable
  */
-public final class ComposableWrapper implements ComposeLambda2 {
+public final class ComposableWrapper implements Function2 {
     public final int mode;
-    public final ComposeAction content;
+    public final Function0 content;
     public final int flags;
 
-    public ComposableWrapper(int flags, int mode, ComposeAction content) {
+    public ComposableWrapper(int flags, int mode, Function0 content) {
         this.mode = mode;
         this.content = content;
         this.flags = flags;
@@ -32,7 +32,7 @@ public final class ComposableWrapper implements ComposeLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        ComposeAction content = this.content;
+        Function0 content = this.content;
         int flags = this.flags;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();

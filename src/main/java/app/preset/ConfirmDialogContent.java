@@ -28,13 +28,15 @@ import app.theme.AppColors;
 import q.i0_2;
 import q.m0_2;
 import q.o0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * 对话框内容：顶部拖动条、图标与标题行、描述、内容卡片、两个操作按钮以及“取消”文字。
  */
-public final class ConfirmDialogContent implements V1.e_2 {
+public final class ConfirmDialogContent implements Function2 {
     /**
      * Placed below the title row with colour q from the theme colours, style h and the same
      * fontWeight as the title.
@@ -44,16 +46,16 @@ public final class ConfirmDialogContent implements V1.e_2 {
      * Click action of the first button; that button's container colour is AppColors.gradientStart
      * and its height is 48.
      */
-    public final V1.a_2 onFirstAction;
+    public final Function0 onFirstAction;
     /**
      * Click action of the second button, which is 44 high and gets its colours from
      * F.G_2.d(titleColor).
      */
-    public final V1.a_2 onSecondAction;
+    public final Function0 onSecondAction;
     /**
      * Attached to the "取消" text through a_2.h on the base modifier, not to a button.
      */
-    public final V1.a_2 onCancel;
+    public final Function0 onCancel;
     public final String title;
     /**
      * Only used as the argument to d2.l_2.w0 when picking the icon; the text itself is never
@@ -70,7 +72,7 @@ public final class ConfirmDialogContent implements V1.e_2 {
      * Stores every argument as given, with no checks, so null strings or actions go straight into
      * the layout calls.
      */
-    public ConfirmDialogContent(String description, V1.a_2 onFirstAction, V1.a_2 onSecondAction, V1.a_2 onCancel, String title, String hintText, String contentText) {
+    public ConfirmDialogContent(String description, Function0 onFirstAction, Function0 onSecondAction, Function0 onCancel, String title, String hintText, String contentText) {
         this.description = description;
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;

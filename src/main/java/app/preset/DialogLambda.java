@@ -9,9 +9,8 @@ import app.bootstrap.SectionContent;
 
 import com.branorix.reader.ui.LegalActivity;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-
-import function.ComposeLambda2;
 
 import lambda.ComposableLambdaKey;
 
@@ -25,7 +24,7 @@ import theme.ThemeKt;
 /**
  * Content of the legal screen: index 0 renders the scaffold, any other index wraps it in the theme.
  */
-public final class DialogLambda implements ComposeLambda2 {
+public final class DialogLambda implements Function2 {
     public final int index;
     public final String title;
     public final LegalActivity activity;

@@ -17,7 +17,7 @@ class IncrementTemplateUsage(
     val state: MutableState<PresetTemplateEntity?>,
     val app: ReadMateApp,
     val template: PresetTemplateEntity
-) : V1.a_2<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         GlobalScope.launch(Dispatchers.IO) { toggleTemplateFavorite(app, template, templateId, state) }
     }

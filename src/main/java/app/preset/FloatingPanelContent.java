@@ -8,10 +8,10 @@ package app.preset;
 
 import com.branorix.reader.ui.FloatingPanelActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.data.RoomDbUtil;
-import app.function.ComposeAction;
-import app.function.ComposeLambda2;
 import app.lambda.ComposableLambdaKey;
 import app.runtime.ComposerConstants;
 import app.runtime.UiComposer;
@@ -21,7 +21,7 @@ import app.sheet.ModalSheetKt;
 /**
  * 悬浮窗内容
  */
-public final class FloatingPanelContent implements ComposeLambda2 {
+public final class FloatingPanelContent implements Function2 {
     /**
      * Picks the branch in render: 0 for the section, any other value for the sheet.
      */
@@ -56,7 +56,7 @@ public final class FloatingPanelContent implements ComposeLambda2 {
                     obj = new androidx.activity.e_2(activity, 3);
                     composerImpl.updateRememberedValue(obj);
                 }
-                ComposeAction callback = (ComposeAction) obj;
+                Function0 callback = (Function0) obj;
                 composerImpl.end(false);
                 RoomDbUtil.renderSection(callback, composerImpl, 0);
                 return;

@@ -3,6 +3,6 @@
  */
 package app.preset
 
-class IndexedAction(private val kind: Int) : functions.Function0<Any?> {
+class IndexedAction(private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = Unit
 }

@@ -5,13 +5,15 @@
 package app.preset;
 
 import app.widgets.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class InputDialogLambda implements V1.e_2 {
+public final class InputDialogLambda implements Function2 {
     public final boolean isEnabled;
     public final String message;
-    public final V1.a_2 onConfirm;
-    public final V1.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final String title;
     /**
      * These are stored bits. `invoke` always sets bit 1 on them before passing them on.
@@ -19,7 +21,7 @@ public final class InputDialogLambda implements V1.e_2 {
     public final int changedBits;
 
     public InputDialogLambda(String title, String message, boolean isEnabled,
-                                     V1.a_2 onConfirm, V1.a_2 onDismiss, int changedBits) {
+                                     Function0 onConfirm, Function0 onDismiss, int changedBits) {
         this.title = title;
         this.message = message;
         this.isEnabled = isEnabled;
@@ -34,7 +36,7 @@ public final class InputDialogLambda implements V1.e_2 {
         ((Integer) arg2).intValue();
         // The stored bits are ORed with 1 before `I.u_2.V`, so 6 becomes 7 and 7 stays 7.
         int updatedChanged = I.u_2.V(this.changedBits | 1);
-        V1.a_2 dismiss = this.onDismiss;
+        Function0 dismiss = this.onDismiss;
         Widgets.InputDialog(this.title, this.message, this.isEnabled, this.onConfirm, dismiss, composer, updatedChanged);
         return Unit.INSTANCE;
     }

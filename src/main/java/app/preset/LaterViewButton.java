@@ -5,10 +5,10 @@
  */
 package app.preset;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.font.FontWeights;
-import app.function.ComposeLambda3;
 import app.layout.ContentScope;
 import app.material.ColorsHolder;
 import app.material.LocalColorsKt;
@@ -17,7 +17,7 @@ import app.runtime.LocalKey;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 
-public final class LaterViewButton implements ComposeLambda3 {
+public final class LaterViewButton implements Function3 {
     public static final LaterViewButton instance = new LaterViewButton();
 
     @Override

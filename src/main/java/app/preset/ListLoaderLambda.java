@@ -8,9 +8,10 @@ import app.reader.ui.BookScreens;
 import app.reader.ui.BookShelfScreens;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ListLoaderLambda implements V1.a_2 {
+public final class ListLoaderLambda implements Function0 {
 
     /**
      * Fixed at construction. Only 5 and 6 do any work.

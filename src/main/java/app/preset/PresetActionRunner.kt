@@ -30,7 +30,7 @@ class PresetActionRunner(
     val third: Any?,
     val fourth: Any?,
     val kind: Int
-) : V1.a_2<Unit> {
+) : Function0<Unit> {
 
     /**
      * Takes preferences before context but stores context first, which is the slot order that kind

@@ -15,15 +15,14 @@ import layout.FillElement;
 import com.branorix.reader.ui.LegalActivity;
 import com.branorix.reader.ui.viewmodel.PresetViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.auth.DialogLambdas;
 import app.auth.StateUpdateLambda;
-
-import function.ComposeLambda2;
-import function.Function0;
-import function.Function1;
 
 import helper.ComposeRecomposer;
 
@@ -79,7 +78,7 @@ import widgets.Widgets;
  * Composable content for the legal screen's top bar and the preset forms;
  * {@link #index} selects which one is rendered.
  */
-public final class PresetFormLambda implements ComposeLambda2 {
+public final class PresetFormLambda implements Function2 {
     /**
      * Picks the branch: 0 is the top bar, 1 the form, 2 the warning, and any other value the
      * floating button.

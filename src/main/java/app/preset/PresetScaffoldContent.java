@@ -12,16 +12,18 @@ import I.p0_2;
 
 import com.branorix.reader.ReadMateApp;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PresetScaffoldContent implements V1.e_2 {
-    public final V1.a_2 onNavigationClick;
+public final class PresetScaffoldContent implements Function2 {
+    public final Function0 onNavigationClick;
     public final PresetTemplateEntity template;
     public final ReadMateApp application;
     public final long templateId;
     public final p0_2 state;
 
-    public PresetScaffoldContent(V1.a_2 onNavigationClick, PresetTemplateEntity template, ReadMateApp application, long templateId, p0_2 state) {
+    public PresetScaffoldContent(Function0 onNavigationClick, PresetTemplateEntity template, ReadMateApp application, long templateId, p0_2 state) {
         this.onNavigationClick = onNavigationClick;
         this.template = template;
         this.application = application;

@@ -24,10 +24,11 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 
 import q.m0_2;
 import q.o0_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class PresetTemplateContent implements V1.e_2 {
+public final class PresetTemplateContent implements Function2 {
     // Selects which composable body this lambda renders
     public final int variant;
     /**

@@ -10,10 +10,12 @@ import I.p0_2;
 
 import com.branorix.reader.ReadMateApp;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class PresetTopBarContent implements V1.f_2 {
+public final class PresetTopBarContent implements Function3 {
     public final PresetTemplateEntity template;
     public final ReadMateApp application;
     public final long templateId;
@@ -54,7 +56,7 @@ public final class PresetTopBarContent implements V1.f_2 {
                     remembered = new IncrementTemplateUsage(this.templateId, this.state, this.application, this.template);
                     composerImpl.c0(remembered);
                 }
-                V1.a_2 onClick = (V1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.q(false);
                 a.a_2.j(onClick, null, false, null, null, Q.d_2.c(-465625395, new PresetTemplateContent(presetTemplateEntity, 0), composerImpl), composerImpl, 196608, 30);
             }

@@ -5,8 +5,8 @@
  */
 package app.preset;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.function.ComposeLambda2;
 import app.intrinsics.CommonKt;
 import app.material.IconViews;
 import app.runtime.UiComposer;
@@ -15,7 +15,7 @@ import app.runtime.UiComposerImpl;
 /**
  * 自定义返回图标按钮
  */
-public final class ReturnIconButton implements ComposeLambda2 {
+public final class ReturnIconButton implements Function2 {
     public static final ReturnIconButton instance = new ReturnIconButton();
 
     @Override

@@ -5,8 +5,8 @@
  */
 package app.preset;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.function.ComposeLambda2;
 import app.intrinsics.CommonKt;
 import app.material.IconViews;
 import app.runtime.UiComposer;
@@ -15,7 +15,7 @@ import app.runtime.UiComposerImpl;
 /**
  * 返回图标按钮
  */
-public final class ReturnTextButton implements ComposeLambda2 {
+public final class ReturnTextButton implements Function2 {
     public static final ReturnTextButton instance = new ReturnTextButton();
 
     @Override

@@ -5,9 +5,9 @@
  */
 package app.preset;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.function.ComposeLambda3;
 import app.intrinsics.CommonKt;
 import app.layout.ContentScope;
 import app.material.IconViews;
@@ -17,7 +17,7 @@ import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 import app.vector.VectorImage;
 
-public final class SaveOriginalButton implements ComposeLambda3 {
+public final class SaveOriginalButton implements Function3 {
     public static final SaveOriginalButton instance = new SaveOriginalButton();
 
     @Override

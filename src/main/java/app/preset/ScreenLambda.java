@@ -20,11 +20,10 @@ import com.branorix.reader.ui.viewmodel.AiReadViewModel;
 import com.branorix.reader.ui.viewmodel.BookShelfViewModel;
 import com.branorix.reader.ui.viewmodel.SaveNoteUiState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-
-import function.ComposeLambda2;
-import function.Function0;
 
 import graphics.ColorKt;
 import graphics.RectangleShapeKt;
@@ -103,7 +102,7 @@ import widgets.Widgets;
  * Composable content for several screens; {@link #index} selects which one is rendered
  * and {@link #target} carries the value it needs.
  */
-public final class ScreenLambda implements ComposeLambda2 {
+public final class ScreenLambda implements Function2 {
     /**
      * Selects the branch of render. The values 0 to 7 each have their own case; every other value,
      * such as 8 or -1, falls to the default save-note row.

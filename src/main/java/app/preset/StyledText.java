@@ -8,11 +8,11 @@
  */
 package app.preset;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.errors.ComposeErrors;
 import app.font.FontWeights;
-import app.function.ComposeLambda2;
 import app.graphics.ColorAlphaKt;
 import app.graphics.ShapeDefaults;
 import app.layout.Arrangements;
@@ -49,7 +49,7 @@ import app.ui.ReaderUiKt;
 /**
  * 通用文本渲染组件
  */
-public final class StyledText implements ComposeLambda2 {
+public final class StyledText implements Function2 {
     /**
      * Set at construction. render switches on it every call, and any value without its own case
      * falls into the plain-style default.

@@ -10,12 +10,14 @@ import app.template.TemplateDetailKt;
 import theme.ThemeKt;
 
 import com.branorix.reader.ui.TemplateDetailActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * kind 为 0 时直接绘制内容，否则用主题包裹 kind 为 0 的内容。
  */
-public final class TemplateDetailSection implements V1.e_2 {
+public final class TemplateDetailSection implements Function2 {
     public final int kind;
     public final long color;
     public final TemplateDetailActivity activity;
@@ -55,7 +57,7 @@ public final class TemplateDetailSection implements V1.e_2 {
                         remembered = new androidx.activity.e_2(activity, 8);
                         composerImpl.c0(remembered);
                     }
-                    V1.a_2 onClick = (V1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.q(false);
                     TemplateDetailKt.StyledTextButton(color, onClick, composerImpl, 0);
                     return;

@@ -5,14 +5,14 @@
  */
 package app.preset;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.font.FontWeights;
-import app.function.ComposeLambda2;
 import app.material.Texts;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 
-public final class TemplateDetailTitle implements ComposeLambda2 {
+public final class TemplateDetailTitle implements Function2 {
     public static final TemplateDetailTitle instance = new TemplateDetailTitle();
 
     @Override

@@ -44,6 +44,9 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,7 +57,7 @@ import q.o0_2;
 import q.q0_2;
 import kotlin.Unit;
 
-public final class TemplateScreenLambda implements V1.f_2 {
+public final class TemplateScreenLambda implements Function3 {
     /**
      * Each constructor sets this to 0, 1 or 2. `invoke` matches 0 and 1 explicitly and sends every
      * other value, including 2, to the default body.
@@ -80,7 +83,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
      * Branch 0: capture1 is the entity, capture2 the context, capture3 the app and capture4 the
      * action callback.
      */
-    public TemplateScreenLambda(PresetTemplateEntity entity, p0_2 messageState, Context context, ReadMateApp app, V1.a_2 onAction) {
+    public TemplateScreenLambda(PresetTemplateEntity entity, p0_2 messageState, Context context, ReadMateApp app, Function0 onAction) {
         branch = 0;
         this.capture1 = entity;
         this.state = messageState;
@@ -93,7 +96,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
      * Branch 1: capture1 and capture2 are the click handlers, capture3 and capture4 the category
      * and book list states.
      */
-    public TemplateScreenLambda(V1.c_2 onCategoryClick, V1.c_2 onBookClick,
+    public TemplateScreenLambda(Function1 onCategoryClick, Function1 onBookClick,
                                    p0_2 selectedIndexState, w1_2 categories, w1_2 books) {
         branch = 1;
         this.capture1 = onCategoryClick;
@@ -105,7 +108,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
 
     public TemplateScreenLambda(kotlin.jvm.functions.Function1 onCategoryClick, kotlin.jvm.functions.Function1 onBookClick,
                                    androidx.compose.runtime.MutableState selectedIndexState, androidx.compose.runtime.State categories, androidx.compose.runtime.State books) {
-        this((V1.c_2) onCategoryClick::invoke, (V1.c_2) onBookClick::invoke, I.StateHolder.wrap(selectedIndexState), I.StateHolder.wrap(categories), I.StateHolder.wrap(books));
+        this((Function1) onCategoryClick::invoke, (Function1) onBookClick::invoke, I.StateHolder.wrap(selectedIndexState), I.StateHolder.wrap(categories), I.StateHolder.wrap(books));
     }
 
     /**
@@ -113,7 +116,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
      * to capture1, the sheet state to capture2 and onDismiss to capture3, matching the casts in
      * the default case.
      */
-    public TemplateScreenLambda(p0_2 bodyText, V1.a_2 onCancel, CoroutineScope scope, L2 sheetState, V1.c_2 onDismiss) {
+    public TemplateScreenLambda(p0_2 bodyText, Function0 onCancel, CoroutineScope scope, L2 sheetState, Function1 onDismiss) {
         branch = 2;
         this.state = bodyText;
         this.capture4 = onCancel;
@@ -257,7 +260,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
                             q.g_2 verticalArrangement = new q.g_2(spacingLarge);
                             Context context = (Context) capture2Obj;
                             ReadMateApp app = (ReadMateApp) capture3Obj;
-                            V1.a_2 onAction = (V1.a_2) capture4Obj;
+                            Function0 onAction = (Function0) capture4Obj;
                             q.t_2 columnPolicy = q.s_2.a(verticalArrangement, columnAlignment, composerImpl4, 6);
                             int compositeKeyHash3 = composerImpl4.P;
                             B0_2 localMap3 = composerImpl4.n();
@@ -434,7 +437,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
                                 composerImpl4.c0(fn3);
                                 cachedValue = fn3;
                             }
-                            V1.a_2 onClick = (V1.a_2) cachedValue;
+                            Function0 onClick = (Function0) cachedValue;
                             composerImpl4.q(false);
                             U.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                     50);
@@ -482,12 +485,12 @@ public final class TemplateScreenLambda implements V1.f_2 {
                         cachedSelect = new StateUpdateLambda(stateHolder, 9);
                         composerImpl5.c0(cachedSelect);
                     }
-                    V1.c_2 onSelect = (V1.c_2) cachedSelect;
+                    Function1 onSelect = (Function1) cachedSelect;
                     composerImpl5.q(false);
                     List categories = (List) ((w1_2) capture3Obj).getValue();
                     List books = (List) ((w1_2) capture4Obj).getValue();
                     composerImpl5.S(-1683396161);
-                    V1.c_2 onCategoryClick = (V1.c_2) capture1Obj;
+                    Function1 onCategoryClick = (Function1) capture1Obj;
                     // The category and book callbacks are rebuilt only when their click handler
                     // changes. Selector 0 or 1 tells `EntityIdCallback` which handler it wraps.
                     boolean categoryChanged = composerImpl5.g(onCategoryClick);
@@ -496,17 +499,17 @@ public final class TemplateScreenLambda implements V1.f_2 {
                         cachedCategory = new EntityIdCallback(0, onCategoryClick);
                         composerImpl5.c0(cachedCategory);
                     }
-                    V1.c_2 categoryCallback = (V1.c_2) cachedCategory;
+                    Function1 categoryCallback = (Function1) cachedCategory;
                     composerImpl5.q(false);
                     composerImpl5.S(-1683393493);
-                    V1.c_2 onBookClick = (V1.c_2) capture2Obj;
+                    Function1 onBookClick = (Function1) capture2Obj;
                     boolean bookChanged = composerImpl5.g(onBookClick);
                     Object cachedBook = composerImpl5.I();
                     if (bookChanged || cachedBook == emptyComposerKey) {
                         cachedBook = new EntityIdCallback(1, onBookClick);
                         composerImpl5.c0(cachedBook);
                     }
-                    V1.c_2 bookCallback = (V1.c_2) cachedBook;
+                    Function1 bookCallback = (Function1) cachedBook;
                     composerImpl5.q(false);
                     HomeComposables.HomeContent(selectedIndex, onSelect, categories, books, categoryCallback, bookCallback, composerImpl5, 48);
                     return unit;
@@ -532,10 +535,10 @@ public final class TemplateScreenLambda implements V1.f_2 {
                     q.b_2 arrangement = q.j_2.a;
                     float spacingLarge = 14;
                     q.g_2 verticalArrangement = new q.g_2(spacingLarge);
-                    V1.a_2 onCancel = (V1.a_2) capture4Obj;
+                    Function0 onCancel = (Function0) capture4Obj;
                     CoroutineScope scope = (CoroutineScope) capture1Obj;
                     L2 sheetState = (L2) capture2Obj;
-                    V1.c_2 onDismiss = (V1.c_2) capture3Obj;
+                    Function1 onDismiss = (Function1) capture3Obj;
                     q.t_2 columnPolicy = q.s_2.a(verticalArrangement, columnAlignment, composer, 6);
                     I.s_2 composerImpl6 = (I.s_2) composer;
                     int compositeKeyHash6 = composerImpl6.P;
@@ -586,7 +589,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
                         cachedChange = new StateUpdateLambda(stateHolder, 11);
                         composerImpl6.c0(cachedChange);
                     }
-                    V1.c_2 onValueChange = (V1.c_2) cachedChange;
+                    Function1 onValueChange = (Function1) cachedChange;
                     composerImpl6.q(false);
                     f2_2.a(title, onValueChange, fieldModifier, false, false, null, DialogComposables.emptyHint, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, fieldShape, fieldColors, composer, 1573296, 0, 0, 2097080);
@@ -626,7 +629,7 @@ public final class TemplateScreenLambda implements V1.f_2 {
                         cachedValue = new PresetActionRunner(scope, sheetState, onDismiss, stateHolder, 3);
                         composerImpl6.c0(cachedValue);
                     }
-                    V1.a_2 onSave = (V1.a_2) cachedValue;
+                    Function0 onSave = (Function0) cachedValue;
                     composerImpl6.q(false);
                     U.r_2 saveModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, 1.5F, true), buttonHeight);
                     v.e_2 saveShape = v.f_2.a(spacingLarge);

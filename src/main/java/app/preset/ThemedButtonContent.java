@@ -7,13 +7,15 @@ package app.preset;
 
 import app.reader.ui.BookScreens;
 import app.template.TemplateDetailKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * 按 kind 重新调用对应的可组合函数（用于重组）。
  */
-public final class ThemedButtonContent implements V1.e_2 {
-    public final V1.a_2 onAlternativeAction;
+public final class ThemedButtonContent implements Function2 {
+    public final Function0 onAlternativeAction;
     public final int kind;
     public final long call;
     public final int delay;
@@ -22,7 +24,7 @@ public final class ThemedButtonContent implements V1.e_2 {
      * amount is stored in the field call, and labelRes in delay; invoke reads them back as the
      * colour and the flag value.
      */
-    public ThemedButtonContent(long amount, V1.a_2 onAlternativeAction, int labelRes, int kind) {
+    public ThemedButtonContent(long amount, Function0 onAlternativeAction, int labelRes, int kind) {
         this.kind = kind;
         this.call = amount;
         this.onAlternativeAction = onAlternativeAction;
@@ -33,7 +35,7 @@ public final class ThemedButtonContent implements V1.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        V1.a_2 onRewrite = this.onAlternativeAction;
+        Function0 onRewrite = this.onAlternativeAction;
         long pColor = this.call;
         int labelRes = this.delay;
         I.o_2 composer = (I.o_2) composerArg;

@@ -16,18 +16,20 @@ import app.reader.ui.DialogComposables;
 import app.reader.ui.ComposableSingletons;
 import app.reader.ui.PageComposables;
 import app.reader.ui.ScreenComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ThemedContentLambda implements V1.e_2 {
+public final class ThemedContentLambda implements Function2 {
     // Selects which composable body this lambda renders
     public final int variant;
     /**
      * Every branch uses this callback, and the default branch also hands it to the nested
      * variant-7 instance, so both respond through the same callback.
      */
-    public final V1.a_2 onClick;
+    public final Function0 onClick;
 
-    public ThemedContentLambda(V1.a_2 onClick, int variant) {
+    public ThemedContentLambda(Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }

@@ -5,12 +5,13 @@
 package app.preset;
 
 import app.template.TemplateDetailKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * 按 kind 重新调用对应的可组合函数（用于重组）。
  */
-public final class ThemedTextContent implements V1.e_2 {
+public final class ThemedTextContent implements Function2 {
     public final String text;
     public final long color;
     public final int kind;

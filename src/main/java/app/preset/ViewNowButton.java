@@ -4,16 +4,16 @@
  */
 package app.preset;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.font.FontWeights;
-import app.function.ComposeLambda3;
 import app.layout.ContentScope;
 import app.material.Texts;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 
-public final class ViewNowButton implements ComposeLambda3 {
+public final class ViewNowButton implements Function3 {
     public static final ViewNowButton instance = new ViewNowButton();
 
     @Override

@@ -19,7 +19,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import p1.b_2;
 
 import collections.CollectionsKt;
-import functions.Function1;
 import keyinput.ComposeKeyEvent;
 import keyinput.KeyKt;
 import ranges.IndexRange;
@@ -39,6 +38,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Which methods are usable depends on the constructor: mapKeyEvent needs data to be a Function1

@@ -35,10 +35,9 @@ fun StyledTextButton(templateId: Long, onBack: () -> Unit) {
         val loaded = withContext(Dispatchers.IO) { app.presetTemplateRepository.getTemplateById(templateId) }
         if (loaded == null) message.value = "模板不存在" else template.value = loaded
     }
-    val back = remember(onBack) { onBack as? V1.a_2<*> ?: object : V1.a_2<Unit> { override fun invoke() = onBack() } }
     Scaffold(
-        topBar = Scopes.plain(PresetScaffoldContent(back, template.value, app, templateId, I.StateHolder.wrap(template)) as JavaContent2),
-        content = Scopes.padding(TemplateScreenLambda(template.value, I.StateHolder.wrap(message), context, app, V1.a_2<Unit> {}) as JavaContent3)
+        topBar = Scopes.plain(PresetScaffoldContent(onBack, template.value, app, templateId, I.StateHolder.wrap(template)) as JavaContent2),
+        content = Scopes.padding(TemplateScreenLambda(template.value, I.StateHolder.wrap(message), context, app, {}) as JavaContent3)
     )
 }
 

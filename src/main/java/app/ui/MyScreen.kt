@@ -176,7 +176,7 @@ fun E(state: MyUiState, viewModel: MyViewModel) {
 /** Login or register: the form (ScreenContent 0 = q) and the submit button (ScreenContent 1 = r). */
 @Composable
 fun LoginContent(state: MyUiState, viewModel: MyViewModel, onDismiss: () -> Unit) {
-    val dismiss = V1.Function0<Unit> { onDismiss() }
+    val dismiss: () -> Unit = { onDismiss() }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(if (state.isRegisterMode) "注册" else "登录") },

@@ -62,16 +62,12 @@ fun SaveNoteScreen(
         },
         content = Scopes.padding(
             SaveNoteContent(
-                uiState, action0(onAiProcess), action1(onBookSelected), action1(onTemplateSelected), action1(onPlatformSelected),
-                action1(onTagAdd), action1(onTagRemove), action1(onTagInputChange), action1(onCommentChange), action0(onSave)
+                uiState, onAiProcess, onBookSelected, onTemplateSelected, onPlatformSelected,
+                onTagAdd, onTagRemove, onTagInputChange, onCommentChange, onSave
             )
         )
     )
 }
-
-private fun action0(block: () -> Unit) = object : V1.a_2<Unit> { override fun invoke() = block() }
-
-private fun <T> action1(block: (T) -> Unit) = object : V1.c_2<T, Unit> { override fun invoke(p1: T) = block(p1) }
 
 @Composable
 fun SectionLabel(text: String) {

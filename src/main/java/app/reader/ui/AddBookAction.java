@@ -6,11 +6,11 @@ package app.reader.ui;
 
 import I.o_2;
 import I.s_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import V1.e_2;
 import F.O0_2;
 
-public final class AddBookAction implements e_2 {
+public final class AddBookAction implements Function2 {
     public static final AddBookAction INSTANCE = new AddBookAction();
 
     @Override

@@ -5,10 +5,11 @@ package app.reader.ui;
 
 import com.branorix.reader.data.remote.ApiClient;
 import com.branorix.reader.ui.viewmodel.AiReadViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class AddBookAction2 implements V1.e_2 {
+public final class AddBookAction2 implements Function2 {
     public final AiReadViewModel viewModel;
     public final I.p0_2 loginPrompt;
 

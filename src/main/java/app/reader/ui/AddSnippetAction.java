@@ -9,12 +9,12 @@ import android.widget.Toast;
 
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lambdas.Lambda2;
 import runtime.ContentSlot;
 
-public final class AddSnippetAction implements Lambda2 {
+public final class AddSnippetAction implements Function2 {
     public final ClipSnippetViewModel viewModel;
     public final Context context;
     public final ContentSlot visibility;

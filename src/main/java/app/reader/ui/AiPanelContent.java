@@ -16,6 +16,8 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import theme.AppPalette;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -23,7 +25,7 @@ import kotlin.Unit;
  * Created by ColorPaletteItem for each composition of its card, with the constructor order
  * (context, preferences, settings, enabled, started, bookTitle, callback).
  */
-public final class AiPanelContent implements V1.e_2 {
+public final class AiPanelContent implements Function2 {
     /**
      * $started and $bookTitle are read for display on every run of invoke. $callback is only
      * handed on to the remembered AiPanelToggle.
@@ -284,7 +286,7 @@ public final class AiPanelContent implements V1.e_2 {
                 impl.c0(toggle);
                 remembered = toggle;
             }
-            V1.a_2 onClick = (V1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             impl.q(false);
             U.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, controlSize);
             v.e_2 buttonShape = v.f_2.a(gap);

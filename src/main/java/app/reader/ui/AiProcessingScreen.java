@@ -6,10 +6,11 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class AiProcessingScreen implements V1.e_2 {
+public final class AiProcessingScreen implements Function2 {
     public static final AiProcessingScreen INSTANCE = new AiProcessingScreen();
 
     @Override

@@ -8,10 +8,11 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class AiReadIntroContent implements V1.e_2 {
+public final class AiReadIntroContent implements Function2 {
     public static final AiReadIntroContent INSTANCE = new AiReadIntroContent();
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * One-argument callback whose behavior depends on kind and which reinterprets its four captured
- * objects per branch. Kinds 0 and 1 read three string holders and pass them to the V1.f_2 held in
+ * objects per branch. Kinds 0 and 1 read three string holders and pass them to the Function3 held in
  * state. Every other kind treats arg as a LazyColumn scope, optionally adds an analyzing item,
  * then adds either a single fixed placeholder or one item per list element.
  */
@@ -10,10 +10,12 @@ import app.bootstrap.NavArgumentConfigurator;
 import com.branorix.reader.ui.viewmodel.AiReadUiState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class AiReadLazyContent implements V1.c_2 {
+public final class AiReadLazyContent implements Function1 {
     public final int kind;
     public final Object state;
     public final Object items;
@@ -40,19 +42,19 @@ public final class AiReadLazyContent implements V1.c_2 {
             // Kind 0 passes the first and third strings through d2.l_2.T0 and toString and the
             // second one as read.
             case 0:
-                ((V1.f_2) state).invoke(d2.l_2.T0((String) ((I.p0_2) items).getValue()).toString(), (String) ((I.p0_2) callbackA).getValue(), d2.l_2.T0((String) ((I.p0_2) callbackB).getValue()).toString());
+                ((Function3) state).invoke(d2.l_2.T0((String) ((I.p0_2) items).getValue()).toString(), (String) ((I.p0_2) callbackA).getValue(), d2.l_2.T0((String) ((I.p0_2) callbackB).getValue()).toString());
                 return unit;
             // Kind 1 converts the first two strings and passes the third as read, the mirror of
             // kind 0.
             case 1:
                 List sourceNames = BookShelfScreens.BookSourceNames;
-                ((V1.f_2) state).invoke(d2.l_2.T0((String) ((I.p0_2) items).getValue()).toString(), d2.l_2.T0((String) ((I.p0_2) callbackA).getValue()).toString(), (String) ((I.p0_2) callbackB).getValue());
+                ((Function3) state).invoke(d2.l_2.T0((String) ((I.p0_2) items).getValue()).toString(), d2.l_2.T0((String) ((I.p0_2) callbackA).getValue()).toString(), (String) ((I.p0_2) callbackB).getValue());
                 return unit;
             default:
                 AiReadUiState aiReadUiState = (AiReadUiState) state;
                 List list = (List) items;
-                V1.c_2 function1 = (V1.c_2) callbackA;
-                V1.c_2 function12 = (V1.c_2) callbackB;
+                Function1 function1 = (Function1) callbackA;
+                Function1 function12 = (Function1) callbackB;
                 r.x_2 lazyListScope = (r.x_2) arg;
                 List categories = BookScreens.categories;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

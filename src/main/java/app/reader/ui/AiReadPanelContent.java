@@ -11,6 +11,7 @@ package app.reader.ui;
 import com.branorix.reader.ui.viewmodel.AiReadUiState;
 
 import theme.ReaderColors;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * The constructor takes uiState first but stores branch separately. Each instance serves exactly
  * one of the two bodies.
  */
-public final class AiReadPanelContent implements V1.f_2 {
+public final class AiReadPanelContent implements Function3 {
     /**
      * 0 selects the card body, and every other value takes the default wrapper path, not only 1.
      */

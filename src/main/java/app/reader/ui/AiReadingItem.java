@@ -6,10 +6,11 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.b_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class AiReadingItem implements V1.f_2 {
+public final class AiReadingItem implements Function3 {
 
     public static final AiReadingItem INSTANCE = new AiReadingItem();
 

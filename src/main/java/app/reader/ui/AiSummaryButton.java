@@ -3,10 +3,11 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class AiSummaryButton implements V1.f_2 {
+public final class AiSummaryButton implements Function3 {
     public static final AiSummaryButton instance = new AiSummaryButton();
 
     @Override

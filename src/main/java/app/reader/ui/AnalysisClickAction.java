@@ -5,9 +5,11 @@
 package app.reader.ui;
 
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class AnalysisClickAction implements V1.a_2 {
+public final class AnalysisClickAction implements Function0 {
     /**
      * 0 sends getId(), and any other value sends the entity itself.
      */
@@ -16,10 +18,10 @@ public final class AnalysisClickAction implements V1.a_2 {
      * Receives an id for kind 0 and the entity otherwise, so it must accept whichever form its
      * kind delivers.
      */
-    public final V1.c_2 callback;
+    public final Function1 callback;
     public final BookAnalysisEntity analysis;
 
-    public AnalysisClickAction(V1.c_2 callback, BookAnalysisEntity analysis, int kind) {
+    public AnalysisClickAction(Function1 callback, BookAnalysisEntity analysis, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.analysis = analysis;
@@ -28,7 +30,7 @@ public final class AnalysisClickAction implements V1.a_2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        V1.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         BookAnalysisEntity analysis = this.analysis;
         int kind = this.kind;
         // Kind 0 passes the analysis id, any other kind passes the entity itself

@@ -45,7 +45,7 @@ fun AnalysisDetailScreen(analysisId: Long, onBack: () -> Unit, model: AiReadView
     val entity = analysis.value
     // The first commit's top bar (AI 解读, back, share and delete; delete sets showDelete) and list
     // (card, parsed content, AI disclaimer, spacer).
-    Scaffold(topBar = Scopes.plain(ReaderDialogContent(V1.Function0 { onBack() }, entity, context, StateHolder.wrap(showDelete)))) { padding ->
+    Scaffold(topBar = Scopes.plain(ReaderDialogContent({ onBack() }, entity, context, StateHolder.wrap(showDelete)))) { padding ->
         if (entity != null) {
             val parsed = remember(entity.content) { parseAnalysisContent(entity.content) }
             LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 20.dp), content = r.i_2.content(ListContent(2, entity, parsed)))

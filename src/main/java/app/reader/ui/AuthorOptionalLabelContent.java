@@ -3,9 +3,10 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class AuthorOptionalLabelContent implements V1.e_2 {
+public final class AuthorOptionalLabelContent implements Function2 {
     public static final AuthorOptionalLabelContent instance = new AuthorOptionalLabelContent();
 
     @Override

@@ -3,9 +3,10 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class BackButtonContent implements V1.e_2 {
+public final class BackButtonContent implements Function2 {
     public static final BackButtonContent instance = new BackButtonContent();
 
     @Override

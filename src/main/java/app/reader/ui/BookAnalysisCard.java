@@ -4,10 +4,11 @@
 package app.reader.ui;
 
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class BookAnalysisCard implements V1.f_2 {
+public final class BookAnalysisCard implements Function3 {
     public final BookAnalysisEntity analysis;
     /** 0, the one kind ListContent builds. */
     public final int kind;

@@ -12,11 +12,11 @@ class BookSaveAction(
     private val scope: CoroutineScope,
     private val title: I.p0_2<*>,
     private val sheetState: F.L2,
-    private val onSave: V1.f_2<Any?, Any?, Any?, Any?>,
+    private val onSave: Function3<Any?, Any?, Any?, Any?>,
     private val author: I.p0_2<*>,
     private val platform: I.p0_2<*>,
-) : V1.a_2<Any?> {
-    constructor(scope: CoroutineScope, title: I.p0_2<*>, author: I.p0_2<*>, sheetState: F.L2, onSave: V1.f_2<Any?, Any?, Any?, Any?>, platform: I.p0_2<*>) :
+) : Function0<Any?> {
+    constructor(scope: CoroutineScope, title: I.p0_2<*>, author: I.p0_2<*>, sheetState: F.L2, onSave: Function3<Any?, Any?, Any?, Any?>, platform: I.p0_2<*>) :
         this(scope, title, sheetState, onSave, author, platform)
 
     override fun invoke(): Any? {

@@ -5,7 +5,7 @@ package app.reader.ui
 
 import com.branorix.reader.ui.viewmodel.BookShelfViewModel
 
-class BookShelfDialogAction(private val viewModel: BookShelfViewModel, private val kind: Int) : V1.a_2<Any?> {
+class BookShelfDialogAction(private val viewModel: BookShelfViewModel, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         viewModel.showAddBookDialog()
         return Unit

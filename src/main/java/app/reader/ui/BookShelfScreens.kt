@@ -144,8 +144,8 @@ fun BookSourceDialog(onDismiss: () -> Unit, onConfirm: (String, String, String) 
     val scope = rememberCoroutineScope()
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
         BookSheetContent(
-            title, author, platform, V1.a_2<Any?> { onDismiss() }, scope, F.L2(sheetState),
-            V1.f_2<Any?, Any?, Any?, Any?> { t, a, p -> onConfirm(t as String, a as String, p as String) }
+            title, author, platform, { onDismiss() }, scope, F.L2(sheetState),
+            { t: Any?, a: Any?, p: Any? -> onConfirm(t as String, a as String, p as String) }
         ).invoke(q.ColumnScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0)
     }
 }

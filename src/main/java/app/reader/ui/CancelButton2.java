@@ -3,10 +3,11 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class CancelButton2 implements V1.f_2 {
+public final class CancelButton2 implements Function3 {
     public static final CancelButton2 INSTANCE = new CancelButton2();
 
     @Override

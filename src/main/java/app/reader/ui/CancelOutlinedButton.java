@@ -4,10 +4,11 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class CancelOutlinedButton implements V1.f_2 {
+public final class CancelOutlinedButton implements Function3 {
     public static final CancelOutlinedButton INSTANCE = new CancelOutlinedButton();
 
     @Override

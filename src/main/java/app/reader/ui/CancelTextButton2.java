@@ -3,10 +3,11 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class CancelTextButton2 implements V1.f_2 {
+public final class CancelTextButton2 implements Function3 {
     public static final CancelTextButton2 instance = new CancelTextButton2();
 
     @Override

@@ -4,9 +4,10 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class CategoryNameHint implements V1.e_2 {
+public final class CategoryNameHint implements Function2 {
 
     public static final CategoryNameHint INSTANCE = new CategoryNameHint();
 

@@ -41,4 +41,4 @@ object AnalysisComposables {
  */
 @Suppress("UNCHECKED_CAST")
 private fun content(block: @Composable () -> Unit): Any =
-    V1.e_2<Composer, Int, Any?> { composer, changed -> (block as (Composer, Int) -> Unit)(composer, changed) }
+    { composer: Composer, changed: Int -> (block as (Composer, Int) -> Unit)(composer, changed) }

@@ -4,9 +4,10 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.AiReadViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ClearErrorAction implements V1.a_2 {
+public final class ClearErrorAction implements Function0 {
     public final int kind;
     public final AiReadViewModel viewModel;
 

@@ -5,11 +5,12 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class ClearLoadingStateAction extends P1.i_2 implements V1.e_2 {
+public final class ClearLoadingStateAction extends P1.i_2 implements Function2 {
     /**
      * Shared with whoever created the action; writing false to it is the block's only effect.
      */

@@ -11,10 +11,11 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import theme.AppPalette;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ColorPaletteItem implements V1.f_2 {
+public final class ColorPaletteItem implements Function3 {
     public final I.p0_2 $callback;
     public final Context $context;
     public final I.p0_2 $getEnabled;

@@ -3,10 +3,11 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Content without any UI: it only skips its group when recomposition allows it.
-public final class ComposableSkipBlock implements V1.e_2 {
+public final class ComposableSkipBlock implements Function2 {
     public static final ComposableSkipBlock INSTANCE = new ComposableSkipBlock();
 
     @Override

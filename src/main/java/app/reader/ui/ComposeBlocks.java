@@ -1,5 +1,5 @@
 /*
- * Renders several Compose UI fragments from one ComposeLambda3 object whose kind field picks the
+ * Renders several Compose UI fragments from one Function3 object whose kind field picks the
  * fragment: a tag or reading-platform FilterChip row, a book-analysis card, two top-bar action
  * buttons, a row of three counters, a pair of count cards, a settings card and a statistics and
  * check-in card. invoke receives the receiver scope, the Composer and the changed bits, and routes
@@ -27,12 +27,12 @@ import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.ComposeLambda3;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
 import graphics.ColorValues;
 import graphics.LinearGradient;
 import graphics.RectangleShapes;
@@ -103,7 +103,7 @@ import java.util.List;
 /**
  * 卡片、筛选行、列表头部与顶栏操作的 Composable 内容，按 kind 分派。
  */
-public final class ComposeBlocks implements ComposeLambda3 {
+public final class ComposeBlocks implements Function3 {
     /**
      * Selects the fragment. invoke sends 0 and any unlisted value to drawFlowRow, 1, 5 and 6 to
      * drawCard, and 3 and 4 to drawItem, and handles 2 itself. Inside those methods 0 means tag

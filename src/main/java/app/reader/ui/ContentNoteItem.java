@@ -9,9 +9,9 @@ package app.reader.ui;
 import I.o_2;
 import I.s_2;
 import I.x1_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import V1.f_2;
 import F.h0_2;
 import F.j0_2;
 import F.s3;
@@ -22,7 +22,7 @@ import z0.J_2;
 import app.graphics.u_2;
 import androidx.compose.foundation.layout.b_2;
 
-public final class ContentNoteItem implements f_2 {
+public final class ContentNoteItem implements Function3 {
     public static final ContentNoteItem INSTANCE = new ContentNoteItem();
 
     @Override

@@ -5,10 +5,11 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.b_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class CoreFeaturesItem implements V1.f_2 {
+public final class CoreFeaturesItem implements Function3 {
 
     public static final CoreFeaturesItem INSTANCE = new CoreFeaturesItem();
 

@@ -6,9 +6,10 @@
 package app.reader.ui;
 
 import ai.reading.ParsedNoteContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class DelegatingContent implements V1.e_2 {
+public final class DelegatingContent implements Function2 {
     public final int $classType;
     public final ParsedNoteContent state;
     public final int flags;

@@ -5,9 +5,10 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class DeleteButtonContent2 implements V1.e_2 {
+public final class DeleteButtonContent2 implements Function2 {
     public static final DeleteButtonContent2 INSTANCE = new DeleteButtonContent2();
 
     @Override

@@ -6,9 +6,10 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class DeleteButtonContent3 implements V1.e_2 {
+public final class DeleteButtonContent3 implements Function2 {
 
     public static final DeleteButtonContent3 INSTANCE = new DeleteButtonContent3();
 

@@ -4,14 +4,14 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambdas.Lambda2;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import util.Checks;
 import widgets.AppButtonKt;
 
-public final class DeleteButtonContent4 implements Lambda2 {
+public final class DeleteButtonContent4 implements Function2 {
     public static final DeleteButtonContent4 INSTANCE = new DeleteButtonContent4();
 
     @Override

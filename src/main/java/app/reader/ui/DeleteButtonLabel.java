@@ -5,9 +5,10 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class DeleteButtonLabel implements V1.e_2 {
+public final class DeleteButtonLabel implements Function2 {
     public static final DeleteButtonLabel INSTANCE = new DeleteButtonLabel();
 
     @Override

@@ -4,9 +4,9 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function3;
 import layout.ColumnScope;
 import material.ColorLocals;
 import material.ColorScheme;

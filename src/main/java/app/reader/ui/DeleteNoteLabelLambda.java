@@ -4,9 +4,9 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import font.ButtonDefaults;
-import functions.Function2;
 import material.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

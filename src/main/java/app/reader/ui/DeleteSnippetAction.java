@@ -9,9 +9,10 @@ import android.widget.Toast;
 
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DeleteSnippetAction implements V1.a_2 {
+public final class DeleteSnippetAction implements Function0 {
 	public final ClipSnippetViewModel viewModel;
 	public final ClipSnippetEntity snippet;
 	public final Context context;

@@ -4,9 +4,9 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
 import runtime.ComposablesKt;
 import runtime.Composer;
 

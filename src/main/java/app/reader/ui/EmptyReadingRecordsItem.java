@@ -8,10 +8,11 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class EmptyReadingRecordsItem implements V1.f_2 {
+public final class EmptyReadingRecordsItem implements Function3 {
     public static final EmptyReadingRecordsItem INSTANCE = new EmptyReadingRecordsItem();
 
     @Override

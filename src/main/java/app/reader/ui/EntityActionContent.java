@@ -8,9 +8,10 @@ package app.reader.ui;
 
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.NoteEntity;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class EntityActionContent implements V1.e_2 {
+public final class EntityActionContent implements Function2 {
     public final int $classType;
     public final Object $entity;
     public final int $changed;
@@ -28,7 +29,7 @@ public final class EntityActionContent implements V1.e_2 {
         // of $classType and entity throws ClassCastException.
         switch (this.$classType) {
             case 0:
-                V1.e_2 content = (V1.e_2) this.$entity;
+                Function2 content = (Function2) this.$entity;
                 I.o_2 composer = (I.o_2) object;
                 ((Integer) object2).getClass();
                 BookScreens.CategoryBookList(content, composer, I.u_2.V(this.$changed | 1));

@@ -7,16 +7,17 @@ package app.reader.ui;
 
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.NoteEntity;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class EntityIdCallback implements V1.c_2 {
+public final class EntityIdCallback implements Function1 {
 
     public final int kind;
 
-    public final V1.c_2 onId;
+    public final Function1 onId;
 
-    public EntityIdCallback(int kind, V1.c_2 onId) {
+    public EntityIdCallback(int kind, Function1 onId) {
         this.kind = kind;
         this.onId = onId;
     }

@@ -18,6 +18,9 @@ import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -25,7 +28,7 @@ import kotlin.Unit;
  * Invoked with the card scope, the composer and a change bitmask. All fields are final and set
  * once, so a different list or selection needs a new instance.
  */
-public final class EntityListCardContent implements V1.f_2 {
+public final class EntityListCardContent implements Function3 {
     public final List items;
     /**
      * Compared with each entry's resolved id. Entries of an unrecognized type resolve to 0, so
@@ -36,18 +39,18 @@ public final class EntityListCardContent implements V1.f_2 {
      * Never called here directly. It is captured with the row id inside SelectItemAction, which is
      * reused across passes while neither the callback nor the id changes.
      */
-    public final V1.c_2 onSelect;
+    public final Function1 onSelect;
     /**
      * Called once per entry with the raw item, and the result is cast to String, so a non-String
      * return fails with ClassCastException.
      */
-    public final V1.c_2 titleProvider;
+    public final Function1 titleProvider;
     /**
      * Called for every entry, even when its result turns out blank and nothing is drawn.
      */
-    public final V1.c_2 subtitleProvider;
+    public final Function1 subtitleProvider;
 
-    public EntityListCardContent(List items, long selectedId, V1.c_2 onSelect, V1.c_2 titleProvider, V1.c_2 subtitleProvider) {
+    public EntityListCardContent(List items, long selectedId, Function1 onSelect, Function1 titleProvider, Function1 subtitleProvider) {
         this.items = items;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
@@ -135,7 +138,7 @@ public final class EntityListCardContent implements V1.f_2 {
                 U.o_2 companion = U.o_2.b;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 impl.S(1661518875);
-                V1.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // Uses | rather than || so that g(onSelect) and f(id) are both called on every
                 // pass, whatever the first one returns.
                 boolean keysChanged = impl.g(onSelect) | impl.f(id);
@@ -147,7 +150,7 @@ public final class EntityListCardContent implements V1.f_2 {
                     remembered = new LongValueAction(id, onSelect);
                     impl.c0(remembered);
                 }
-                V1.a_2 onClick = (V1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 impl.q(false);
                 U.r_2 clickable = androidx.compose.foundation.a_2.h(fillWidth, false, null, onClick, 7);
                 float dp14 = 14;

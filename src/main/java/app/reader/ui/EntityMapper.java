@@ -9,10 +9,11 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class EntityMapper implements V1.c_2 {
+public final class EntityMapper implements Function1 {
     public final int kind;
 
     public EntityMapper(int kind) {

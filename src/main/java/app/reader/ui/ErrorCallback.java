@@ -4,13 +4,15 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ErrorCallback implements V1.c_2 {
+public final class ErrorCallback implements Function1 {
     public final int $classType;
-    public final V1.a_2 onAction;
+    public final Function0 onAction;
 
-    public ErrorCallback(V1.a_2 onAction, int classType) {
+    public ErrorCallback(Function0 onAction, int classType) {
         this.$classType = classType;
         this.onAction = onAction;
     }

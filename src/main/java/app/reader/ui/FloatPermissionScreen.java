@@ -11,14 +11,16 @@ package app.reader.ui;
 import android.content.Context;
 
 import layout.FillElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Implements V1.e_2 through invoke(Object, Object), which casts its arguments to a composer and an
+ * Implements Function2 through invoke(Object, Object), which casts its arguments to a composer and an
  * int bit set.
  */
-public final class FloatPermissionScreen implements V1.e_2 {
+public final class FloatPermissionScreen implements Function2 {
     // 0 draws the card content, any other value draws the card around it
     public final int variant;
     public final boolean isXiaomi;
@@ -26,7 +28,7 @@ public final class FloatPermissionScreen implements V1.e_2 {
      * Invoked by the zero-padding hint button, which exists only when isXiaomi is true and the
      * mode value is 0.
      */
-    public final V1.a_2 onHintClick;
+    public final Function0 onHintClick;
     /**
      * Read as a Number. Only the value 0 shows the permission steps, the status row or the hint;
      * any other value leaves just the texts and the two buttons.
@@ -36,12 +38,12 @@ public final class FloatPermissionScreen implements V1.e_2 {
      * Wrapped with overlayOpenedState into the first step's click action; a new wrapper is made
      * only when this reference changes.
      */
-    public final V1.a_2 onOpenOverlay;
+    public final Function0 onOpenOverlay;
     /**
      * Wrapped with backgroundPopupState into the second step's click action, under the same
      * rebuild rule as onOpenOverlay.
      */
-    public final V1.a_2 onOpenBackgroundPopup;
+    public final Function0 onOpenBackgroundPopup;
     /**
      * Read as a Boolean. It picks the status badge colour, symbol and text, and is handed to
      * GrantPermissionAction and PermissionButton.
@@ -61,22 +63,22 @@ public final class FloatPermissionScreen implements V1.e_2 {
      * Click handler of the left button in the button row; it is passed straight through, not
      * wrapped or cached.
      */
-    public final V1.a_2 onLater;
+    public final Function0 onLater;
     /**
      * onRequestPermission, context and onRecheck are used only by GrantPermissionAction, and a
      * change in any of them rebuilds that action.
      */
-    public final V1.a_2 onRequestPermission;
+    public final Function0 onRequestPermission;
     public final Context context;
-    public final V1.a_2 onRecheck;
+    public final Function0 onRecheck;
 
     /**
      * variant comes last; the outer card passes 0 here to get the content drawer.
      */
-    public FloatPermissionScreen(boolean isXiaomi, V1.a_2 onHintClick, I.p0_2 modeState, V1.a_2 onOpenOverlay,
-            V1.a_2 onOpenBackgroundPopup, I.p0_2 overlayGrantedState, I.p0_2 overlayOpenedState,
-            I.p0_2 backgroundPopupState, V1.a_2 onLater, V1.a_2 onRequestPermission, Context context,
-            V1.a_2 onRecheck, int variant) {
+    public FloatPermissionScreen(boolean isXiaomi, Function0 onHintClick, I.p0_2 modeState, Function0 onOpenOverlay,
+            Function0 onOpenBackgroundPopup, I.p0_2 overlayGrantedState, I.p0_2 overlayOpenedState,
+            I.p0_2 backgroundPopupState, Function0 onLater, Function0 onRequestPermission, Context context,
+            Function0 onRecheck, int variant) {
         this.variant = variant;
         this.isXiaomi = isXiaomi;
         this.onHintClick = onHintClick;
@@ -328,7 +330,7 @@ public final class FloatPermissionScreen implements V1.e_2 {
                             boolean overlayStepOpened = HomeComposables.isOverlayOpened(overlayOpened);
                             // Paired with the q(false) right after the cached action is taken.
                             composerImpl.S(-729309146);
-                            V1.a_2 openOverlay = onOpenOverlay;
+                            Function0 openOverlay = onOpenOverlay;
                             boolean overlayChanged = composerImpl.g(openOverlay);
                             Object overlayClick = composerImpl.I();
                             // The stored action is reused unless g reports that onOpenOverlay
@@ -339,7 +341,7 @@ public final class FloatPermissionScreen implements V1.e_2 {
                                 overlayClick = new SetTrueAndInvoke(openOverlay, overlayOpened, 0);
                                 composerImpl.c0(overlayClick);
                             }
-                            V1.a_2 overlayClickAction = (V1.a_2) overlayClick;
+                            Function0 overlayClickAction = (Function0) overlayClick;
                             composerImpl.q(false);
                             HomeComposables.PermissionStepItem("显示悬浮窗", overlayStepGranted, overlayStepOpened,
                                     overlayClickAction, composerImpl, 6);
@@ -348,7 +350,7 @@ public final class FloatPermissionScreen implements V1.e_2 {
                             boolean popupGranted = (Boolean) popup.getValue();
                             boolean popupChecked = (Boolean) popup.getValue();
                             composerImpl.S(-729295415);
-                            V1.a_2 openPopup = onOpenBackgroundPopup;
+                            Function0 openPopup = onOpenBackgroundPopup;
                             boolean popupChanged = composerImpl.g(openPopup);
                             Object popupClick = composerImpl.I();
                             // Same caching as the first step with the test inverted. The stored
@@ -362,7 +364,7 @@ public final class FloatPermissionScreen implements V1.e_2 {
                                 popupClick = new SetTrueAndInvoke(openPopup, popupState = popup, 1);
                                 composerImpl.c0(popupClick);
                             }
-                            V1.a_2 popupClickAction = (V1.a_2) popupClick;
+                            Function0 popupClickAction = (Function0) popupClick;
                             composerImpl.q(false);
                             HomeComposables.PermissionStepItem("后台弹出界面", popupGranted, popupChecked,
                                     popupClickAction, composerImpl, 6);
@@ -492,13 +494,13 @@ public final class FloatPermissionScreen implements V1.e_2 {
                     // Paired with the q(false) right after the grant action is taken.
                     composerImpl.S(-729220665);
                     boolean xiaomiChanged = composerImpl.h(xiaomi);
-                    V1.a_2 requestPermission = this.onRequestPermission;
+                    Function0 requestPermission = this.onRequestPermission;
                     // The change flags are combined with the non-short-circuit | so that h, g and
                     // i are each called on every pass, whatever the earlier results.
                     boolean requestChanged = xiaomiChanged | composerImpl.g(requestPermission);
                     Context ctx = this.context;
                     boolean contextChanged = requestChanged | composerImpl.i(ctx);
-                    V1.a_2 recheck = this.onRecheck;
+                    Function0 recheck = this.onRecheck;
                     boolean grantChanged = contextChanged | composerImpl.g(recheck);
                     Object grantClick = composerImpl.I();
                     // GrantPermissionAction is rebuilt when isXiaomi, onRequestPermission, context
@@ -509,7 +511,7 @@ public final class FloatPermissionScreen implements V1.e_2 {
                                 popupState);
                         composerImpl.c0(grantClick);
                     }
-                    V1.a_2 grantAction = (V1.a_2) grantClick;
+                    Function0 grantAction = (Function0) grantClick;
                     composerImpl.q(false);
                     U.r_2 grantWeight = rowScope.a(baseModifier, 1.0F, true);
                     v.e_2 grantShape = v.f_2.a(smallSpacing);
@@ -568,7 +570,7 @@ public final class FloatPermissionScreen implements V1.e_2 {
                     v.e_2 cardShape = v.f_2.a(24);
                     I.x1_2 colorSchemeLocal = F.j0_2.a;
                     long containerColor = ((F.h0_2) ((I.s_2) composer).l(colorSchemeLocal)).p;
-                    V1.a_2 recheck = this.onRecheck;
+                    Function0 recheck = this.onRecheck;
                     // The card content is a new variant-0 FloatPermissionScreen carrying every
                     // field of this instance, keyed 562016533, so both roles show the same states
                     // and callbacks. A new instance is made on each pass through this branch.

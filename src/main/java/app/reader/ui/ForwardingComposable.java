@@ -4,16 +4,18 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ForwardingComposable implements V1.e_2 {
+public final class ForwardingComposable implements Function2 {
     public final int initialTab;
-    public final V1.c_2 noteAction;
-    public final V1.c_2 presetAction;
+    public final Function1 noteAction;
+    public final Function1 presetAction;
     public final int changed;
     public final int defaults;
 
-    public ForwardingComposable(int initialTab, V1.c_2 noteAction, V1.c_2 presetAction, int changed, int defaults) {
+    public ForwardingComposable(int initialTab, Function1 noteAction, Function1 presetAction, int changed, int defaults) {
         this.initialTab = initialTab;
         this.noteAction = noteAction;
         this.presetAction = presetAction;

@@ -162,7 +162,7 @@ fun HomeScreen(
         item { javaItem(ButtonLambdaCache.thirdButtonLambda) }
         item(content = shortcutCardsItem(onOpenAiRead, { onOpenLibrary(1) }, analysisCount, templateCount))
         item { javaItem(ButtonLambdaCache.fourthButtonLambda) }
-        item { javaItem(ComposeBlocks(functions.Function1<Any?, Any?> { onOpenLibrary(it as Int) }, StateHolder.wrap(noteCount), StateHolder.wrap(snippetCount), 4)) }
+        item { javaItem(ComposeBlocks({ index: Any? -> onOpenLibrary(index as Int) }, StateHolder.wrap(noteCount), StateHolder.wrap(snippetCount), 4)) }
         item {
             RecentTabs(recentTab.value, { recentTab.value = it }, recentNotes, recentAnalysis, { n: NoteEntity -> onOpenNote(n.id) }, { a: BookAnalysisEntity -> onOpenAnalysis(a.id) })
         }
@@ -197,9 +197,8 @@ fun HomeScreen(
 @Composable
 private fun LazyItemScope.javaItem(content: Any) {
     val scope = r.LazyItemScopeHolder(this)
-    // Through the Java interfaces: a Kotlin cast to Function3 would check a stand-in lambda's arity.
-    if (content is V1.f_2<*, *, *, *>) (content as V1.f_2<Any?, Any?, Any?, Any?>).invoke(scope, ComposerWrapper.wrap(currentComposer), 0)
-    else (content as functions.ComposeLambda3<Any?, Any?, Any?, Any?>).invoke(scope, ComposerWrapper.wrap(currentComposer), 0)
+    // Through the Java name: a Kotlin cast to Function3 would check a stand-in lambda's arity.
+    (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, ComposerWrapper.wrap(currentComposer), 0)
 }
 
 /**
@@ -227,21 +226,21 @@ fun OverlayPermissionCard(
     DisposableEffect(owner) { NoteListBuilder(androidx.lifecycle.OwnerWrapper(owner), context, StateHolder.wrap(overlayGranted), 1).invoke(runtime.DisposeScope(this)) as DisposableEffectResult }
     val screen = FloatPermissionScreen(
         isXiaomi,
-        V1.a_2<Unit> { onAutoStart() },
+        { onAutoStart() },
         StateHolder.wrap(mode),
-        V1.a_2<Unit> { onOpenOverlay() },
-        V1.a_2<Unit> { onOpenBackgroundPopup() },
+        { onOpenOverlay() },
+        { onOpenBackgroundPopup() },
         StateHolder.wrap(overlayGranted),
         StateHolder.wrap(overlayOpened),
         StateHolder.wrap(backgroundPopup),
-        V1.a_2<Unit> { onLater() },
-        V1.a_2<Unit> {
+        { onLater() },
+        {
             // Back from the settings page, the overlay is checked again before sending there.
             overlayGranted.value = Settings.canDrawOverlays(context)
             if (!overlayGranted.value) onOpenOverlay()
         },
         context,
-        V1.a_2<Unit> {
+        {
             overlayGranted.value = Settings.canDrawOverlays(context)
             if (overlayGranted.value) onGranted()
         },

@@ -4,9 +4,10 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class IconContent2 implements V1.e_2 {
+public final class IconContent2 implements Function2 {
     public static final IconContent2 INSTANCE = new IconContent2();
 
     @Override

@@ -5,9 +5,9 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function3;
 import lazylist.ItemScope;
 import modifier.Modifier;
 import runtime.Composer;

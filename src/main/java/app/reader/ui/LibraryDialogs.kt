@@ -28,7 +28,7 @@ import androidx.compose.ui.window.DialogProperties
 /** One-line search field with a search icon (app.auth.ReaderComposables.SearchField); the text shown is always [query]. */
 @Composable
 fun SearchField(query: String, onQueryChange: (String) -> Unit, placeholder: String) =
-    ReaderComposables.SearchField(query, V1.c_2<String, Unit> { onQueryChange(it) }, null, placeholder, ComposerWrapper.wrap(currentComposer), 0, 4)
+    ReaderComposables.SearchField(query, onQueryChange, null, placeholder, ComposerWrapper.wrap(currentComposer), 0, 4)
 
 fun notesIcon(): ImageVector = Icons.AutoMirrored.Outlined.Notes
 
@@ -41,7 +41,7 @@ fun AddSnippetDialog(initialBody: String, onDismiss: () -> Unit, onConfirm: (Str
     // phone-sized Robolectric screen, so the dialog takes its width from AlertDialog's own bounds.
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = q.Scopes.plain(MultiScreenContent(V1.Function2<Any?, Any?, Any?> { t, b -> onConfirm(t as String, b as String) }, I.StateHolder.wrap(body), I.StateHolder.wrap(title), 0)),
+        confirmButton = q.Scopes.plain(MultiScreenContent({ t: Any?, b: Any? -> onConfirm(t as String, b as String) }, I.StateHolder.wrap(body), I.StateHolder.wrap(title), 0)),
         dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
         title = { Text("加入收藏夹") },
         text = {

@@ -8,10 +8,11 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class LibraryListContent implements V1.c_2 {
+public final class LibraryListContent implements Function1 {
 
     public final MyViewModel viewModel;
     public final I.w1_2 listState;

@@ -14,6 +14,8 @@ import layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LibraryScreenKt {
@@ -91,7 +93,7 @@ public abstract class LibraryScreenKt {
      * noteAction, 384 for presetAction), and defaults marks the parameters left to their defaults
      * with the values 1, 2 and 4.
      */
-    public static final void LibraryScreen(int initialTab, V1.c_2 noteAction, V1.c_2 presetAction, I.o_2 composer, int changed, int defaults) {
+    public static final void LibraryScreen(int initialTab, Function1 noteAction, Function1 presetAction, I.o_2 composer, int changed, int defaults) {
         I.s_2 composerImpl = (I.s_2) composer;
         composerImpl.U(421400752);
         // For each parameter, the dirty group is set to its full mask when the default is used. It
@@ -141,7 +143,7 @@ public abstract class LibraryScreenKt {
                     remembered = new app.bootstrap.NavArgumentConfigurator(28);
                     composerImpl.c0(remembered);
                 }
-                noteAction = (V1.c_2) remembered;
+                noteAction = (Function1) remembered;
                 composerImpl.q(false);
             }
             if ((defaults & 4) != 0) {
@@ -151,7 +153,7 @@ public abstract class LibraryScreenKt {
                     remembered = new app.bootstrap.NavArgumentConfigurator(29);
                     composerImpl.c0(remembered);
                 }
-                presetAction = (V1.c_2) remembered;
+                presetAction = (Function1) remembered;
                 composerImpl.q(false);
             }
             // initialTab is read only when the state is first built here. A value read back that
@@ -342,7 +344,7 @@ public abstract class LibraryScreenKt {
                     rememberedClick = new StateSetterAction(index, (I.p0_2) selectedTab, 1);
                     composerImpl.c0(rememberedClick);
                 }
-                V1.a_2 onClick = (V1.a_2) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 composerImpl.q(false);
                 U.r_2 tabPadding = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.a_2.h(tabBackground, false, null, onClick, 7), 0.0f, 10, 1);
                 p0.M_2 tabPolicy = q.n_2.e(U.b_2.j, false);

@@ -14,10 +14,12 @@ import com.branorix.reader.ui.viewmodel.PresetViewModel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ListContent implements V1.c_2 {
+public final class ListContent implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -56,7 +58,7 @@ public final class ListContent implements V1.c_2 {
                 break;
             case 1:
                 List list = (List) obj3;
-                V1.e_2 composeLambda2 = (V1.e_2) obj2;
+                Function2 composeLambda2 = (Function2) obj2;
                 r.x_2 lazyListScope = (r.x_2) obj;
                 List list2 = BookScreens.categories;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -93,7 +95,7 @@ public final class ListContent implements V1.c_2 {
                 ((r.i_2) LazyColumn2).y0(list4.size(), new ListElementFunction(navArgumentConfigurator2, list4, 6), new ListElementFunction(permissionListItem22, list4, 7), new Q.c_2(true, -632812321, new ListItemContent(list4, contentSlot3, 1)));
                 break;
             case 4:
-                V1.c_2 function1 = (V1.c_2) obj2;
+                Function1 function1 = (Function1) obj2;
                 I.w1_2 w1_2Var2 = (I.p0_2) obj3;
                 Throwable it2 = (Throwable) obj;
                 // The state value is cast to String before being passed to function1, so a

@@ -30,8 +30,8 @@ internal class ListItemRenderer(
         when (kind) {
             0 -> {
                 val analysis = items[index] as BookAnalysisEntity
-                val onHighlightAll = first as V1.c_2<Any?, Any?>
-                val onDelete = second as V1.c_2<Any?, Any?>
+                val onHighlightAll = first as Function1<Any?, Any?>
+                val onDelete = second as Function1<Any?, Any?>
                 // Each click action is built from its own callback and this row's analysis, with 0
                 // for export and 1 for delete.
                 AnalysisItem(entity = analysis, onClick = AnalysisClickAction(onHighlightAll, analysis, 0) as () -> Unit, onRead = AnalysisClickAction(onDelete, analysis, 1) as () -> Unit)

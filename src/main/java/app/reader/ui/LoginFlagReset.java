@@ -8,12 +8,13 @@ package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 // Clears the flag once the user is logged in.
-public final class LoginFlagReset extends P1.i_2 implements V1.e_2 {
+public final class LoginFlagReset extends P1.i_2 implements Function2 {
     public final I.w1_2 uiState;
     public final I.p0_2 loginFlag;
 

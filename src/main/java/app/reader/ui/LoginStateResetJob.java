@@ -10,11 +10,12 @@ import com.branorix.reader.ui.viewmodel.MyUiState;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class LoginStateResetJob extends P1.i_2 implements V1.e_2 {
+public final class LoginStateResetJob extends P1.i_2 implements Function2 {
 	public final I.w1_2 loginState;
 	public final I.p0_2 loggedInFlag;
 

@@ -3,9 +3,10 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class LogoutConfirmContent implements V1.e_2 {
+public final class LogoutConfirmContent implements Function2 {
     public static final LogoutConfirmContent INSTANCE = new LogoutConfirmContent();
 
     @Override

@@ -4,13 +4,15 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class LongValueAction implements V1.a_2 {
-    public final V1.c_2 action;
+public final class LongValueAction implements Function0 {
+    public final Function1 action;
     public final long value;
 
-    public LongValueAction(long value, V1.c_2 action) {
+    public LongValueAction(long value, Function1 action) {
         this.action = action;
         this.value = value;
     }

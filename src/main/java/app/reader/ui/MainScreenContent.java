@@ -5,21 +5,24 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MainViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class MainScreenContent implements V1.e_2 {
-	public final V1.a_2 onBack;
-	public final V1.a_2 onSettings;
-	public final V1.c_2 titleSlot;
-	public final V1.c_2 bodySlot;
-	public final V1.c_2 footerSlot;
-	public final V1.a_2 onLogout;
+public final class MainScreenContent implements Function2 {
+	public final Function0 onBack;
+	public final Function0 onSettings;
+	public final Function1 titleSlot;
+	public final Function1 bodySlot;
+	public final Function1 footerSlot;
+	public final Function0 onLogout;
 	public final MainViewModel viewModel;
 	public final int mode;
 	public final int flags;
 
-	public MainScreenContent(V1.a_2 onBack, V1.a_2 onSettings, V1.c_2 titleSlot,
-				V1.c_2 bodySlot, V1.c_2 footerSlot, V1.a_2 onLogout,
+	public MainScreenContent(Function0 onBack, Function0 onSettings, Function1 titleSlot,
+				Function1 bodySlot, Function1 footerSlot, Function0 onLogout,
 				MainViewModel viewModel, int mode, int flags) {
 		this.onBack = onBack;
 		this.onSettings = onSettings;

@@ -5,9 +5,10 @@
 package app.reader.ui;
 
 import app.reader.theme.ReaderColors;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class NewReadingTaskTitle implements V1.e_2 {
+public final class NewReadingTaskTitle implements Function2 {
 	public static final NewReadingTaskTitle INSTANCE = new NewReadingTaskTitle();
 
 	@Override

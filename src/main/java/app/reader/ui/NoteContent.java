@@ -5,10 +5,11 @@
 package app.reader.ui;
 
 import com.branorix.reader.data.local.entity.NoteEntity;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class NoteContent implements V1.f_2 {
+public final class NoteContent implements Function3 {
     public final NoteEntity note;
     public final int kind;
 

@@ -20,10 +20,10 @@ import java.util.Set;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdaKey;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import effects.LifecycleDisposable;
-import lambdas.Lambda1;
 import lazy.ItemListScope;
 import lazy.LazyListIntervalScope;
 import app.bootstrap.NavArgumentConfigurator;
@@ -32,7 +32,7 @@ import runtime.ContentSlot;
 import runtime.DisposeScope;
 import runtime.ReadableValue;
 
-public final class NoteListBuilder implements Lambda1 {
+public final class NoteListBuilder implements Function1 {
 
     /**
      * Branch selector: 0 is the snippet list, 1 the lifecycle effect, 2 the comment save, and any
@@ -105,7 +105,7 @@ public final class NoteListBuilder implements Lambda1 {
                 return unit;
             default:
                 Map map = (Map) first;
-                Lambda1 callback = (Lambda1) second;
+                Function1 callback = (Function1) second;
                 NoteViewModel noteViewModel2 = (NoteViewModel) third;
                 ItemListScope lazyListScope2 = (ItemListScope) arg;
                 List tabTitles = NoteListComposables.TAB_TITLES;

@@ -8,11 +8,12 @@ package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.NoteViewModel;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class NoteLoader extends P1.i_2 implements V1.e_2 {
+public final class NoteLoader extends P1.i_2 implements Function2 {
     public final NoteViewModel viewModel;
     public final long noteId;
 

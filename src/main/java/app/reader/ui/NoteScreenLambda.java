@@ -5,16 +5,18 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.NoteViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class NoteScreenLambda implements V1.e_2 {
+public final class NoteScreenLambda implements Function2 {
     public final long noteId;
-    public final V1.a_2 onAction;
+    public final Function0 onAction;
     public final NoteViewModel viewModel;
     public final int changed;
     public final int defaultMask;
 
-    public NoteScreenLambda(long noteId, V1.a_2 onAction, NoteViewModel viewModel, int changed, int defaultMask) {
+    public NoteScreenLambda(long noteId, Function0 onAction, NoteViewModel viewModel, int changed, int defaultMask) {
         this.noteId = noteId;
         this.onAction = onAction;
         this.viewModel = viewModel;

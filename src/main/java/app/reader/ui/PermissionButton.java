@@ -9,12 +9,12 @@ package app.reader.ui;
 import I.o_2;
 import I.p0_2;
 import I.s_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import V1.f_2;
 import F.s3;
 
-public final class PermissionButton implements f_2 {
+public final class PermissionButton implements Function3 {
     public final boolean enabled;
     public final p0_2 permissionState;
     public final p0_2 floatingWindowState;

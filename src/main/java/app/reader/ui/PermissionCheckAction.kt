@@ -29,7 +29,7 @@ internal class PermissionCheckAction(
     private val permissionState: MutableState<Boolean>,
     private val primary: () -> Unit,
     private val secondary: Any,
-) : V1.a_2<Unit> {
+) : Function0<Unit> {
     /** Kind 0 as the home card's toggle builds it: the launcher asks for the notification permission. */
     constructor(context: Context, launcher: b.m_2, requiresBothPermissions: Boolean, preferences: SharedPreferences, floatingState: MutableState<Boolean>, permissionState: MutableState<Boolean>) :
         this(0, requiresBothPermissions, context, floatingState, permissionState, { launcher.a() }, preferences)

@@ -6,10 +6,11 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class PermissionListItem implements V1.f_2 {
+public final class PermissionListItem implements Function3 {
     public final int variant;
     public final H1.j_2 state;
 

@@ -19,7 +19,7 @@ class GrantPermissionAction(
     private val onRecheck: () -> Any?,
     private val overlayGranted: MutableState<*>,
     private val backgroundPopup: MutableState<*>,
-) : V1.a_2<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // Xiaomi needs both steps; elsewhere the overlay alone.
         val ready = PermissionPrompt.isGranted(overlayGranted) && (!isXiaomi || PermissionPrompt.isGranted(backgroundPopup))

@@ -5,9 +5,10 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.PresetViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PresetDismissAction implements V1.a_2 {
+public final class PresetDismissAction implements Function0 {
 	public final int index;
 	public final PresetViewModel viewModel;
 

@@ -4,9 +4,10 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PresetPlaceholderHint implements V1.e_2 {
+public final class PresetPlaceholderHint implements Function2 {
     public static final PresetPlaceholderHint INSTANCE = new PresetPlaceholderHint();
 
     @Override

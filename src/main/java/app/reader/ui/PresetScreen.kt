@@ -208,8 +208,8 @@ fun NewTemplateSheet(categories: List<String>, onDismiss: () -> Unit, onSave: (S
     val scope = rememberCoroutineScope()
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
         TemplateEditSheetContent(
-            name, categories, category, custom, content, V1.a_2<Any?> { onDismiss() }, scope, F.L2(sheetState),
-            V1.f_2<Any?, Any?, Any?, Any?> { n, c, k -> onSave(n as String, c as String, k as String) }
+            name, categories, category, custom, content, { onDismiss() }, scope, F.L2(sheetState),
+            { n: Any?, c: Any?, k: Any? -> onSave(n as String, c as String, k as String) }
         ).invoke(q.ColumnScopeHolder(this), I.ComposerWrapper.wrap(currentComposer), 0)
     }
     if (custom.value == true) {

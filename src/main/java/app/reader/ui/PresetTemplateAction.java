@@ -6,9 +6,10 @@ package app.reader.ui;
 
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 import com.branorix.reader.ui.viewmodel.PresetViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PresetTemplateAction implements V1.a_2 {
+public final class PresetTemplateAction implements Function0 {
 	public final int action;
 	public final PresetViewModel viewModel;
 	public final PresetTemplateEntity template;

@@ -4,8 +4,10 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function0;
+
 // Progress as current / total, kept within 0..1.
-public final class ProgressFractionAction implements V1.a_2 {
+public final class ProgressFractionAction implements Function0 {
     public final int current;
     public final int total;
 

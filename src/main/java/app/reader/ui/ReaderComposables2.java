@@ -27,13 +27,16 @@ import com.branorix.reader.ui.viewmodel.MyViewModel;
 import com.branorix.reader.ui.viewmodel.NoteViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Composable lambda bodies of several screens; {@code $id} selects which body runs.
  */
-public final class ReaderComposables2 implements V1.f_2 {
+public final class ReaderComposables2 implements Function3 {
    /**
     * Set once in the constructor and never changed. Every method switches on it, and an id a
     * method does not list falls to that method's default body; for example, id 4 reaches
@@ -267,7 +270,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                // centerVertically with the q.j_2.a arrangement.
                U.r_2 rowModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.a, 16,
                      14);
-               V1.a_2 onClick = (V1.a_2) source;
+               Function0 onClick = (Function0) source;
                BookEntity book = (BookEntity) payload;
                q.o0_2 rowPolicy = q.m0_2.b(q.j_2.a, centerVertically, composer, 48);
                I.s_2 composerImpl = (I.s_2) composer;
@@ -411,7 +414,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                U.r_2 padded = androidx.compose.foundation.layout.b_2.o(fillMaxWidth, 14);
                NoteEntity note = (NoteEntity) source;
-               V1.a_2 onClick = (V1.a_2) payload;
+               Function0 onClick = (Function0) payload;
                q.t_2 columnPolicy = q.s_2.a(q.j_2.c, start, composer, 0);
                I.s_2 composerImpl = (I.s_2) composer;
                int hash = composerImpl.P;
@@ -529,7 +532,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                // constructor; source holds only the currently selected name.
                Iterable sourceNames = BookShelfScreens.BookSourceNames;
                String selected = (String) source;
-               V1.c_2 onSelect = (V1.c_2) payload;
+               Function1 onSelect = (Function1) payload;
                for (String bookName : (Iterable<String>) sourceNames) {
                   boolean isSelected = Intrinsics.areEqual(selected, bookName);
                   I.s_2 composerImpl = (I.s_2) composer;
@@ -545,7 +548,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                      remembered = new StringCallbackAction(2, bookName, onSelect);
                      composerImpl.c0(remembered);
                   }
-                  V1.a_2 onClick = (V1.a_2) remembered;
+                  Function0 onClick = (Function0) remembered;
                   composerImpl.q(false);
                   // The chip label is StyledText(bookName, 5), wrapped with the key 1696790995.
                   Q.c_2 label = Q.d_2.c(1696790995, new StyledText(bookName, 5), composerImpl);
@@ -589,7 +592,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                      remembered = new ActionCallbacks(7, model, statusName);
                      composerImpl.c0(remembered);
                   }
-                  V1.a_2 onClick = (V1.a_2) remembered;
+                  Function0 onClick = (Function0) remembered;
                   composerImpl.q(false);
                   Q.c_2 label = Q.d_2.c(718839630, new StyledText(statusName, 7), composerImpl);
                   float chipDefault = F.z0_2.a;
@@ -618,7 +621,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                // Each category in the source list becomes one chip, and payload is the action
                // handed to the chip's trailing icon.
                Iterable categories = (List) source;
-               V1.c_2 onAction = (V1.c_2) payload;
+               Function1 onAction = (Function1) payload;
                for (String category : (Iterable<String>) categories) {
                   I.s_2 composerImpl = (I.s_2) composer;
                   composerImpl.S(-298421927);
@@ -631,7 +634,7 @@ public final class ReaderComposables2 implements V1.f_2 {
                      remembered = new ListLoaderLambda(12);
                      composerImpl.c0(remembered);
                   }
-                  V1.a_2 onClick = (V1.a_2) remembered;
+                  Function0 onClick = (Function0) remembered;
                   composerImpl.q(false);
                   // The first argument is always false, so these chips never show as selected.
                   F.f0_2.b(false, onClick, Q.d_2.c(1562844290, new StyledText(category, 8), composerImpl), null, false, null, null,

@@ -16,9 +16,11 @@ import com.branorix.reader.ui.viewmodel.NoteViewModel;
 
 import app.preset.PresetActionRunner;
 import app.preset.ThemedContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ReaderDialogContent implements V1.e_2 {
+public final class ReaderDialogContent implements Function2 {
 
     /**
      * Fixed by the constructor: 0 for analysis, 1 for preferences, 2 for note. render treats any
@@ -38,7 +40,7 @@ public final class ReaderDialogContent implements V1.e_2 {
      * Kind 0: first holds the back action, second the analysis, third the context, and state is
      * passed to the actions slot.
      */
-    public ReaderDialogContent(V1.a_2 onBack, BookAnalysisEntity analysis, Context context, I.p0_2 state) {
+    public ReaderDialogContent(Function0 onBack, BookAnalysisEntity analysis, Context context, I.p0_2 state) {
         this.kind = 0;
         this.first = onBack;
         this.second = analysis;
@@ -62,7 +64,7 @@ public final class ReaderDialogContent implements V1.e_2 {
      * Kind 2: second holds the view model, third the active note, first the finish action, and
      * state the saving holder.
      */
-    public ReaderDialogContent(NoteViewModel viewModel, NoteEntity activeNote, V1.a_2 onFinished, I.p0_2 saving) {
+    public ReaderDialogContent(NoteViewModel viewModel, NoteEntity activeNote, Function0 onFinished, I.p0_2 saving) {
         this.kind = 2;
         this.second = viewModel;
         this.third = activeNote;
@@ -86,7 +88,7 @@ public final class ReaderDialogContent implements V1.e_2 {
                 Q.c_2 title = AnalysisTopBarSlots.title;
                 // The navigation icon calls the back action from first. The actions slot gets the
                 // analysis, context and state holder.
-                Q.c_2 navigationIcon = Q.d_2.c(-58492879, new ThemedContentLambda((V1.a_2) this.first, 5), composer);
+                Q.c_2 navigationIcon = Q.d_2.c(-58492879, new ThemedContentLambda((Function0) this.first, 5), composer);
                 Q.c_2 actions = Q.d_2.c(2093686042, new ComposeBlocks((BookAnalysisEntity) this.second, (Context) this.third, this.state), composer);
                 float expandedHeight = F.v3.a;
                 // The bar colors come from F.v3.b with b0.u_2.f; the title is the shared
@@ -117,7 +119,7 @@ public final class ReaderDialogContent implements V1.e_2 {
                     remembered = new PresetActionRunner(preferences, this.state, secondState, thirdState, 2);
                     composerImpl.c0(remembered);
                 }
-                V1.a_2 onClick = (V1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.q(false);
                 a.a_2.q(onClick, null, false, null, null, null, null, null, null, TextFieldStyles.buttonContent, composerImpl, 805306368, 510);
                 return;
@@ -139,14 +141,14 @@ public final class ReaderDialogContent implements V1.e_2 {
                 // with g. A different note instance rebuilds the runner, so the click always saves
                 // the note currently shown.
                 boolean changedNote = composerImpl2.g(activeNote) | changedModel;
-                V1.a_2 onFinished = (V1.a_2) this.first;
+                Function0 onFinished = (Function0) this.first;
                 boolean changedAny = composerImpl2.g(onFinished) | changedNote;
                 Object remembered = composerImpl2.I();
                 if (changedAny || remembered == empty) {
                     remembered = new PresetActionRunner(viewModel, activeNote, onFinished, this.state, 4);
                     composerImpl2.c0(remembered);
                 }
-                V1.a_2 onClick = (V1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl2.q(false);
                 q.i0_2 contentPadding = F.G_2.a;
                 // The confirm button's color comes from field w of the color scheme, the same

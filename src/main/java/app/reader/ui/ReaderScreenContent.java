@@ -8,26 +8,29 @@ package app.reader.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ReaderScreenContent implements V1.e_2 {
+public final class ReaderScreenContent implements Function2 {
     public final String label;
     public final int maxLines;
     public final int minLines;
-    public final V1.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String text;
     public final Set tags;
     public final String hint;
     public final List items;
-    public final V1.c_2 leadingIcon;
-    public final V1.c_2 trailingIcon;
-    public final V1.c_2 onDone;
-    public final V1.a_2 onCancel;
-    public final V1.c_2 colors;
-    public final V1.a_2 onSelect;
-    public final V1.a_2 onDismiss;
+    public final Function1 leadingIcon;
+    public final Function1 trailingIcon;
+    public final Function1 onDone;
+    public final Function0 onCancel;
+    public final Function1 colors;
+    public final Function0 onSelect;
+    public final Function0 onDismiss;
 
-    public ReaderScreenContent(String label, String text, Set tags, String hint, List items, V1.c_2 leadingIcon, V1.c_2 trailingIcon, V1.c_2 onValueChange, V1.c_2 onDone, V1.a_2 onCancel, V1.c_2 colors, V1.a_2 onSelect, V1.a_2 onDismiss, int minLines, int maxLines) {
+    public ReaderScreenContent(String label, String text, Set tags, String hint, List items, Function1 leadingIcon, Function1 trailingIcon, Function1 onValueChange, Function1 onDone, Function0 onCancel, Function1 colors, Function0 onSelect, Function0 onDismiss, int minLines, int maxLines) {
         this.label = label;
         this.text = text;
         this.tags = tags;

@@ -8,9 +8,11 @@ package app.reader.ui;
 
 import android.content.Context;
 import app.bootstrap.UiActionLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ReaderSettingsContent implements V1.e_2 {
+public final class ReaderSettingsContent implements Function2 {
     public final Context context;
     public final I.p0_2 otherState;
     public final I.p0_2 textState;
@@ -39,7 +41,7 @@ public final class ReaderSettingsContent implements V1.e_2 {
                 rememberedValue = new UiActionLambda(this.context, this.textState, this.otherState, 5);
                 composerImpl.c0(rememberedValue);
             }
-            V1.a_2 function0 = (V1.a_2) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             composerImpl.q(false);
             a.a_2.q(function0, null, !d2.l_2.w0((String) this.textState.getValue()), null, null, null, null, null, null, ReaderIconCache.footerLambda, composerImpl, 805306368, 506);
         } else {

@@ -6,10 +6,11 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.b_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ReaderTitleItem implements V1.f_2 {
+public final class ReaderTitleItem implements Function3 {
 
     public static final ReaderTitleItem INSTANCE = new ReaderTitleItem();
 

@@ -9,10 +9,12 @@
 package app.reader.ui;
 
 import layout.FillElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ReadingProgressCard implements V1.f_2 {
+public final class ReadingProgressCard implements Function3 {
     /**
      * Shown as the numerator and passed to ProgressFractionAction; together with totalCount it
      * keys when that action is rebuilt.
@@ -126,7 +128,7 @@ public final class ReadingProgressCard implements V1.f_2 {
             rememberedValue = new ProgressFractionAction(readCount, totalCount);
             composerImpl2.c0(rememberedValue);
         }
-        V1.a_2 progress = (V1.a_2) rememberedValue;
+        Function0 progress = (Function0) rememberedValue;
         composerImpl2.q(false);
         // The second color passes the first color, field a of F.b1_2.f(composer), through b0.u_2.b
         // with 0.15F.

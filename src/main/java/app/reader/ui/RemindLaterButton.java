@@ -4,10 +4,11 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class RemindLaterButton implements V1.f_2 {
+public final class RemindLaterButton implements Function3 {
     public static final RemindLaterButton INSTANCE = new RemindLaterButton();
 
     @Override

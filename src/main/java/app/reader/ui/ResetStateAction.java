@@ -6,9 +6,10 @@ package app.reader.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ResetStateAction implements V1.Function0 {
+public final class ResetStateAction implements Function0 {
     public final int $classType;
     public final I.p0_2 state;
 

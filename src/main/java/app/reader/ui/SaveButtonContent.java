@@ -3,10 +3,11 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class SaveButtonContent implements V1.f_2 {
+public final class SaveButtonContent implements Function3 {
     public static final SaveButtonContent instance = new SaveButtonContent();
 
     @Override

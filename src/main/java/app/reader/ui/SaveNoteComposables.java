@@ -11,12 +11,12 @@ package app.reader.ui;
 import layout.FillElement;
 
 import app.ui.ReaderUiKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import checks.Checks;
 import com.branorix.reader.ui.viewmodel.SaveNoteUiState;
 import font.ButtonDefaults;
-import functions.Function3;
 import graphics.Color;
 import graphics.SolidBrush;
 import layout.CardScope;

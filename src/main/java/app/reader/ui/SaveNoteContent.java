@@ -17,30 +17,33 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 import com.branorix.reader.ui.viewmodel.SaveNoteUiState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class SaveNoteContent implements V1.f_2 {
+public final class SaveNoteContent implements Function3 {
     /**
      * Final, so every call of invoke renders from this one state object, and invoke only reads it
      * through getters.
      */
     public final SaveNoteUiState state;
     /**
-     * V1.a_2 callbacks are invoked with no arguments (see LongValueAction), while the V1.c_2
+     * Function0 callbacks are invoked with no arguments (see LongValueAction), while the Function1
      * fields below take the one value their control reports.
      */
-    public final V1.a_2 onDeleteClick;
-    public final V1.c_2 onBookSelected;
-    public final V1.c_2 onTemplateSelected;
-    public final V1.c_2 onPlatformSelected;
-    public final V1.c_2 onTagAdd;
-    public final V1.c_2 onTagRemove;
-    public final V1.c_2 onTagInputChange;
-    public final V1.c_2 onCommentChange;
-    public final V1.a_2 onSaveClick;
+    public final Function0 onDeleteClick;
+    public final Function1 onBookSelected;
+    public final Function1 onTemplateSelected;
+    public final Function1 onPlatformSelected;
+    public final Function1 onTagAdd;
+    public final Function1 onTagRemove;
+    public final Function1 onTagInputChange;
+    public final Function1 onCommentChange;
+    public final Function0 onSaveClick;
 
-    public SaveNoteContent(SaveNoteUiState state, V1.a_2 onDeleteClick, V1.c_2 onBookSelected, V1.c_2 onTemplateSelected, V1.c_2 onPlatformSelected, V1.c_2 onTagAdd, V1.c_2 onTagRemove, V1.c_2 onTagInputChange, V1.c_2 onCommentChange, V1.a_2 onSaveClick) {
+    public SaveNoteContent(SaveNoteUiState state, Function0 onDeleteClick, Function1 onBookSelected, Function1 onTemplateSelected, Function1 onPlatformSelected, Function1 onTagAdd, Function1 onTagRemove, Function1 onTagInputChange, Function1 onCommentChange, Function0 onSaveClick) {
         this.state = state;
         this.onDeleteClick = onDeleteClick;
         this.onBookSelected = onBookSelected;
@@ -156,13 +159,13 @@ public final class SaveNoteContent implements V1.f_2 {
                     rememberedBookMapper = new EntityMapper(4);
                     composerImpl.c0(rememberedBookMapper);
                 }
-                V1.c_2 bookMapper = (V1.c_2) rememberedBookMapper;
+                Function1 bookMapper = (Function1) rememberedBookMapper;
                 Object rememberedBookLabelMapper = A.i_2.g(composerImpl, false, -1531560365);
                 if (rememberedBookLabelMapper == emptySlot) {
                     rememberedBookLabelMapper = new EntityMapper(5);
                     composerImpl.c0(rememberedBookLabelMapper);
                 }
-                V1.c_2 bookLabelMapper = (V1.c_2) rememberedBookLabelMapper;
+                Function1 bookLabelMapper = (Function1) rememberedBookLabelMapper;
                 composerImpl.q(false);
                 D.a_2.SelectionList(books, selectedBookId, this.onBookSelected, bookMapper, bookLabelMapper, composer, 27648);
                 D.a_2.SectionLabel(6, composer, "使用模板");
@@ -176,13 +179,13 @@ public final class SaveNoteContent implements V1.f_2 {
                     rememberedTemplateMapper = new EntityMapper(6);
                     composerImpl.c0(rememberedTemplateMapper);
                 }
-                V1.c_2 templateMapper = (V1.c_2) rememberedTemplateMapper;
+                Function1 templateMapper = (Function1) rememberedTemplateMapper;
                 Object rememberedTemplateLabelMapper = A.i_2.g(composerImpl, false, -1531550123);
                 if (rememberedTemplateLabelMapper == emptySlot) {
                     rememberedTemplateLabelMapper = new EntityMapper(7);
                     composerImpl.c0(rememberedTemplateLabelMapper);
                 }
-                V1.c_2 templateLabelMapper = (V1.c_2) rememberedTemplateLabelMapper;
+                Function1 templateLabelMapper = (Function1) rememberedTemplateLabelMapper;
                 composerImpl.q(false);
                 D.a_2.SelectionList(templates, selectedTemplateId, this.onTemplateSelected, templateMapper, templateLabelMapper, composer, 27648);
                 D.a_2.SectionLabel(6, composer, "阅读平台");

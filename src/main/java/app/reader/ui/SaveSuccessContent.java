@@ -5,10 +5,11 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class SaveSuccessContent implements V1.e_2 {
+public final class SaveSuccessContent implements Function2 {
     public static final SaveSuccessContent INSTANCE = new SaveSuccessContent();
 
     @Override

@@ -4,19 +4,19 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambdas.Lambda0;
-import lambdas.Lambda2;
 import runtime.ComposeContext;
 import runtime.ComposeOps;
 import screens.ReaderComposables;
 
-public final class ScreenCallWrapper implements Lambda2 {
+public final class ScreenCallWrapper implements Function2 {
     public final boolean flag;
-    public final Lambda0 action;
+    public final Function0 action;
     public final int changedFlags;
 
-    public ScreenCallWrapper(boolean flag, Lambda0 action, int changedFlags) {
+    public ScreenCallWrapper(boolean flag, Function0 action, int changedFlags) {
         this.flag = flag;
         this.action = action;
         this.changedFlags = changedFlags;

@@ -3,13 +3,13 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambdas.Lambda2;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import widgets.LabelKt;
 
-public final class ServerAddressLabel implements Lambda2 {
+public final class ServerAddressLabel implements Function2 {
     public static final ServerAddressLabel INSTANCE = new ServerAddressLabel();
 
     @Override

@@ -4,13 +4,13 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambdas.Lambda2;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import widgets.LabelKt;
 
-public final class ServerAddressText implements Lambda2 {
+public final class ServerAddressText implements Function2 {
 
     public static final ServerAddressText INSTANCE = new ServerAddressText();
 

@@ -5,9 +5,10 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SetTextAction implements V1.a_2 {
+public final class SetTextAction implements Function0 {
     public final int kind;
     public final String text;
     public final I.p0_2 textState;

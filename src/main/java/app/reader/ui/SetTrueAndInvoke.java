@@ -4,17 +4,18 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SetTrueAndInvoke implements V1.a_2 {
+public final class SetTrueAndInvoke implements Function0 {
 
     public final int kind;
 
-    public final V1.a_2 action;
+    public final Function0 action;
 
     public final I.p0_2 flag;
 
-    public SetTrueAndInvoke(V1.a_2 action, I.p0_2 flag, int kind) {
+    public SetTrueAndInvoke(Function0 action, I.p0_2 flag, int kind) {
         this.kind = kind;
         this.action = action;
         this.flag = flag;

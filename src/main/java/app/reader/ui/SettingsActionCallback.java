@@ -5,9 +5,10 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SettingsActionCallback implements V1.a_2 {
+public final class SettingsActionCallback implements Function0 {
     public final int actionId;
     public final MyViewModel viewModel;
 

@@ -16,28 +16,31 @@ import app.reader.theme.ReaderColors;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Each String field travels with the V1.c_2 slot declared after it, and both go into the same
+ * Each String field travels with the Function1 slot declared after it, and both go into the same
  * F.f2_2.a call. items and selectedItems feed both chip rows; bodySlot goes only to the first row
  * and confirmSlot only to the extra row.
  */
-public final class SettingsContent implements V1.e_2 {
+public final class SettingsContent implements Function2 {
 	public final String title;
-	public final V1.c_2 titleSlot;
+	public final Function1 titleSlot;
 	public final String subtitle;
-	public final V1.c_2 subtitleSlot;
+	public final Function1 subtitleSlot;
 	public final Set selectedItems;
 	public final List items;
-	public final V1.c_2 bodySlot;
+	public final Function1 bodySlot;
 	public final String actionLabel;
-	public final V1.c_2 actionSlot;
-	public final V1.a_2 onAction;
-	public final V1.c_2 confirmSlot;
+	public final Function1 actionSlot;
+	public final Function0 onAction;
+	public final Function1 confirmSlot;
 
-	public SettingsContent(String title, V1.c_2 titleSlot, String subtitle, V1.c_2 subtitleSlot, Set selectedItems, List items, V1.c_2 bodySlot, String actionLabel, V1.c_2 actionSlot, V1.a_2 onAction, V1.c_2 confirmSlot) {
+	public SettingsContent(String title, Function1 titleSlot, String subtitle, Function1 subtitleSlot, Set selectedItems, List items, Function1 bodySlot, String actionLabel, Function1 actionSlot, Function0 onAction, Function1 confirmSlot) {
 		this.title = title;
 		this.titleSlot = titleSlot;
 		this.subtitle = subtitle;
@@ -121,7 +124,7 @@ public final class SettingsContent implements V1.e_2 {
 			F.i3 fieldColorsA = F.Y1_2.d(0L, 0L, colorNeutral, colorNeutral, 0L, colorNeutral, composer, 2139092735);
 			Q.c_2 titleLabelLambda = ScreenComposables.labelLambda;
 			String titleLocal = this.title;
-			V1.c_2 titleSlotLocal = this.titleSlot;
+			Function1 titleSlotLocal = this.titleSlot;
 			I.o_2 composer1 = composer;
 			// title goes out with fillElementAlias, labelLambda and titlePadding. The subtitle
 			// call below differs only in its text, slot, label lambda (secondaryLabelLambda2) and
@@ -137,7 +140,7 @@ public final class SettingsContent implements V1.e_2 {
 			F.i3 fieldColorsB = F.Y1_2.d(0L, 0L, colorNeutral, colorNeutral, 0L, colorNeutral, composer2, 2139092735);
 			Q.c_2 secondaryLabelLambda2Local = ScreenComposables.secondaryLabelLambda2;
 			String subtitleLocal = this.subtitle;
-			V1.c_2 subtitleSlotLocal = this.subtitleSlot;
+			Function1 subtitleSlotLocal = this.subtitleSlot;
 			float gapSmallCopy = gapSmall;
 			F.f2_2.a(subtitleLocal, subtitleSlotLocal, fillElementAlias, false, false, null, secondaryLabelLambda2Local, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, subtitlePadding, fieldColorsB, composer3, 1573248, 0, 0, 2097080);
 			float gapLargeB = gapLargeCopy;
@@ -216,7 +219,7 @@ public final class SettingsContent implements V1.e_2 {
 			androidx.compose.foundation.layout.b_2.d(gapModifier12, composer7);
 			F.F_2 buttonColors = F.G_2.a(colorNeutral, 0L, 0L, 0L, composer7, 14);
 			Q.c_2 footerLambdaLocal = ScreenComposables.footerLambda;
-			V1.a_2 onActionLocal = this.onAction;
+			Function0 onActionLocal = this.onAction;
 			I.o_2 composer8 = composer7;
 			// onAction is handed to a.a_2.d together with buttonColors, which is built from
 			// colorNeutral, and footerLambda, which is its content.

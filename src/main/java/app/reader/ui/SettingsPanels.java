@@ -1,7 +1,7 @@
 /*
  * Renders one of four Compose pieces of a settings screen, chosen by the variant fixed at
  * construction: an account column (0), a delete button (1), a dismiss button (2) and a server
- * column (any other value). invoke is the two-argument entry point required by V1.e_2. It casts
+ * column (any other value). invoke is the two-argument entry point required by Function2. It casts
  * the composer and the changed number and hands them to content, which does all the drawing and
  * returns nothing. Each branch only reads uiState for display. viewModel is wrapped into callback
  * objects that are kept in the composer and reused across calls. Both fields are final and set
@@ -14,11 +14,14 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Composable bodies of the account and server settings sections, picked by variant.
-public final class SettingsPanels implements V1.e_2 {
+public final class SettingsPanels implements Function2 {
     /**
      * Selects the branch in content. 0, 1 and 2 have their own branches, and every other value,
      * negatives included, falls through to the server column.
@@ -143,7 +146,7 @@ public final class SettingsPanels implements V1.e_2 {
                         onUsernameChange = new StringActionRef(7, viewModel);
                         composerImpl.c0(onUsernameChange);
                     }
-                    // The cached object is cast to b2.e_2 here and to V1.c_2 when passed to the
+                    // The cached object is cast to b2.e_2 here and to Function1 when passed to the
                     // field, so it must satisfy both types or a ClassCastException is thrown.
                     b2.e_2 usernameChangeRef = (b2.e_2) onUsernameChange;
                     composerImpl.q(false);
@@ -157,7 +160,7 @@ public final class SettingsPanels implements V1.e_2 {
                     // The text shown is whatever uiState holds at this call. Edits reach the view
                     // model only through usernameChangeRef, so the field changes only after
                     // uiState is updated.
-                    F.f2_2.a(usernameEditInput, (V1.c_2) usernameChangeRef, fillMaxWidth, false, false, null, TextFieldStyles.usernameLabel, null, null, null, null, null,
+                    F.f2_2.a(usernameEditInput, (Function1) usernameChangeRef, fillMaxWidth, false, false, null, TextFieldStyles.usernameLabel, null, null, null, null, null,
                             null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 1573248, 12582912, 0, 1966008);
                     // The q(false) after the if runs whether or not the message is shown, so this
                     // S call is always matched.
@@ -196,7 +199,7 @@ public final class SettingsPanels implements V1.e_2 {
                         onSave = new SettingsActionCallback(viewModel, 5);
                         composerImpl.c0(onSave);
                     }
-                    V1.a_2 saveAction = (V1.a_2) onSave;
+                    Function0 saveAction = (Function0) onSave;
                     composerImpl.q(false);
                     U.h_2 endAlignment = U.b_2.t;
                     // The save button gets its own HorizontalAlignElement with U.b_2.t, while the
@@ -231,7 +234,7 @@ public final class SettingsPanels implements V1.e_2 {
                         onDelete = new SettingsActionCallback(viewModel, 6);
                         composerImpl.c0(onDelete);
                     }
-                    V1.a_2 deleteAction = (V1.a_2) onDelete;
+                    Function0 deleteAction = (Function0) onDelete;
                     composerImpl.q(false);
                     // Becomes false whenever uiState reports isDeletingAccount(). The dismiss
                     // branch passes the same expression, so both buttons change together.
@@ -266,7 +269,7 @@ public final class SettingsPanels implements V1.e_2 {
                         onDismiss = new SettingsActionCallback(viewModel, 7);
                         composerImpl.c0(onDismiss);
                     }
-                    V1.a_2 dismissAction = (V1.a_2) onDismiss;
+                    Function0 dismissAction = (Function0) onDismiss;
                     composerImpl.q(false);
                     // The same 12 corner value and the same !isDeletingAccount() test as the
                     // delete button, with TextFieldStyles.dismissButtonContent as the content.
@@ -339,7 +342,7 @@ public final class SettingsPanels implements V1.e_2 {
                     // Unlike the username field, this one also receives
                     // TextFieldStyles.hostFieldPlaceholder, and the trailing integer arguments
                     // differ accordingly.
-                    F.f2_2.a(mySqlHost, (V1.c_2) hostChangeRef, fillMaxWidth, false, false, null, TextFieldStyles.hostFieldLabel, TextFieldStyles.hostFieldPlaceholder, null, null, null, null, null,
+                    F.f2_2.a(mySqlHost, (Function1) hostChangeRef, fillMaxWidth, false, false, null, TextFieldStyles.hostFieldLabel, TextFieldStyles.hostFieldPlaceholder, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 14156160, 12582912, 0, 1965880);
                     composerImpl.S(-2014585448);
                     // The status block follows the same pattern as the account message, with a

@@ -7,9 +7,10 @@ package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SettingsScreenContent implements V1.e_2 {
+public final class SettingsScreenContent implements Function2 {
     public final int changed;
     public final int variant;
     public final MyViewModel viewModel;

@@ -9,10 +9,12 @@
 package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class SettingsSectionContent implements V1.e_2 {
+public final class SettingsSectionContent implements Function2 {
     /**
      * Variant 0 shows a save-username button, 1 shows close-account-management and logout, 2 shows
      * testMySqlConnection and saveMySqlConfig, and any other value shows cancel (hideMySqlConfig).
@@ -88,7 +90,7 @@ public final class SettingsSectionContent implements V1.e_2 {
                             composerImpl.c0(callback);
                             cached = callback;
                         }
-                        V1.a_2 action = (V1.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composerImpl.q(false);
 
                         // The same v.f_2.a(12) value is passed to every button in this class.
@@ -155,7 +157,7 @@ public final class SettingsSectionContent implements V1.e_2 {
                             composerImpl.c0(callback2);
                             cached = callback2;
                         }
-                        V1.a_2 action2 = (V1.a_2) cached;
+                        Function0 action2 = (Function0) cached;
                         composerImpl.q(false);
                         v.e_2 paddingAct2 = v.f_2.a(12);
                         // a.a_2.q receives action2 with no color argument and
@@ -170,7 +172,7 @@ public final class SettingsSectionContent implements V1.e_2 {
                             composerImpl.c0(callback3);
                             cached2 = callback3;
                         }
-                        V1.a_2 action3 = (V1.a_2) cached2;
+                        Function0 action3 = (Function0) cached2;
                         composerImpl.q(false);
                         v.e_2 paddingOuter3 = v.f_2.a(12);
                         q.i0_2 containerColorTuple = F.G_2.a;
@@ -224,7 +226,7 @@ public final class SettingsSectionContent implements V1.e_2 {
                             composerImpl.c0(callback4);
                             cached = callback4;
                         }
-                        V1.a_2 action4 = (V1.a_2) cached;
+                        Function0 action4 = (Function0) cached;
                         composerImpl.q(false);
                         v.e_2 paddingAct4 = v.f_2.a(12);
                         a.a_2.q(action4, null, false, paddingAct4, null, null, null, null, null, TextFieldStyles.testConnectionContent, composer, 805306368, 502);
@@ -239,7 +241,7 @@ public final class SettingsSectionContent implements V1.e_2 {
                             composerImpl.c0(callback5);
                             cached2 = callback5;
                         }
-                        V1.a_2 action5 = (V1.a_2) cached2;
+                        Function0 action5 = (Function0) cached2;
                         composerImpl.q(false);
                         v.e_2 paddingOuter4 = v.f_2.a(12);
                         q.i0_2 containerColorTuple2 = F.G_2.a;
@@ -277,7 +279,7 @@ public final class SettingsSectionContent implements V1.e_2 {
                         composerImpl.c0(callback6);
                         cached = callback6;
                     }
-                    V1.a_2 action6 = (V1.a_2) cached;
+                    Function0 action6 = (Function0) cached;
                     composerImpl.q(false);
 
                     v.e_2 paddingAct6 = v.f_2.a(12);

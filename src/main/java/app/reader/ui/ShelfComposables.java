@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public abstract class ShelfComposables {
@@ -24,7 +25,7 @@ public abstract class ShelfComposables {
 
 	static {
 		actionButton = new Q.c_2(false, -1930466409, BookTitleLabel.INSTANCE);
-		nameLabel = new Q.c_2(false, 1185297656, (V1.e_2) (composer, changed) -> {
+		nameLabel = new Q.c_2(false, 1185297656, (Function2) (composer, changed) -> {
 			if ((((Number) changed).intValue() & 3) == 2 && ((I.s_2) composer).y()) {
 				((I.s_2) composer).N();
 			} else {

@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-class ShelfContentLambda(private val platform: I.p0_2<Any?>, private val kind: Int) : V1.f_2<Any?, Any?, Any?, Any?> {
+class ShelfContentLambda(private val platform: I.p0_2<Any?>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     private val chips: @Composable () -> Unit = {
         BookSourceNames.forEach { name ->
             FilterChip(selected = platform.value == name, onClick = { platform.value = name }, label = { Text(name) })

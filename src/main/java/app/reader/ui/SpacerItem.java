@@ -6,13 +6,13 @@ package app.reader.ui;
 
 import I.o_2;
 import I.s_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import V1.f_2;
 import r.c_2;
 import androidx.compose.foundation.layout.b_2;
 
-public final class SpacerItem implements f_2 {
+public final class SpacerItem implements Function3 {
     public static final SpacerItem INSTANCE = new SpacerItem();
 
     @Override

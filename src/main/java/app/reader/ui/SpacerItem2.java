@@ -4,10 +4,11 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class SpacerItem2 implements V1.f_2 {
+public final class SpacerItem2 implements Function3 {
     public static final SpacerItem2 INSTANCE = new SpacerItem2();
 
     @Override

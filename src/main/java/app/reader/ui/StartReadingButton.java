@@ -4,17 +4,17 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.Weights;
-import lambdas.Lambda3;
 import layout.RowContentScope;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import theme.AppColors;
 import widgets.LabelKt;
 
-public final class StartReadingButton implements Lambda3 {
+public final class StartReadingButton implements Function3 {
 
     public static final StartReadingButton INSTANCE = new StartReadingButton();
 

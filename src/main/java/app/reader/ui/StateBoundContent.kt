@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontWeight
 
-internal class StateBoundContent(private val started: MutableState<*>, private val kind: Int) : V1.f_2<Any?, Any?, Any?, Any?> {
+internal class StateBoundContent(private val started: MutableState<*>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     private val label: @Composable () -> Unit = { Text(if (started.value == true) "关闭悬浮窗" else "开启悬浮窗", fontWeight = FontWeight.SemiBold) }
 
     /** As RowScope content (scope, composer, changed). */

@@ -5,10 +5,11 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class StateItemContent implements V1.f_2 {
+public final class StateItemContent implements Function3 {
     public final I.w1_2 uiState;
     public final I.p0_2 first;
     public final I.p0_2 second;

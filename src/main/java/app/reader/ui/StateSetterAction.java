@@ -4,9 +4,10 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StateSetterAction implements V1.a_2 {
+public final class StateSetterAction implements Function0 {
     public final int kind;
     public final int value;
     public final I.p0_2 state;

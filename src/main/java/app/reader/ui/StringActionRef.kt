@@ -12,7 +12,7 @@ import com.branorix.reader.ui.viewmodel.MyViewModel
 import com.branorix.reader.ui.viewmodel.NoteViewModel
 
 // Bound reference to a single-String view model action, selected by index
-public class StringActionRef(private val actionIndex: Int, private val viewModel: ViewModel) : V1.c_2<String, Unit>, b2.e_2<Unit> {
+public class StringActionRef(private val actionIndex: Int, private val viewModel: ViewModel) : Function1<String, Unit>, b2.e_2<Unit> {
   public fun dispatch(value: String) {
       // Indices 0–4 need an AiReadViewModel, 5–6 a BookShelfViewModel, 7–8 a MyViewModel, and any
       // other value a NoteViewModel. A mismatched pair throws ClassCastException when dispatch

@@ -4,21 +4,21 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import lambdas.Lambda0;
-import lambdas.Lambda1;
 
-public final class StringCallbackAction implements Lambda0, V1.a_2 {
+public final class StringCallbackAction implements Function0 {
 
     /**
      * Every branch of invoke makes the same call, so the variant changes no behaviour; TagChipRow
      * passes 0 and 1.
      */
     public final int variant;
-    public final Lambda1 callback;
+    public final Function1 callback;
     public final String value;
 
-    public StringCallbackAction(int variant, String value, Lambda1 callback) {
+    public StringCallbackAction(int variant, String value, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
         this.value = value;
@@ -28,7 +28,7 @@ public final class StringCallbackAction implements Lambda0, V1.a_2 {
     public final Object invoke() {
         int variant = this.variant;
         String value = this.value;
-        Lambda1 callback = this.callback;
+        Function1 callback = this.callback;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

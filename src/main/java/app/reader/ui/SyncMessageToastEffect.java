@@ -10,11 +10,12 @@ import android.widget.Toast;
 
 import com.branorix.reader.ui.viewmodel.MainViewModel;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class SyncMessageToastEffect extends P1.i_2 implements V1.e_2 {
+public final class SyncMessageToastEffect extends P1.i_2 implements Function2 {
     public final I.w1_2 syncMessageState;
     public final Context context;
     public final MainViewModel viewModel;

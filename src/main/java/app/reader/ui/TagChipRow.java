@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import corners.RoundedCorners;
 import errors.ComposeErrors;
 import keys.KeyHash;
-import lambdas.Lambda0;
-import lambdas.Lambda1;
-import lambdas.Lambda3;
 import layout.BoxLayout;
 import layout.FlowScope;
 import markers.EmptyMarker;
@@ -45,7 +45,7 @@ import units.TextUnits;
 import util.Checks;
 import widgets.LabelKt;
 
-public final class TagChipRow implements Lambda3 {
+public final class TagChipRow implements Function3 {
     /**
      * Set only by which constructor runs: (tags, selected, onClick) gives 0 and (selected, tags,
      * onClick) gives 1. The argument order is the only thing that tells the two apart.
@@ -53,16 +53,16 @@ public final class TagChipRow implements Lambda3 {
     public final int variant;
     public final List tags;
     public final Set selected;
-    public final Lambda1 onClick;
+    public final Function1 onClick;
 
-    public TagChipRow(List tags, Set selected, Lambda1 onClick) {
+    public TagChipRow(List tags, Set selected, Function1 onClick) {
         this.variant = 0;
         this.tags = tags;
         this.selected = selected;
         this.onClick = onClick;
     }
 
-    public TagChipRow(Set selected, List tags, Lambda1 onClick) {
+    public TagChipRow(Set selected, List tags, Function1 onClick) {
         this.variant = 1;
         this.selected = selected;
         this.tags = tags;
@@ -79,7 +79,7 @@ public final class TagChipRow implements Lambda3 {
         OutlineShape shape = Shapes.DEFAULT;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         int variant = this.variant;
-        Lambda1 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         List tags = this.tags;
         Set selected = this.selected;
         switch (variant) {
@@ -112,7 +112,7 @@ public final class TagChipRow implements Lambda3 {
                         remembered = new StringCallbackAction(0, tag, onClick);
                         composeContextImpl.updateRememberedValue(remembered);
                     }
-                    Lambda0 onTagClick = (Lambda0) remembered;
+                    Function0 onTagClick = (Function0) remembered;
                     composeContextImpl.endGroup(false);
                     UiModifier chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.h(background, false,
                             null, onTagClick, 7), 10, 6);
@@ -194,7 +194,7 @@ public final class TagChipRow implements Lambda3 {
                             remembered = new StringCallbackAction(1, tag, onClick);
                             composeContextImpl.updateRememberedValue(remembered);
                         }
-                        Lambda0 onTagClick = (Lambda0) remembered;
+                        Function0 onTagClick = (Function0) remembered;
                         composeContextImpl.endGroup(false);
                         UiModifier chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.h(background,
                                 false, null, onTagClick, 7), 10, 6);

@@ -4,9 +4,10 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class TemplateContentPlaceholder implements V1.e_2 {
+public final class TemplateContentPlaceholder implements Function2 {
     public static final TemplateContentPlaceholder INSTANCE = new TemplateContentPlaceholder();
 
     @Override

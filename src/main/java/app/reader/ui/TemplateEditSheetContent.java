@@ -13,11 +13,14 @@ import layout.FillElement;
 import java.util.List;
 
 import app.auth.StateUpdateLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class TemplateEditSheetContent implements V1.f_2 {
+public final class TemplateEditSheetContent implements Function3 {
     /**
      * Handed to ComposeBlocks together with contentState and tags. BookSaveAction does not receive
      * it.
@@ -37,8 +40,8 @@ public final class TemplateEditSheetContent implements V1.f_2 {
     /**
      * Click action of the first button in the bottom row, whose content is actionSlot.
      */
-    public final V1.a_2 onSave;
-    public final V1.f_2 onSheetAction;
+    public final Function0 onSave;
+    public final Function3 onSheetAction;
     public final CoroutineScope scope;
     public final I.p0_2 titleState;
     /**
@@ -46,7 +49,7 @@ public final class TemplateEditSheetContent implements V1.f_2 {
      */
     public final List tags;
 
-    public TemplateEditSheetContent(I.p0_2 titleState, List tags, I.p0_2 contentState, I.p0_2 categoryState, I.p0_2 descriptionState, V1.a_2 onSave, CoroutineScope scope, F.L2 onDismiss, V1.f_2 onSheetAction) {
+    public TemplateEditSheetContent(I.p0_2 titleState, List tags, I.p0_2 contentState, I.p0_2 categoryState, I.p0_2 descriptionState, Function0 onSave, CoroutineScope scope, F.L2 onDismiss, Function3 onSheetAction) {
         this.titleState = titleState;
         this.tags = tags;
         this.contentState = contentState;
@@ -122,7 +125,7 @@ public final class TemplateEditSheetContent implements V1.f_2 {
             rememberedValue = new StateUpdateLambda(contentSlot, 4);
             composerImpl.c0(rememberedValue);
         }
-        V1.c_2 onTitleChange = (V1.c_2) rememberedValue;
+        Function1 onTitleChange = (Function1) rememberedValue;
         // Closes the S(-337630143) group opened around this remembered value. Each remember site
         // uses its own S key.
         composerImpl.q(false);
@@ -151,7 +154,7 @@ public final class TemplateEditSheetContent implements V1.f_2 {
             rememberedValue2 = new StateUpdateLambda(contentSlot3, 5);
             composerImpl.c0(rememberedValue2);
         }
-        V1.c_2 onDescriptionChange = (V1.c_2) rememberedValue2;
+        Function1 onDescriptionChange = (Function1) rememberedValue2;
         composerImpl.q(false);
         F.f2_2.a(str2, onDescriptionChange, descriptionModifier, false, false, null, ComposableSingletons.subtitleSlot, ComposableSingletons.hintSlot, null, null, null, null, null, false, null,
                 null, null, false, 0, 0, null, descriptionShape, colors2, composer, 14156208, 0, 0, 2096952);
@@ -197,7 +200,7 @@ public final class TemplateEditSheetContent implements V1.f_2 {
         boolean changedInstance = composerImpl.i(coroutineScope);
         F.L2 sheetState = this.onDismiss;
         boolean changed = changedInstance | composerImpl.g(sheetState);
-        V1.f_2 composeLambda3 = this.onSheetAction;
+        Function3 composeLambda3 = this.onSheetAction;
         boolean changed2 = changed | composerImpl.g(composeLambda3);
         Object rememberedValue3 = composerImpl.I();
         // BookSaveAction is rebuilt when any checked input changed or nothing is stored yet. The
@@ -206,7 +209,7 @@ public final class TemplateEditSheetContent implements V1.f_2 {
             rememberedValue3 = new BookSaveAction(coroutineScope, contentSlot, contentSlot3, sheetState, composeLambda3, contentSlot2);
             composerImpl.c0(rememberedValue3);
         }
-        V1.a_2 onConfirm = (V1.a_2) rememberedValue3;
+        Function0 onConfirm = (Function0) rememberedValue3;
         composerImpl.q(false);
         a.a_2.d(onConfirm, confirmModifier, canSave, confirmShape, buttonColors, null, null, null, null, ComposableSingletons.sheetContentSlot, composer, 805306368, 480);
         // The first q(true) ends the button row and the second ends the sheet body.

@@ -5,10 +5,11 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class TestConnectionButton implements V1.f_2 {
+public final class TestConnectionButton implements Function3 {
     public static final TestConnectionButton INSTANCE = new TestConnectionButton();
 
     @Override

@@ -5,9 +5,10 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class TextRowContent implements V1.e_2 {
+public final class TextRowContent implements Function2 {
     public final int changed;
     public final int defaults;
     public final String subtitle;

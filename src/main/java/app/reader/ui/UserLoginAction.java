@@ -8,9 +8,10 @@ package app.reader.ui;
 import com.branorix.reader.data.remote.ApiClient;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class UserLoginAction implements V1.a_2 {
+public final class UserLoginAction implements Function0 {
     public final int kind;
     public final I.p0_2 showLoginPrompt;
     public final I.p0_2 inputText;

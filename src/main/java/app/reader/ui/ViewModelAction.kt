@@ -6,7 +6,7 @@ package app.reader.ui
 
 import com.branorix.reader.ui.viewmodel.MyViewModel
 
-class ViewModelAction(val viewModel: MyViewModel, val kind: Int) : V1.a_2<Unit> {
+class ViewModelAction(val viewModel: MyViewModel, val kind: Int) : Function0<Unit> {
     override fun invoke() {
         when (kind) {
             8 -> viewModel.showAccountManage()

@@ -10,10 +10,12 @@ package app.reader.ui;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ViewModelStateItem implements V1.f_2 {
+public final class ViewModelStateItem implements Function3 {
     /**
      * Selects the branch in renderItem: 0 for ProfileHeader, every other value for ReaderScreen.
      */
@@ -69,7 +71,7 @@ public final class ViewModelStateItem implements V1.f_2 {
                         composerImpl.c0(obj2);
                     }
                     composerImpl.q(false);
-                    D.a_2.ProfileHeader(readerUiState, (V1.a_2) obj, (V1.a_2) obj2, composerImpl, 48);
+                    D.a_2.ProfileHeader(readerUiState, (Function0) obj, (Function0) obj2, composerImpl, 48);
                 } else {
                     ((I.s_2) composer).N();
                 }
@@ -89,7 +91,7 @@ public final class ViewModelStateItem implements V1.f_2 {
                     composerImpl2.q(false);
                     // Unlike kind 0, ReaderScreen receives the view model itself rather than a
                     // wrapped action.
-                    D.a_2.ReaderScreen(readerUiState2, viewModel, (V1.a_2) obj3, composer, 384);
+                    D.a_2.ReaderScreen(readerUiState2, viewModel, (Function0) obj3, composer, 384);
                 } else {
                     ((I.s_2) composer).N();
                 }

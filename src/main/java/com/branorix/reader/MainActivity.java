@@ -8,8 +8,6 @@ package com.branorix.reader;
 
 import Q.d_2;
 
-import V1.c_2;
-
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -27,6 +25,7 @@ import androidx.activity.v_2;
 import b.j_2;
 
 import app.bootstrap.AppContentComposable;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends ComponentActivity {
 
@@ -35,7 +34,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         int light = r_2.a;
         int barMode = L_2.c;
-        c_2 detectDarkMode = K_2.g;
+        Function1 detectDarkMode = K_2.g;
 
         ComponentActivity activity = this;
 

@@ -45,7 +45,7 @@ class LibraryScreensTest {
     private val opened = ArrayList<Long>()
 
     private fun library() = compose.setContent {
-        LibraryScreenKt.LibraryScreen(0, V1.c_2<Any?, Any?> { opened.add(it as Long) }, V1.c_2<Any?, Any?> { opened.add(it as Long) }, I.ComposerWrapper.wrap(currentComposer), 0, 0)
+        LibraryScreenKt.LibraryScreen(0, { id: Any? -> opened.add(id as Long) }, { id: Any? -> opened.add(id as Long) }, I.ComposerWrapper.wrap(currentComposer), 0, 0)
     }
 
     private fun waitForText(text: String) = compose.waitUntil(5000) {

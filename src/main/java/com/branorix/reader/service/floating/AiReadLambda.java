@@ -11,9 +11,6 @@ import I.u_2;
 
 import U.r_2;
 
-import V1.c_2;
-import V1.e_2;
-
 import app.auth.ReaderComposables;
 
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
@@ -29,9 +26,12 @@ import app.reader.ui.BookScreens;
 import app.reader.ui.HomeComposables;
 
 import app.ui.ReaderUiKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class AiReadLambda implements e_2 {
+public final class AiReadLambda implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -65,11 +65,11 @@ public final class AiReadLambda implements e_2 {
         switch (caseId) {
             case 0:
                 // Case 0 gives the raw changedFlags to the helper and does no bit adjustment.
-                return FloatingPanelContentKt.selectableListRecompose((List) first, (c_2) second, (r_2) third, this.flags, extraFlags, (I.o_2) composer, ((Integer) changedFlags).intValue());
+                return FloatingPanelContentKt.selectableListRecompose((List) first, (Function1) second, (r_2) third, this.flags, extraFlags, (I.o_2) composer, ((Integer) changedFlags).intValue());
             case 1:
                 String title = (String) first;
-                V1.a_2 onClick = (V1.a_2) second;
-                e_2 content = (e_2) third;
+                Function0 onClick = (Function0) second;
+                Function2 content = (Function2) third;
                 // Example: flags 4 reaches TitledCard as u_2.V(5), while extraFlags 2 is passed as
                 // 2.
                 RoomDbUtil.TitledCard(title, onClick, content, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
@@ -88,21 +88,21 @@ public final class AiReadLambda implements e_2 {
                 return unit;
             case 4:
                 List categories = (List) first;
-                V1.a_2 onDismiss = (V1.a_2) third;
-                c_2 onConfirm = (c_2) second;
+                Function0 onDismiss = (Function0) third;
+                Function1 onConfirm = (Function1) second;
                 // The dialog takes third (onDismiss) before second (onConfirm), matching the
                 // dedicated constructor's argument order.
                 ReaderUiKt.categoryNameDialog(categories, onDismiss, onConfirm, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
                 return unit;
             case 5:
-                V1.a_2 onBack = (V1.a_2) first;
-                c_2 onBookClick = (c_2) second;
+                Function0 onBack = (Function0) first;
+                Function1 onBookClick = (Function1) second;
                 AiReadViewModel aiReadViewModel = (AiReadViewModel) third;
                 BookScreens.AiReadScreen(onBack, onBookClick, aiReadViewModel, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
                 return unit;
             default:
                 BookAnalysisEntity analysis = (BookAnalysisEntity) first;
-                V1.a_2 onAnalysisClick = (V1.a_2) second;
+                Function0 onAnalysisClick = (Function0) second;
                 r_2 itemModifier = (r_2) third;
                 HomeComposables.AnalysisItem(analysis, onAnalysisClick, itemModifier, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
                 return unit;
@@ -113,7 +113,7 @@ public final class AiReadLambda implements e_2 {
      * Fixed to case 4. Its parameter order (list, dismiss callback, confirm callback) mirrors the
      * dialog call rather than the field order.
      */
-    public AiReadLambda(List first, V1.a_2 third, c_2 second, int flags, int extraFlags) {
+    public AiReadLambda(List first, Function0 third, Function1 second, int flags, int extraFlags) {
         this.caseId = 4;
         this.first = first;
         this.third = third;

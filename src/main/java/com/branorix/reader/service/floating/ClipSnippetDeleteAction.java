@@ -7,15 +7,14 @@ package com.branorix.reader.service.floating;
 
 import I.p0_2;
 
-import V1.c_2;
-
 import android.content.Context;
 
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ClipSnippetDeleteAction implements c_2 {
+public final class ClipSnippetDeleteAction implements Function1 {
 
     public final ClipSnippetViewModel viewModel;
 

@@ -8,21 +8,21 @@ package com.branorix.reader.service.floating;
 
 import I.u_2;
 
-import V1.e_2;
-
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 
 import app.reader.ui.ClipSnippetComposablesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ClipSnippetLambda implements e_2 {
+public final class ClipSnippetLambda implements Function2 {
     public final int caseId;
     public final ClipSnippetEntity snippet;
-    public final V1.a_2 onEdit;
-    public final V1.a_2 onDelete;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
     public final int flags;
 
-    public ClipSnippetLambda(ClipSnippetEntity snippet, V1.a_2 onEdit, V1.a_2 onDelete, int flags, int caseId) {
+    public ClipSnippetLambda(ClipSnippetEntity snippet, Function0 onEdit, Function0 onDelete, int flags, int caseId) {
         this.caseId = caseId;
         this.snippet = snippet;
         this.onEdit = onEdit;
@@ -42,7 +42,7 @@ public final class ClipSnippetLambda implements e_2 {
                 return FloatingPanelContentKt.snippetItemRecompose(this.snippet, this.onEdit, this.onDelete, this.flags, composer, intValue);
             default:
                 int updatedFlags = u_2.V(this.flags | 1);
-                V1.a_2 onDelete = this.onDelete;
+                Function0 onDelete = this.onDelete;
                 ClipSnippetComposablesKt.SnippetItem(this.snippet, this.onEdit, onDelete, composer, updatedFlags);
                 return Unit.INSTANCE;
         }

@@ -11,10 +11,11 @@ import F.s3;
 import I.s_2;
 
 import q.p0_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-final class ComposableSingletons$FloatingPanelContentKt$1 implements V1.f_2 {
+final class ComposableSingletons$FloatingPanelContentKt$1 implements Function3 {
     public static final ComposableSingletons$FloatingPanelContentKt$1 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$1();
 
     public ComposableSingletons$FloatingPanelContentKt$1() {

@@ -7,10 +7,10 @@ import F.s3;
 
 import I.s_2;
 
-import V1.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-final class ComposableSingletons$FloatingPanelContentKt$10 implements e_2 {
+final class ComposableSingletons$FloatingPanelContentKt$10 implements Function2 {
     public static final ComposableSingletons$FloatingPanelContentKt$10 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$10();
 
     public ComposableSingletons$FloatingPanelContentKt$10() {

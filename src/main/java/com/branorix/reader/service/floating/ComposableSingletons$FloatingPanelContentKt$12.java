@@ -10,12 +10,11 @@ import F.j0_2;
 
 import I.s_2;
 
-import V1.e_2;
-
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-final class ComposableSingletons$FloatingPanelContentKt$12 implements e_2 {
+final class ComposableSingletons$FloatingPanelContentKt$12 implements Function2 {
     public static final ComposableSingletons$FloatingPanelContentKt$12 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$12();
 
     public ComposableSingletons$FloatingPanelContentKt$12() {

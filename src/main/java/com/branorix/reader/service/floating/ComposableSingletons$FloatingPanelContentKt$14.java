@@ -16,10 +16,11 @@ import R1.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import q.p0_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-final class ComposableSingletons$FloatingPanelContentKt$14 implements V1.f_2 {
+final class ComposableSingletons$FloatingPanelContentKt$14 implements Function3 {
     public static final ComposableSingletons$FloatingPanelContentKt$14 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$14();
 
     public ComposableSingletons$FloatingPanelContentKt$14() {

@@ -12,12 +12,11 @@ import I.s_2;
 
 import R1.b_2;
 
-import V1.e_2;
-
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-final class ComposableSingletons$FloatingPanelContentKt$2 implements e_2 {
+final class ComposableSingletons$FloatingPanelContentKt$2 implements Function2 {
     public static final ComposableSingletons$FloatingPanelContentKt$2 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$2();
 
     public ComposableSingletons$FloatingPanelContentKt$2() {

@@ -12,14 +12,13 @@ import I.s_2;
 
 import R1.b_2;
 
-import V1.e_2;
-
 import androidx.compose.foundation.layout.c_2;
 
 import app.graphics.u_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-final class ComposableSingletons$FloatingPanelContentKt$3 implements e_2 {
+final class ComposableSingletons$FloatingPanelContentKt$3 implements Function2 {
     public static final ComposableSingletons$FloatingPanelContentKt$3 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$3();
 
     public ComposableSingletons$FloatingPanelContentKt$3() {

@@ -5,10 +5,10 @@ package com.branorix.reader.service.floating;
 
 import I.s_2;
 
-import V1.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-final class ComposableSingletons$FloatingPanelContentKt$4 implements e_2 {
+final class ComposableSingletons$FloatingPanelContentKt$4 implements Function2 {
     public static final ComposableSingletons$FloatingPanelContentKt$4 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$4();
 
     public ComposableSingletons$FloatingPanelContentKt$4() {

@@ -20,10 +20,11 @@ import androidx.compose.foundation.layout.c_2;
 import q.p0_2;
 
 import z0.J_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-final class ComposableSingletons$FloatingPanelContentKt$5 implements V1.f_2 {
+final class ComposableSingletons$FloatingPanelContentKt$5 implements Function3 {
     public static final ComposableSingletons$FloatingPanelContentKt$5 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$5();
 
     public ComposableSingletons$FloatingPanelContentKt$5() {

@@ -10,10 +10,10 @@ import F.s3;
 
 import I.s_2;
 
-import V1.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-final class ComposableSingletons$FloatingPanelContentKt$8 implements e_2 {
+final class ComposableSingletons$FloatingPanelContentKt$8 implements Function2 {
     public static final ComposableSingletons$FloatingPanelContentKt$8 INSTANCE = new ComposableSingletons$FloatingPanelContentKt$8();
 
     public ComposableSingletons$FloatingPanelContentKt$8() {

@@ -7,10 +7,10 @@ package com.branorix.reader.service.floating;
 
 import I.s_2;
 
-import V1.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-final class ComposeContentLambda implements e_2 {
+final class ComposeContentLambda implements Function2 {
     final FloatingPanelView panelView;
 
     public final void invoke(I.o_2 composer, int changed) {

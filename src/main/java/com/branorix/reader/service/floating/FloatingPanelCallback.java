@@ -8,11 +8,11 @@ package com.branorix.reader.service.floating;
 import I.m0_2;
 import I.p0_2;
 
-import V1.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Single-argument panel callback that forwards to the handler chosen by {@code kind}. */
-public final class FloatingPanelCallback implements c_2 {
+public final class FloatingPanelCallback implements Function1 {
 
     public final int kind;
 

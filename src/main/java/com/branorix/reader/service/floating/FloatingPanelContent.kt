@@ -306,9 +306,7 @@ private fun DropdownChooser(label: String, expanded: MutableState<Boolean>, item
 }
 
 /** Decompiled content without a scope (ComposableSingletons), as real content. */
-@Suppress("UNCHECKED_CAST")
-private fun slot(lambda: V1.e_2<*, *, *>) = q.Scopes.plain(lambda as V1.e_2<Composer, Int, Any?>)
+private fun slot(lambda: Function2<Composer, Int, Any?>) = q.Scopes.plain(lambda)
 
 /** Decompiled row content, as real RowScope content. */
-@Suppress("UNCHECKED_CAST")
-private fun rowSlot(lambda: V1.f_2<*, *, *, *>) = q.Scopes.row(lambda as V1.f_2<Any?, Composer, Int, Any?>)
+private fun rowSlot(lambda: Function3<Any?, Composer, Int, Any?>) = q.Scopes.row(lambda)

@@ -8,8 +8,6 @@ package com.branorix.reader.service.floating;
 
 import I.p0_2;
 
-import V1.h_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -18,11 +16,13 @@ import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /** Panel callback with five captured values and a platform; {@code kind} selects which handler runs. */
-public final class FloatingPanelInitTask implements V1.a_2 {
+public final class FloatingPanelInitTask implements Function0 {
 
     public final int kind;
 
@@ -64,13 +64,13 @@ public final class FloatingPanelInitTask implements V1.a_2 {
             case 0:
                 FloatingPanelContent6Kt.askAiWithClipboard((Context) first, (CoroutineScope) second, (SharedPreferences) third, (List) fourth, this.platform, (AppDatabase) fifth); return Unit.INSTANCE;
             default:
-                // Reached for kind 1; first holds the h_2 callback and second to fifth hold the
+                // Reached for kind 1; first holds the Function5 callback and second to fifth hold the
                 // four p0_2 states in constructor order.
-                NormalPasteDialogContentKt.confirmPaste(this.platform, (h_2) first, (p0_2) second, (p0_2) third, (p0_2) fourth, (p0_2) fifth); return Unit.INSTANCE;
+                NormalPasteDialogContentKt.confirmPaste(this.platform, (Function5) first, (p0_2) second, (p0_2) third, (p0_2) fourth, (p0_2) fifth); return Unit.INSTANCE;
         }
     }
 
-    public FloatingPanelInitTask(ReadingPlatformEntity readingPlatformEntity, h_2 callback, p0_2 firstState, p0_2 secondState, p0_2 thirdState, p0_2 fourthState) {
+    public FloatingPanelInitTask(ReadingPlatformEntity readingPlatformEntity, Function5 callback, p0_2 firstState, p0_2 secondState, p0_2 thirdState, p0_2 fourthState) {
         this.kind = 1;
         this.platform = readingPlatformEntity;
         this.first = callback;

@@ -9,17 +9,17 @@ package com.branorix.reader.service.floating;
 import I.p0_2;
 import I.w1_2;
 
-import V1.c_2;
-
 import android.content.Context;
 
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Runs one of several panel callbacks, chosen by {@code kind}, with two captured values. */
-public final class FloatingPanelThunk implements V1.a_2 {
+public final class FloatingPanelThunk implements Function0 {
 
     /**
      * Values 0 to 5 each pick one handler; every other value, negative ones included, falls to the
@@ -44,12 +44,12 @@ public final class FloatingPanelThunk implements V1.a_2 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                // Here the order is swapped: second must be the String and first the c_2.
-                return ((c_2) first).invoke((String) second);
+                // Here the order is swapped: second must be the String and first the Function1.
+                return ((Function1) first).invoke((String) second);
             case 1:
                 FloatingPanelContent6Kt.advancePlatform((w1_2) first, (p0_2) second); return Unit.INSTANCE;
             case 2:
-                FloatingPanelContent6Kt.dismissPanel((p0_2) second, (V1.a_2) first); return Unit.INSTANCE;
+                FloatingPanelContent6Kt.dismissPanel((p0_2) second, (Function0) first); return Unit.INSTANCE;
             case 3:
                 FloatingPanelContent6Kt.copySnippet((Context) first, (ClipSnippetEntity) second); return Unit.INSTANCE;
             case 4:

@@ -11,8 +11,6 @@ import I.s_2;
 
 import Q.c_2;
 
-import V1.e_2;
-
 import a.a_2;
 
 import android.content.Context;
@@ -28,16 +26,18 @@ import s0.y0_2;
 import theme.ThemeKt;
 
 import app.ui.ReaderUiKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class FloatingPanelView extends FrameLayout {
     public static final int $stable = 8;
-    final V1.a_2 onCloseClick;
+    final Function0 onCloseClick;
     private final float density;
     private final PanelLifecycleOwner panelLifecycleOwner;
     private final WindowManager.LayoutParams params;
 
-    public FloatingPanelView(Context context, V1.a_2 onCloseClick) {
+    public FloatingPanelView(Context context, Function0 onCloseClick) {
         super(context);
         this.onCloseClick = onCloseClick;
         this.density = context.getResources().getDisplayMetrics().density;
@@ -62,7 +62,7 @@ public final class FloatingPanelView extends FrameLayout {
         y0_2 composeView = new y0_2(context);
         ReaderUiKt.F1(composeView, this.panelLifecycleOwner);
         RoomDbUtil.O(composeView, this.panelLifecycleOwner);
-        composeView.setContent(new c_2(true, -596177863, new e_2() {
+        composeView.setContent(new c_2(true, -596177863, new Function2() {
             public final void invoke(I.o_2 composer, int changed) {
                 // Only the low two bits matter: changed 2 or 6 enters this branch, while 0, 1 or 3
                 // go straight to AppTheme. The early return needs impl.y() to be true.

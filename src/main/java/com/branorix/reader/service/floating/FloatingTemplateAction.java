@@ -11,10 +11,11 @@ import android.content.Context;
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Panel callback with three captured values; {@code kind} selects which handler runs. */
-public final class FloatingTemplateAction implements V1.a_2 {
+public final class FloatingTemplateAction implements Function0 {
 
     public final int kind;
 

@@ -9,9 +9,6 @@ import I.u_2;
 
 import U.r_2;
 
-import V1.c_2;
-import V1.e_2;
-
 import app.auth.ReaderComposables;
 
 import com.branorix.reader.ui.viewmodel.MyViewModel;
@@ -19,9 +16,11 @@ import com.branorix.reader.ui.viewmodel.MyViewModel;
 import app.reader.ui.NoteListComposables;
 
 import app.ui.ReaderUiKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PanelComposeLambda implements e_2 {
+public final class PanelComposeLambda implements Function2 {
     public final int caseId;
     public final int flags;
     public final int value;
@@ -43,7 +42,7 @@ public final class PanelComposeLambda implements e_2 {
         int value = this.value;
         switch (caseId) {
             case 0:
-                return FloatingPanelContentKt.indexedItemRecompose(flags, (c_2) changed, value, (I.o_2) composer, (Integer) changedFlags);
+                return FloatingPanelContentKt.indexedItemRecompose(flags, (Function1) changed, value, (I.o_2) composer, (Integer) changedFlags);
             case 1:
                 r_2 modifier = (r_2) changed;
                 ReaderComposables.BackgroundBlobs(modifier, (I.o_2) composer, u_2.V(flags | 1), value);
@@ -61,9 +60,9 @@ public final class PanelComposeLambda implements e_2 {
     }
 
     /**
-     * Fixed to case 0; changed must be a V1.c_2 callback.
+     * Fixed to case 0; changed must be a Function1 callback.
      */
-    public PanelComposeLambda(int flags, int value, c_2 changed) {
+    public PanelComposeLambda(int flags, int value, Function1 changed) {
         this.caseId = 0;
         this.flags = flags;
         this.changed = changed;

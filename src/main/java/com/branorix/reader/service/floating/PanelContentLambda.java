@@ -9,10 +9,6 @@ package com.branorix.reader.service.floating;
 
 import I.u_2;
 
-import I1.c_2;
-
-import V1.e_2;
-
 import com.branorix.reader.data.local.entity.BookEntity;
 import com.branorix.reader.data.local.entity.NoteEntity;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
@@ -23,10 +19,14 @@ import app.reader.ui.BookScreens;
 import app.reader.ui.BookShelfScreens;
 import app.reader.ui.HomeComposables;
 import app.reader.ui.RecommendedBook;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 // Several composable lambdas share this class; caseId selects the body that runs.
-public final class PanelContentLambda implements e_2 {
+public final class PanelContentLambda implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -49,11 +49,11 @@ public final class PanelContentLambda implements e_2 {
         // Any caseId above 6, or below 0, reaches the default and treats first as a NoteEntity.
         switch (caseId) {
             case 0:
-                return FloatingPanelContentKt.presetItemRecompose((PresetTemplateEntity) first, (V1.a_2) second, flags, (I.o_2) composer, (Integer) changedFlags);
+                return FloatingPanelContentKt.presetItemRecompose((PresetTemplateEntity) first, (Function0) second, flags, (I.o_2) composer, (Integer) changedFlags);
             case 1:
                 // Passes second before first, so the callback stored as second becomes the
                 // helper's first argument.
-                return FloatingPanelContentKt.actionPairRecompose((V1.a_2) second, (V1.a_2) first, flags, (I.o_2) composer, (Integer) changedFlags);
+                return FloatingPanelContentKt.actionPairRecompose((Function0) second, (Function0) first, flags, (I.o_2) composer, (Integer) changedFlags);
             case 2:
                 String label = (String) first;
                 String value = (String) second;
@@ -63,27 +63,27 @@ public final class PanelContentLambda implements e_2 {
                 return unit;
             case 3:
                 RecommendedBook recommendedBook = (RecommendedBook) first;
-                V1.a_2 onCardClick = (V1.a_2) second;
+                Function0 onCardClick = (Function0) second;
                 BookScreens.BookCard(recommendedBook, onCardClick, (I.o_2) composer, u_2.V(flags | 1));
                 return unit;
             case 4:
-                V1.a_2 onSourceSelected = (V1.a_2) second;
-                V1.f_2 importContent = (V1.f_2) first;
+                Function0 onSourceSelected = (Function0) second;
+                Function3 importContent = (Function3) first;
                 BookShelfScreens.BookSourceDialog(onSourceSelected, importContent, (I.o_2) composer, u_2.V(flags | 1));
                 return unit;
             case 5:
                 String text = (String) first;
-                V1.c_2 onChipClick = (V1.c_2) second;
+                Function1 onChipClick = (Function1) second;
                 BookShelfScreens.SourceChip(text, onChipClick, (I.o_2) composer, u_2.V(flags | 1));
                 return unit;
             case 6:
                 BookEntity bookEntity = (BookEntity) first;
-                V1.a_2 onBookClick = (V1.a_2) second;
+                Function0 onBookClick = (Function0) second;
                 BookShelfScreens.BookItemRow(bookEntity, onBookClick, (I.o_2) composer, u_2.V(flags | 1));
                 return unit;
             default:
                 NoteEntity noteEntity = (NoteEntity) first;
-                V1.a_2 onNoteClick = (V1.a_2) second;
+                Function0 onNoteClick = (Function0) second;
                 HomeComposables.NoteItem(noteEntity, onNoteClick, (I.o_2) composer, u_2.V(flags | 1));
                 return unit;
         }
@@ -91,9 +91,9 @@ public final class PanelContentLambda implements e_2 {
 
     /**
      * Fills the same fields as the other constructor, but takes second first and types first as
-     * I1.c_2. The caller still supplies caseId.
+     * kotlin.Function. The caller still supplies caseId.
      */
-    public PanelContentLambda(V1.a_2 second, c_2 first, int flags, int caseId) {
+    public PanelContentLambda(Function0 second, kotlin.Function first, int flags, int caseId) {
         this.caseId = caseId;
         this.second = second;
         this.first = first;

@@ -7,27 +7,26 @@ package com.branorix.reader.service.floating;
 
 import I.u_2;
 
-import V1.c_2;
-import V1.e_2;
-
 import java.util.List;
 
 import app.ui.ReaderUiKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PanelSectionLambda implements e_2 {
+public final class PanelSectionLambda implements Function2 {
     public final int caseId;
     public final List items;
     public final String title;
-    public final c_2 header;
-    public final c_2 footer;
+    public final Function1 header;
+    public final Function1 footer;
     public final Object extra;
     public final int flags;
 
     /**
      * Selects case 0, where extra must be a List.
      */
-    public PanelSectionLambda(List items, String title, c_2 header, List extra, c_2 footer, int flags) {
+    public PanelSectionLambda(List items, String title, Function1 header, List extra, Function1 footer, int flags) {
         this.caseId = 0;
         this.items = items;
         this.title = title;
@@ -48,15 +47,15 @@ public final class PanelSectionLambda implements e_2 {
             default:
                 // Only this branch adjusts flags; case 0 passes this.flags unchanged.
                 int updatedFlags = u_2.V(this.flags | 1);
-                ReaderUiKt.ChapterList(this.items, this.title, this.header, this.footer, (c_2) extra, (I.o_2) composer, updatedFlags);
+                ReaderUiKt.ChapterList(this.items, this.title, this.header, this.footer, (Function1) extra, (I.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Selects case 1, where extra must be a V1.c_2 callback.
+     * Selects case 1, where extra must be a Function1 callback.
      */
-    public PanelSectionLambda(List items, String title, c_2 header, c_2 footer, c_2 extra, int flags) {
+    public PanelSectionLambda(List items, String title, Function1 header, Function1 footer, Function1 extra, int flags) {
         this.caseId = 1;
         this.items = items;
         this.title = title;

@@ -7,19 +7,19 @@ package com.branorix.reader.service.floating;
 
 import I.u_2;
 
-import V1.e_2;
-
 import app.ui.ReaderUiKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PanelSlotLambda implements e_2 {
+public final class PanelSlotLambda implements Function2 {
     public final int caseId;
     public final int first;
     public final int second;
-    public final V1.a_2 action;
+    public final Function0 action;
     public final int flags;
 
-    public PanelSlotLambda(V1.a_2 action, int first, int second, int flags) {
+    public PanelSlotLambda(Function0 action, int first, int second, int flags) {
         this.caseId = 0;
         this.action = action;
         this.first = first;
@@ -44,7 +44,7 @@ public final class PanelSlotLambda implements e_2 {
         }
     }
 
-    public PanelSlotLambda(int first, int second, V1.a_2 action, int flags) {
+    public PanelSlotLambda(int first, int second, Function0 action, int flags) {
         this.caseId = 1;
         this.first = first;
         this.second = second;

@@ -7,22 +7,21 @@ package com.branorix.reader.service.floating;
 
 import I.u_2;
 
-import V1.c_2;
-import V1.e_2;
-
 import java.util.List;
 
 import app.ui.ReaderUiKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PanelTextLambda implements e_2 {
+public final class PanelTextLambda implements Function2 {
     public final int caseId;
     public final List items;
     public final String title;
-    public final c_2 content;
+    public final Function1 content;
     public final int flags;
 
-    public PanelTextLambda(List items, String title, c_2 content, int flags, int caseId) {
+    public PanelTextLambda(List items, String title, Function1 content, int flags, int caseId) {
         this.caseId = caseId;
         this.items = items;
         this.title = title;
@@ -33,7 +32,7 @@ public final class PanelTextLambda implements e_2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
-        c_2 content = this.content;
+        Function1 content = this.content;
         String title = this.title;
         List items = this.items;
         int flags = this.flags;

@@ -5,15 +5,16 @@
  */
 package com.branorix.reader.service.floating;
 
-import V1.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PanelValueLambda implements V1.a_2 {
+public final class PanelValueLambda implements Function0 {
     public final int caseId;
-    public final c_2 content;
+    public final Function1 content;
     public final int arg;
 
-    public PanelValueLambda(int arg, int caseId, c_2 content) {
+    public PanelValueLambda(int arg, int caseId, Function1 content) {
         this.caseId = caseId;
         this.content = content;
         this.arg = arg;
@@ -22,7 +23,7 @@ public final class PanelValueLambda implements V1.a_2 {
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
-        c_2 content = this.content;
+        Function1 content = this.content;
         int arg = this.arg;
         switch (caseId) {
             case 0:

@@ -8,10 +8,6 @@ package com.branorix.reader.service.floating;
 
 import I.u_2;
 
-import I1.c_2;
-
-import V1.e_2;
-
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 import com.branorix.reader.ui.viewmodel.AiReadUiState;
 
@@ -22,20 +18,23 @@ import java.util.List;
 import app.reader.ui.BookScreens;
 
 import app.ui.ReaderUiKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PresetLambda implements e_2 {
+public final class PresetLambda implements Function2 {
     public final int caseId;
     public final Object entity;
     public final Object state;
-    public final c_2 first;
-    public final c_2 second;
+    public final kotlin.Function first;
+    public final kotlin.Function second;
     public final int flags;
 
     /**
      * General constructor; the two dedicated constructors below fix caseId at 3 and at 0.
      */
-    public PresetLambda(Object state, Object entity, c_2 first, c_2 second, int flags, int caseId) {
+    public PresetLambda(Object state, Object entity, kotlin.Function first, kotlin.Function second, int flags, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.entity = entity;
@@ -49,34 +48,34 @@ public final class PresetLambda implements e_2 {
         Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;
         int flags = this.flags;
-        c_2 second = this.second;
-        c_2 first = this.first;
+        kotlin.Function second = this.second;
+        kotlin.Function first = this.first;
         Object state = this.state;
         Object entity = this.entity;
         switch (caseId) {
             case 0:
                 // Unlike the other cases, the raw changedFlags reach the helper and flags is
                 // passed without its low bit set.
-                return FloatingPanelContentKt.presetListRecompose((List) entity, (V1.c_2) first, (V1.c_2) second, (V1.a_2) state, this.flags, (I.o_2) composer, ((Integer) changedFlags).intValue());
+                return FloatingPanelContentKt.presetListRecompose((List) entity, (Function1) first, (Function1) second, (Function0) state, this.flags, (I.o_2) composer, ((Integer) changedFlags).intValue());
             case 1:
-                // All four slots must hold V1.a_2 callbacks here, passed with state first and
+                // All four slots must hold Function0 callbacks here, passed with state first and
                 // second last.
-                RoomDbUtil.ActionButtonsRow((V1.a_2) state, (V1.a_2) entity, (V1.a_2) first, (V1.a_2) second, (I.o_2) composer, u_2.V(flags | 1));
+                RoomDbUtil.ActionButtonsRow((Function0) state, (Function0) entity, (Function0) first, (Function0) second, (I.o_2) composer, u_2.V(flags | 1));
                 return unit;
             case 2:
-                BookScreens.AiReadContent((AiReadUiState) state, (List) entity, (V1.c_2) first, (V1.c_2) second, (I.o_2) composer, u_2.V(flags | 1));
+                BookScreens.AiReadContent((AiReadUiState) state, (List) entity, (Function1) first, (Function1) second, (I.o_2) composer, u_2.V(flags | 1));
                 return unit;
             // Reached by caseId 3 and by any value outside 0 to 2.
             default:
-                V1.a_2 onSave = (V1.a_2) state;
-                V1.a_2 onLocate = (V1.a_2) first;
-                V1.a_2 onDismiss = (V1.a_2) second;
+                Function0 onSave = (Function0) state;
+                Function0 onLocate = (Function0) first;
+                Function0 onDismiss = (Function0) second;
                 ReaderUiKt.PresetTemplateDialog((PresetTemplateEntity) entity, onSave, onLocate, onDismiss, (I.o_2) composer, u_2.V(flags | 1));
                 return unit;
         }
     }
 
-    public PresetLambda(PresetTemplateEntity entity, V1.a_2 state, V1.a_2 first, V1.a_2 second, int flags) {
+    public PresetLambda(PresetTemplateEntity entity, Function0 state, Function0 first, Function0 second, int flags) {
         this.caseId = 3;
         this.entity = entity;
         this.state = state;
@@ -85,7 +84,7 @@ public final class PresetLambda implements e_2 {
         this.flags = flags;
     }
 
-    public PresetLambda(List entity, V1.c_2 first, V1.c_2 second, V1.a_2 state, int flags) {
+    public PresetLambda(List entity, Function1 first, Function1 second, Function0 state, int flags) {
         this.caseId = 0;
         this.entity = entity;
         this.first = first;
