@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.ArraysKt;
@@ -46,8 +47,8 @@ public final class a_2 {
         return ArraysKt.toSet(items);
     }
 
-    public static <T> I1.d_2<T> g1(Function0<? extends T> initializer) {
-        return new I1.d_2<>(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
+    public static <T> Lazy<T> g1(Function0<? extends T> initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     /** listOf(element) */

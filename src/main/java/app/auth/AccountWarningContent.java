@@ -17,6 +17,7 @@ import I.B0_2;
 import I.Composer;
 import I.ComposerImpl;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -117,9 +118,9 @@ public final class AccountWarningContent implements Function2 {
                 // shares color w and style l with the error message below.
                 TextKt.b("注销后该账号无法再次登录，需要重新注册。", null, ((ColorScheme) composerImpl5.l(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl5.l(TypographyKt.a)).l, composer, 6, 0, 65530);
                 composerImpl3.S(-46877974);
-                // The error line and its 8-unit gap appear only when d2.l_2.w0 returns false for
+                // The error line and its 8-unit gap appear only when StringsKt.isBlank returns false for
                 // the message, and they sit between S(-46877974) and the first q(false).
-                if (!d2.l_2.w0(myUiState.getErrorMessage())) {
+                if (!StringsKt.isBlank(myUiState.getErrorMessage())) {
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(companion, 8), composer);
                     TextKt.b(myUiState.getErrorMessage(), null, ((ColorScheme) composerImpl5.l(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl5.l(TypographyKt.a)).l, composer, 0, 0, 65530);
                 }

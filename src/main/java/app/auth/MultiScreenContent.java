@@ -21,6 +21,7 @@ import I.ComposerImpl;
 import I.p0_2;
 import I.w1_2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -136,10 +137,10 @@ public final class MultiScreenContent implements Function2 {
                 }
                 Function0 function0 = (Function0) remembered2;
                 composerImpl8.q(false);
-                // The add button is enabled only for a name for which d2.l_2.w0 returns false and
+                // The add button is enabled only for a name for which StringsKt.isBlank returns false and
                 // that is not already in the list. With the list ["Novel"], "Novel" gives false
                 // and "Essay" gives true, if w0 returns false for both.
-                if (!d2.l_2.w0(str) && !list.contains(str)) {
+                if (!StringsKt.isBlank(str) && !list.contains(str)) {
                     z = true;
                 }
                 a.a_2.d(function0, null, z, v.f_2.a(12), F.G_2.a(((ColorScheme) composerImpl8.l(ColorSchemeKt.a)).a, ((ColorScheme) composerImpl8.l(ColorSchemeKt.a)).b, 0L, 0L, composer, 12), null, null, null, null, ComposableSingletons.addButtonContent, composer, 805306368, 482);
@@ -162,7 +163,7 @@ public final class MultiScreenContent implements Function2 {
                 // z2 is the reverse of case 1's test. For a name where w0 returns false, it is
                 // true exactly when the name is already listed, so ["Novel"] with "Novel" makes z2
                 // true while case 1's add button is disabled.
-                boolean z2 = !d2.l_2.w0(str3) && ((List) obj).contains(str3);
+                boolean z2 = !StringsKt.isBlank(str3) && ((List) obj).contains(str3);
                 Y1_2 y12 = Y1_2.a;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
                 long j = ((ColorScheme) composerImpl9.l(ColorSchemeKt.a)).a;
@@ -192,7 +193,7 @@ public final class MultiScreenContent implements Function2 {
                 // The confirm button is enabled only when w0 returns false for the string in
                 // viewModel and the Set in selectedState has at least one element; an empty set
                 // disables it whatever the string.
-                a.a_2.q((Function0) obj3, null, !d2.l_2.w0((String) obj2) && !((Set) obj).isEmpty(), null, null, null, null, null, null, ScreenComposables.confirmButtonContent, composer, 805306368, 506);
+                a.a_2.q((Function0) obj3, null, !StringsKt.isBlank((String) obj2) && !((Set) obj).isEmpty(), null, null, null, null, null, null, ScreenComposables.confirmButtonContent, composer, 805306368, 506);
                 return;
             case 4:
                 if ((i & 3) == 2) {

@@ -38,6 +38,7 @@ import java.util.List;
 
 import app.preset.StyledText;
 import q.U_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -525,16 +526,16 @@ public abstract class ReaderComposables {
                 modifier2 = U.o_2.b;
             }
             composerImpl.S(-1067676490);
-            // Four literal names are tried in order through d2.l_2.l0 with false as the third
+            // Four literal names are tried in order through StringsKt.contains with false as the third
             // argument. The first success picks a fixed color, and any name matching none of them
             // falls back to theme field A_3.
-            if (d2.l_2.l0(platform, "微信读书", false)) {
+            if (StringsKt.contains(platform, "微信读书", false)) {
                 platformColor = androidx.compose.ui.graphics.a_2.d(4278698336L);
-            } else if (d2.l_2.l0(platform, "番茄", false)) {
+            } else if (StringsKt.contains(platform, "番茄", false)) {
                 platformColor = androidx.compose.ui.graphics.a_2.d(4294927175L);
-            } else if (d2.l_2.l0(platform, "虎嗅", false)) {
+            } else if (StringsKt.contains(platform, "虎嗅", false)) {
                 platformColor = androidx.compose.ui.graphics.a_2.d(4294937600L);
-            } else if (d2.l_2.l0(platform, "Kindle", false)) {
+            } else if (StringsKt.contains(platform, "Kindle", false)) {
                 platformColor = androidx.compose.ui.graphics.a_2.d(4278233313L);
             } else {
                 platformColor = ((h0_2) composerImpl.l(j0_2.a)).A_3;
@@ -568,7 +569,7 @@ public abstract class ReaderComposables {
             I.u_2.Q(composerImpl, applied2, r0.k_2.d);
             // The label uses the full platformColor while the background uses it at 0.12, so text
             // and fill share one hue.
-            s3.b(d2.l_2.w0(platform) ? "未指定" : platform, null, platformColor, H0.j_2.w(10), null, E0.n_2.i, null, 0L, null, null,
+            s3.b(StringsKt.isBlank(platform) ? "未指定" : platform, null, platformColor, H0.j_2.w(10), null, E0.n_2.i, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
             composerImpl.q(true);
         } else {

@@ -16,6 +16,7 @@ import app.reader.ui.NullResultLambda;
 
 import I.p0_2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -129,9 +130,9 @@ public final class StateUpdateLambda implements Function1 {
                     }
                     String sb2 = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                    // The digit string and 4 go to d2.m_2.U0, and its result is what the slot
+                    // The digit string and 4 go to StringsKt.take, and its result is what the slot
                     // receives; an input with no digits passes an empty string.
-                    contentSlot.setValue(d2.m_2.U0(4, sb2));
+                    contentSlot.setValue(StringsKt.take(sb2, 4));
                     return unit;
                 case 11:
                     String str9 = (String) obj;

@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.MatchResult;
 
 /** Single-argument lambdas: nav option/argument setup, list keys and no-op callbacks. */
 public final class NavArgumentConfigurator implements Function1 {
@@ -94,13 +95,13 @@ public final class NavArgumentConfigurator implements Function1 {
                     integer.getClass();
                     return integer;
                 }
-            // Returns the element at index 1 of matchResult.a(), cast to String. An element that
+            // Returns the element at index 1 of the match's group values, cast to String. An element that
             // is not a String throws a ClassCastException.
             case 10:
                 {
-                    d2.d_2 matchResult = (d2.d_2) obj;
+                    MatchResult matchResult = (MatchResult) obj;
                     Intrinsics.checkNotNullParameter(matchResult, "it");
-                    return (String) ((J1.z_2) matchResult.a()).get(1);
+                    return (String) matchResult.getGroupValues().get(1);
                 }
             // Sets up the tabIndex argument for the library route. It sets the type to Q_2.a, a to
             // 0 and c to true, so the route still resolves when no tabIndex is given.

@@ -4,8 +4,8 @@
  */
 package app.input;
 
-import strings.StringUtil;
 import text.StyledText;
+import kotlin.text.StringsKt;
 
 public final class BulletMaskTransformation implements TextTransformation {
     public final char bullet = 8226;
@@ -34,6 +34,6 @@ public final class BulletMaskTransformation implements TextTransformation {
     @Override
     public TransformedText transform(StyledText styledText) {
         // Every character is replaced by the bullet; offsets map one to one
-        return new TransformedText(new StyledText(StringUtil.repeat(String.valueOf(this.bullet), styledText.text.length()), null, 6), InputDefaults.shared);
+        return new TransformedText(new StyledText(StringsKt.repeat(String.valueOf(this.bullet), styledText.text.length()), null, 6), InputDefaults.shared);
     }
 }

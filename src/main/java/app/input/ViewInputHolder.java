@@ -7,10 +7,10 @@ package app.input;
 import android.view.View;
 
 import app.ui.ReaderUiKt;
-import base.Lazy;
-import base.LazyMode;
 import callbacks.SwitchCallback;
 import keyboard.KeyboardController;
+
+import kotlin.Lazy;
 
 public final class ViewInputHolder implements InputManager {
     public final Lazy manager;
@@ -19,7 +19,6 @@ public final class ViewInputHolder implements InputManager {
 
     public ViewInputHolder(View view) {
         this.view = view;
-        LazyMode[] modes = LazyMode.$VALUES;
         this.manager = ReaderUiKt.lazyOf(new SwitchCallback(8, this));
         this.inputHelper = new KeyboardController(view);
     }

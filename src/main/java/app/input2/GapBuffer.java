@@ -7,6 +7,8 @@
  */
 package app.input2;
 
+import kotlin.collections.ArraysKt;
+
 public final class GapBuffer {
     public final int kind;
     public char[] buffer;
@@ -88,12 +90,12 @@ public final class GapBuffer {
                         newCapacity *= 2;
                     } while (newCapacity - this.capacity < missing);
                     char[] newBuffer = new char[newCapacity];
-                    J1.o_2.U1(this.buffer, newBuffer, 0, 0, this.gapStart);
+                    ArraysKt.copyInto(this.buffer, newBuffer, 0, 0, this.gapStart);
                     // Keeps the count of slots after the gap, capacity - gapEnd, the same at the
                     // new end of the array. With capacity 8, gapEnd 6 and newCapacity 16,
                     // newGapEnd is 14, so the gap grows by exactly the added capacity.
                     int newGapEnd = newCapacity - (this.capacity - this.gapEnd);
-                    J1.o_2.U1(this.buffer, newBuffer, newGapEnd, this.gapEnd, this.capacity);
+                    ArraysKt.copyInto(this.buffer, newBuffer, newGapEnd, this.gapEnd, this.capacity);
                     this.buffer = newBuffer;
                     this.capacity = newCapacity;
                     this.gapEnd = newGapEnd;
@@ -108,9 +110,9 @@ public final class GapBuffer {
                         newCapacity *= 2;
                     } while (newCapacity - this.capacity < missing);
                     char[] newBuffer = new char[newCapacity];
-                    J1.o_2.U1(this.buffer, newBuffer, 0, 0, this.gapStart);
+                    ArraysKt.copyInto(this.buffer, newBuffer, 0, 0, this.gapStart);
                     int newGapEnd = newCapacity - (this.capacity - this.gapEnd);
-                    J1.o_2.U1(this.buffer, newBuffer, newGapEnd, this.gapEnd, this.capacity);
+                    ArraysKt.copyInto(this.buffer, newBuffer, newGapEnd, this.gapEnd, this.capacity);
                     this.buffer = newBuffer;
                     this.capacity = newCapacity;
                     this.gapEnd = newGapEnd;
@@ -142,7 +144,7 @@ public final class GapBuffer {
                 if (start < oldGapStart && end <= oldGapStart) {
                     int shift = oldGapStart - end;
                     char[] chars = this.buffer;
-                    J1.o_2.U1(chars, chars, this.gapEnd - shift, end, oldGapStart);
+                    ArraysKt.copyInto(chars, chars, this.gapEnd - shift, end, oldGapStart);
                     this.gapStart = start;
                     this.gapEnd -= shift;
                 } else if (start < oldGapStart && end >= oldGapStart) {
@@ -160,7 +162,7 @@ public final class GapBuffer {
                     int bufferEnd = end + gapLength();
                     int oldGapEnd = this.gapEnd;
                     char[] chars = this.buffer;
-                    J1.o_2.U1(chars, chars, this.gapStart, oldGapEnd, bufferStart);
+                    ArraysKt.copyInto(chars, chars, this.gapStart, oldGapEnd, bufferStart);
                     this.gapStart += bufferStart - oldGapEnd;
                     this.gapEnd = bufferEnd;
                 }
@@ -171,7 +173,7 @@ public final class GapBuffer {
                 if (start < oldGapStart && end <= oldGapStart) {
                     int shift = oldGapStart - end;
                     char[] chars = this.buffer;
-                    J1.o_2.U1(chars, chars, this.gapEnd - shift, end, oldGapStart);
+                    ArraysKt.copyInto(chars, chars, this.gapEnd - shift, end, oldGapStart);
                     this.gapStart = start;
                     this.gapEnd -= shift;
                 } else if (start < oldGapStart && end >= oldGapStart) {
@@ -182,7 +184,7 @@ public final class GapBuffer {
                     int bufferEnd = end + gapLength();
                     int oldGapEnd = this.gapEnd;
                     char[] chars = this.buffer;
-                    J1.o_2.U1(chars, chars, this.gapStart, oldGapEnd, bufferStart);
+                    ArraysKt.copyInto(chars, chars, this.gapStart, oldGapEnd, bufferStart);
                     this.gapStart += bufferStart - oldGapEnd;
                     this.gapEnd = bufferEnd;
                 }

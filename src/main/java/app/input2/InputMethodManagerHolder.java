@@ -13,7 +13,7 @@ import app.input2.w_2;
 
 public final class InputMethodManagerHolder implements w_2 {
     public final View view;
-    public final I1.d_2 lazyManager;
+    public final kotlin.Lazy lazyManager;
 
     public InputMethodManagerHolder(View view) {
         this.view = view;

@@ -32,6 +32,7 @@ import app.reader.ui.ShelfContentLambda;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -301,7 +302,7 @@ public final class BookSheetContent implements Function3 {
                     // Save colours come from b1_2.f(composer).a and .b.
                     F.F_2 saveColors = F.G_2.a(b1_2.f(composer).a, b1_2.f(composer).b, 0L, 0L, composer, 12);
                     // 书名不为空时才能保存
-                    boolean saveEnabled = !d2.l_2.w0((String) title.getValue());
+                    boolean saveEnabled = !StringsKt.isBlank((String) title.getValue());
                     composerImpl.S(-1660021624);
                     // Uses | instead of ||, so i(scope), g(bottomSheetState) and g(onSave) are all
                     // called on every pass. Title, description and platform are not compared, so

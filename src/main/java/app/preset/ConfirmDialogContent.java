@@ -28,6 +28,7 @@ import app.theme.AppColors;
 import q.i0_2;
 import q.m0_2;
 import q.o0_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,7 @@ public final class ConfirmDialogContent implements Function2 {
     public final Function0 onCancel;
     public final String title;
     /**
-     * Only used as the argument to d2.l_2.w0 when picking the icon; the text itself is never
+     * Only used as the argument to StringsKt.isBlank when picking the icon; the text itself is never
      * placed in the layout.
      */
     public final String hintText;
@@ -209,7 +210,7 @@ public final class ConfirmDialogContent implements Function2 {
             }
             I.u_2.Q(composer, boxMaterialized, setModifier);
             // 提示文字为空时显示另一个图标
-            h0.e_2 icon = !d2.l_2.w0(hintText) ? R1.b_2.O() : R1.b_2.H();
+            h0.e_2 icon = !StringsKt.isBlank(hintText) ? R1.b_2.O() : R1.b_2.H();
             // b0.u_2.c is used both as this icon's tint and as the first button's content colour
             // in F.G_2.a.
             long iconTint = b0.u_2.c;

@@ -15,6 +15,7 @@ import layout.FillElement;
 import com.branorix.reader.ui.LegalActivity;
 import com.branorix.reader.ui.viewmodel.PresetViewModel;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,8 +66,6 @@ import app.reader.ui.SkipBlockLambdas;
 
 import shape.RoundedShape;
 import shape.RoundedShapes;
-
-import strings.StringsKt;
 
 import ui.AlignmentValues;
 import ui.Modifier;

@@ -20,6 +20,7 @@ import com.branorix.reader.ui.viewmodel.AiReadViewModel;
 import com.branorix.reader.ui.viewmodel.BookShelfViewModel;
 import com.branorix.reader.ui.viewmodel.SaveNoteUiState;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,8 +81,6 @@ import app.reader.ui.ShelfComposables;
 
 import shape.RoundedShape;
 import shape.RoundedShapes;
-
-import strings.StringsKt;
 
 import style.StyleOptions;
 import style.TextLineStyle;

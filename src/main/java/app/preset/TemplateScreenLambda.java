@@ -44,6 +44,7 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 
 import java.util.List;
 
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -364,7 +365,7 @@ public final class TemplateScreenLambda implements Function3 {
                             // The matches are mapped by `MatchMapper(10)` and wrapped with
                             // `c2.o_2.g` before being collected into the list that drives the rows
                             // below.
-                            List variables = c2.n_2.m0(new c2.c_2(matches, identity, 0));
+                            List variables = SequencesKt.toList(new c2.c_2(matches, identity, 0));
                             composerImpl4.S(1139405679);
                             // With no placeholders, no heading and no rows are added. The
                             // `q(false)` after the loop still closes the group opened at

@@ -8,6 +8,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
@@ -26,8 +27,8 @@ public final class ReaderUiKt {
         return CollectionsKt.listOf(items);
     }
 
-    public static <T> base.Lazy<T> lazyOf(Function0<? extends T> initializer) {
-        return new base.Lazy<>(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
+    public static <T> Lazy<T> lazyOf(Function0<? extends T> initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public static U.r_2 m1(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {

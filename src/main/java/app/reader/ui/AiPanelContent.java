@@ -16,6 +16,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import theme.AppPalette;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -241,10 +242,10 @@ public final class AiPanelContent implements Function2 {
             F.O0_2.b(R1.b_2.P(), null, androidx.compose.foundation.layout.c_2.h(modifier, spacing), contentColor, composer, 3504, 0);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 6), composer);
             I.w1_2 bookTitle = $bookTitle;
-            // When d2.l_2.w0 returns false for the title, the title is wrapped in the prefix and
+            // When StringsKt.isBlank returns false for the title, the title is wrapped in the prefix and
             // closing mark; a title X becomes 当前：《X》. Otherwise a fixed "no book set" text is
             // shown.
-            String bookLabel = !d2.l_2.w0((String) bookTitle.getValue())
+            String bookLabel = !StringsKt.isBlank((String) bookTitle.getValue())
                     ? A.i_2.k("当前：《", (String) bookTitle.getValue(), "》")
                     : "未设置当前书籍";
             z0.J_2 bookStyle = z0.J_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((F.w3) typographyComposer.l(localTypography)).l, null, null, E0.n_2.i, null);

@@ -10,6 +10,7 @@ import app.bootstrap.NavArgumentConfigurator;
 import com.branorix.reader.ui.viewmodel.AiReadUiState;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,16 +40,16 @@ public final class AiReadLazyContent implements Function1 {
         Object items = this.items;
         Object state = this.state;
         switch (kind) {
-            // Kind 0 passes the first and third strings through d2.l_2.T0 and toString and the
+            // Kind 0 passes the first and third strings through StringsKt.trim and toString and the
             // second one as read.
             case 0:
-                ((Function3) state).invoke(d2.l_2.T0((String) ((I.p0_2) items).getValue()).toString(), (String) ((I.p0_2) callbackA).getValue(), d2.l_2.T0((String) ((I.p0_2) callbackB).getValue()).toString());
+                ((Function3) state).invoke(StringsKt.trim((String) ((I.p0_2) items).getValue()).toString(), (String) ((I.p0_2) callbackA).getValue(), StringsKt.trim((String) ((I.p0_2) callbackB).getValue()).toString());
                 return unit;
             // Kind 1 converts the first two strings and passes the third as read, the mirror of
             // kind 0.
             case 1:
                 List sourceNames = BookShelfScreens.BookSourceNames;
-                ((Function3) state).invoke(d2.l_2.T0((String) ((I.p0_2) items).getValue()).toString(), d2.l_2.T0((String) ((I.p0_2) callbackA).getValue()).toString(), (String) ((I.p0_2) callbackB).getValue());
+                ((Function3) state).invoke(StringsKt.trim((String) ((I.p0_2) items).getValue()).toString(), StringsKt.trim((String) ((I.p0_2) callbackA).getValue()).toString(), (String) ((I.p0_2) callbackB).getValue());
                 return unit;
             default:
                 AiReadUiState aiReadUiState = (AiReadUiState) state;

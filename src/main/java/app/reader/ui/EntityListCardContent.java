@@ -18,6 +18,7 @@ import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -285,7 +286,7 @@ public final class EntityListCardContent implements Function3 {
                 String subtitle = (String) subtitleProvider.invoke(item);
                 impl.S(865229565);
                 // Subtitle only when it has visible text
-                if (!d2.l_2.w0(subtitle)) {
+                if (!StringsKt.isBlank(subtitle)) {
                     z0.J_2 subtitleStyle = ((F.w3) textComposer.l(typographyLocal)).o;
                     F.s3.b(subtitle, null, ((F.h0_2) textComposer.l(F.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, subtitleStyle, composer, 0, 0, 65530);

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.MatchResult;
 
 public final class EntityMapper implements Function1 {
     public final int kind;
@@ -63,10 +64,10 @@ public final class EntityMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(presetTemplateEntity3, str);
                 return presetTemplateEntity3.getCategory();
             default:
-                d2.d_2 match = (d2.d_2) p0;
+                MatchResult match = (MatchResult) p0;
                 Intrinsics.checkNotNullParameter(match, str);
                 // Second element of the match's group values
-                return (String) ((J1.z_2) match.a()).get(1);
+                return (String) match.getGroupValues().get(1);
         }
     }
 }

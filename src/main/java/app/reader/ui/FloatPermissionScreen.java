@@ -14,6 +14,7 @@ import layout.FillElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -255,19 +256,19 @@ public final class FloatPermissionScreen implements Function2 {
                     composerImpl.q(true);
                     float sectionSpacing = 16;
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, sectionSpacing), composerImpl);
-                    I1.g_2 texts;
-                    // texts holds the heading in e and the description in g. The isXiaomi text
+                    Pair texts;
+                    // texts holds the heading first and the description second. The isXiaomi text
                     // says two permissions must be opened one after the other and that the page
                     // checks again on return.
                     if (xiaomi) {
-                        texts = new I1.g_2("显示悬浮窗 + 后台弹出界面",
+                        texts = new Pair("显示悬浮窗 + 后台弹出界面",
                                 "小米手机需分别开启两项权限。点击下面两个按钮，依次进入对应权限页并允许，返回后本页会自动检测。");
                     } else {
-                        texts = new I1.g_2("显示悬浮窗",
+                        texts = new Pair("显示悬浮窗",
                                 "允许「拾贝悦读」在其他应用上层显示悬浮球，这是跨 App 代读的核心权限。");
                     }
-                    String heading = (String) texts.e;
-                    String description = (String) texts.g;
+                    String heading = (String) texts.getFirst();
+                    String description = (String) texts.getSecond();
                     z0.J_2 headingStyle = z0.J_2.a(0, 16777211, 0L, 0L, 0L, 0L, null,
                             ((F.w3) composerImpl.l(typographyLocal)).i, null, null, E0.n_2.j, null);
                     long accentColor = G1.a_2.d;

@@ -14,6 +14,7 @@ import com.branorix.reader.ui.viewmodel.PresetViewModel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,14 +110,14 @@ public final class ListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 Object lambdaHolder4 = Q.d_2.a;
                 r.x_2.a(LazyColumn3, new Q.c_2(true, 925358738, new NoteContent(noteEntity, 1)));
-                // The category label is added only when d2.l_2.N0 on the preset name with AI is
-                // true. The comment item is added only when d2.l_2.w0 on the user comment is
+                // The category label is added only when StringsKt.startsWith on the preset name with AI is
+                // true. The comment item is added only when StringsKt.isBlank on the user comment is
                 // false.
-                if (d2.l_2.N0(noteEntity.getPresetName(), "AI", false)) {
+                if (StringsKt.startsWith(noteEntity.getPresetName(), "AI", false)) {
                     r.x_2.a(LazyColumn3, DialogComposables.categoryLabel);
                 }
                 r.x_2.a(LazyColumn3, new Q.c_2(true, 462559049, new PermissionListItem(parsedNoteContent2, 1)));
-                if (!d2.l_2.w0(noteEntity.getUserComment())) {
+                if (!StringsKt.isBlank(noteEntity.getUserComment())) {
                     r.x_2.a(LazyColumn3, new Q.c_2(true, -1081365148, new NoteContent(noteEntity, 2)));
                 }
                 // With both conditions met, the column holds five items. With neither, it holds

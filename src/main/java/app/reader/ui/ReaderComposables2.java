@@ -27,6 +27,7 @@ import com.branorix.reader.ui.viewmodel.MyViewModel;
 import com.branorix.reader.ui.viewmodel.NoteViewModel;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -160,7 +161,7 @@ public final class ReaderComposables2 implements Function3 {
                // The author line and its 4-unit spacer appear only when w0 rejects
                // getBookAuthor(); otherwise the title is followed directly by the gap spacer
                // below.
-               if (!d2.l_2.w0(authorAnalysis.getBookAuthor())) {
+               if (!StringsKt.isBlank(authorAnalysis.getBookAuthor())) {
                   androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
                   BookAnalysisEntity currentAnalysis = (BookAnalysisEntity) analysisState.getValue();
                   Intrinsics.checkNotNull(currentAnalysis);
@@ -200,7 +201,7 @@ public final class ReaderComposables2 implements Function3 {
                BookAnalysisEntity aspectAnalysis = (BookAnalysisEntity) analysisState.getValue();
                Intrinsics.checkNotNull(aspectAnalysis);
                // one chip per comma-separated aspect
-               for (String aspect : (List<String>) d2.l_2.L0(aspectAnalysis.getAspects(), new String[]{","})) {
+               for (String aspect : (List<String>) StringsKt.split(aspectAnalysis.getAspects(), new String[]{","}, false, 0)) {
                   I.x1_2 colorSchemeLocal = F.j0_2.a;
                   // Each chip is its own box node: scheme color l with 0.6 and v.f_2.a(5) go to
                   // a_2.d, then 6 and 2 go to b_2.p. How many chips appear depends only on what L0
@@ -232,7 +233,7 @@ public final class ReaderComposables2 implements Function3 {
                   I.u_2.Q(composer, chipMaterialized, r0.k_2.d);
                   // The chip label is the T0 result for the aspect, drawn at size 10 with scheme
                   // color m and typography field o.
-                  String aspectText = d2.l_2.T0(aspect).toString();
+                  String aspectText = StringsKt.trim(aspect).toString();
                   z0.J_2 chipStyle = ((F.w3) composerImpl.l(F.x3.a)).o;
                   F.s3.b(aspectText, null, ((F.h0_2) composerImpl.l(colorSchemeLocal)).m, H0.j_2.w(10), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, chipStyle, composer, 3072, 0, 65522);
@@ -367,10 +368,10 @@ public final class ReaderComposables2 implements Function3 {
                      null, titleStyle, composer, 0, 3120, 55290);
                // "author · platform", leaving out blank parts
                StringBuilder builder = new StringBuilder();
-               if (!d2.l_2.w0(book.getAuthor())) {
+               if (!StringsKt.isBlank(book.getAuthor())) {
                   builder.append(book.getAuthor());
                }
-               if (!d2.l_2.w0(book.getPlatform())) {
+               if (!StringsKt.isBlank(book.getPlatform())) {
                   if (builder.length() > 0) {
                      builder.append(" · ");
                   }
@@ -381,7 +382,7 @@ public final class ReaderComposables2 implements Function3 {
                // This group wraps the optional subtitle, so an empty builder result skips the Text
                // but still opens and closes the group.
                composerImpl.S(1073783123);
-               if (!d2.l_2.w0(subtitle)) {
+               if (!StringsKt.isBlank(subtitle)) {
                   z0.J_2 subtitleStyle = ((F.w3) composerImpl.l(typographyLocal)).o;
                   F.s3.b(subtitle, null, ((F.h0_2) composerImpl.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -491,10 +492,10 @@ public final class ReaderComposables2 implements Function3 {
                // This group wraps the optional tags block and is closed by q(false) whether or not
                // tags are shown; the q(true) after it closes the outer column.
                composerImpl.S(-578561291);
-               if (!d2.l_2.w0(note.getTags())) {
+               if (!StringsKt.isBlank(note.getTags())) {
                   androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
                   // "a,b" is shown as "#a #b"
-                  String tagsText = "#".concat(d2.l_2.H0(note.getTags(), ",", " #"));
+                  String tagsText = "#".concat(StringsKt.replace(note.getTags(), ",", " #", false));
                   z0.J_2 tagStyle = ((F.w3) composerImpl.l(typographyLocal)).o;
                   // The tag line is drawn at size 10 with scheme color j, and it follows its own
                   // 6-unit spacer.

@@ -1,13 +1,14 @@
 /*
  * Composable content that builds a click action from the context and two state holders and hands
  * it to a.a_2.q with ReaderIconCache.footerLambda. The enabled argument is the negation of
- * d2.l_2.w0 applied to textState's current string. The action is cached in the composer so later
+ * StringsKt.isBlank applied to textState's current string. The action is cached in the composer so later
  * passes reuse it.
  */
 package app.reader.ui;
 
 import android.content.Context;
 import app.bootstrap.UiActionLambda;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ReaderSettingsContent implements Function2 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composerImpl.q(false);
-            a.a_2.q(function0, null, !d2.l_2.w0((String) this.textState.getValue()), null, null, null, null, null, null, ReaderIconCache.footerLambda, composerImpl, 805306368, 506);
+            a.a_2.q(function0, null, !StringsKt.isBlank((String) this.textState.getValue()), null, null, null, null, null, null, ReaderIconCache.footerLambda, composerImpl, 805306368, 506);
         } else {
             ((I.s_2) composer).N();
         }

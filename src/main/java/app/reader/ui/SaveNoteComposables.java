@@ -11,6 +11,7 @@ package app.reader.ui;
 import layout.FillElement;
 
 import app.ui.ReaderUiKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -32,7 +33,6 @@ import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalKey;
-import strings.StringUtil;
 import text.TextStyle;
 import units.TextUnits;
 import vector.PathBuilder;
@@ -77,7 +77,7 @@ public final class SaveNoteComposables implements Function3 {
                     String content = saveNoteUiState.getContent();
                     // When isBlank reports true, a placeholder is shown instead of the raw
                     // content.
-                    String shownText = StringUtil.isBlank(content) ? "（无内容）" : content;
+                    String shownText = StringsKt.isBlank(content) ? "（无内容）" : content;
                     LocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyKey)).body;

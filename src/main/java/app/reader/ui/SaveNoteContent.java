@@ -17,6 +17,7 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 import com.branorix.reader.ui.viewmodel.SaveNoteUiState;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -209,9 +210,9 @@ public final class SaveNoteContent implements Function3 {
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(U.o_2.b, 4.0f), composer);
                 U.r_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 50);
                 v.e_2 saveShape = v.f_2.a(14.0f);
-                // Save is enabled only when isSaving is false and d2.l_2.w0 returns false for the
+                // Save is enabled only when isSaving is false and StringsKt.isBlank returns false for the
                 // content; e.g. isSaving true disables it whatever the content holds.
-                boolean z = (state.isSaving() || d2.l_2.w0(state.getContent())) ? false : true;
+                boolean z = (state.isSaving() || StringsKt.isBlank(state.getContent())) ? false : true;
                 q.i0_2 saveButtonPadding = F.G_2.a;
                 F.F_2 buttonColors = F.G_2.a(((F.h0_2) composerImpl.l(colorSchemeLocal)).a, ((F.h0_2) composerImpl.l(colorSchemeLocal)).b, 0L, 0L, composer, 12);
                 Q.c_2 saveContent = Q.d_2.c(-1683115375, new SaveNoteComposables(state, 2), composer);

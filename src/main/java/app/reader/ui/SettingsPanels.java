@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +118,7 @@ public final class SettingsPanels implements Function2 {
                     }
                     I.u_2.Q(composer, materializedModifier, r0.k_2.d);
                     String email = uiState.getEmail();
-                    String emailText = "邮箱：" + String.valueOf(d2.l_2.w0(email) ? "未绑定" : email);
+                    String emailText = "邮箱：" + String.valueOf(StringsKt.isBlank(email) ? "未绑定" : email);
                     z0.J_2 bodyStyle = F.b1_2.i(composer).l;
                     F.s3.b(emailText, null, F.b1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 65530);
@@ -165,16 +166,16 @@ public final class SettingsPanels implements Function2 {
                     // The q(false) after the if runs whether or not the message is shown, so this
                     // S call is always matched.
                     composerImpl.S(-1732682367);
-                    // The spacer and the message appear only when d2.l_2.w0 on getErrorMessage()
+                    // The spacer and the message appear only when StringsKt.isBlank on getErrorMessage()
                     // is false.
-                    if (!d2.l_2.w0(uiState.getErrorMessage())) {
+                    if (!StringsKt.isBlank(uiState.getErrorMessage())) {
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallGap), composer);
                         String errorMessage = uiState.getErrorMessage();
                         z0.J_2 messageStyle = F.b1_2.i(composer).l;
                         long messageColor;
                         // Success messages use the primary color, everything else the error color
-                        if (!d2.l_2.l0(uiState.getErrorMessage(), "成功", false)
-                                && !d2.l_2.l0(uiState.getErrorMessage(), "已更新", false)) {
+                        if (!StringsKt.contains(uiState.getErrorMessage(), "成功", false)
+                                && !StringsKt.contains(uiState.getErrorMessage(), "已更新", false)) {
                             composerImpl.S(-1732667888);
                             messageColor = F.b1_2.f(composer).w;
                             composerImpl.q(false);
@@ -347,7 +348,7 @@ public final class SettingsPanels implements Function2 {
                     composerImpl.S(-2014585448);
                     // The status block follows the same pattern as the account message, with a
                     // spacer of 10 instead of 8.
-                    if (!d2.l_2.w0(uiState.getMySqlStatus())) {
+                    if (!StringsKt.isBlank(uiState.getMySqlStatus())) {
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composer);
                         String mySqlStatus = uiState.getMySqlStatus();
                         z0.J_2 statusStyle = F.b1_2.i(composer).l;
@@ -355,7 +356,7 @@ public final class SettingsPanels implements Function2 {
                         // Only 成功 is tested here. A match uses field a, and anything else falls
                         // back to field s, the prompt colour, rather than the w field used for
                         // account messages.
-                        if (d2.l_2.l0(uiState.getMySqlStatus(), "成功", false)) {
+                        if (StringsKt.contains(uiState.getMySqlStatus(), "成功", false)) {
                             composerImpl.S(-2014575164);
                             statusColor = F.b1_2.f(composer).a;
                             composerImpl.q(false);

@@ -13,6 +13,7 @@ import layout.FillElement;
 import java.util.List;
 
 import app.auth.StateUpdateLambda;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -192,7 +193,7 @@ public final class TemplateEditSheetContent implements Function3 {
         q.i0_2 buttonContentPadding = F.G_2.a;
         F.F_2 buttonColors = F.G_2.a(F.b1_2.f(composer).a, F.b1_2.f(composer).b, 0L, 0L, composer, 12);
         // Saving needs both a title and a content.
-        boolean canSave = !d2.l_2.w0((String) contentSlot.getValue()) && !d2.l_2.w0((String) contentSlot3.getValue());
+        boolean canSave = !StringsKt.isBlank((String) contentSlot.getValue()) && !StringsKt.isBlank((String) contentSlot3.getValue());
         composerImpl.S(-1242866344);
         CoroutineScope coroutineScope = this.scope;
         // Bitwise | rather than || makes all three checks run on every pass, in the same order

@@ -32,10 +32,9 @@ import android.text.TextUtils;
 
 import com.branorix.reader.receiver.SaveActionReceiver;
 
-import d2.m_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Posts a notification whose tap broadcasts the given content to {@link SaveActionReceiver}. */
@@ -87,7 +86,7 @@ public final class SaveNotificationHelper {
         PendingIntent pIntent = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // The ellipsis is appended only when content exceeds 100 characters: a 150-character text
         // gets it, an 80-character one does not.
-        String content2 = m_2.U0(100, content) + (content.length() > 100 ? "…" : "");
+        String content2 = StringsKt.take(content, 100) + (content.length() > 100 ? "…" : "");
         CharSequence notificationTitle = "保存到读伴";
         CharSequence charSequence = null;
         CharSequence notificationBody = content2;
@@ -108,7 +107,7 @@ public final class SaveNotificationHelper {
         d_2 mBigText = new d_2();
         // The expanded text is built with a limit of 500 instead of 100 and gets no ellipsis; the
         // 5120 cap then applies as it does for the title.
-        String bigText = m_2.U0(500, content);
+        String bigText = StringsKt.take(content, 500);
         mBigText.b = bigText.length() > 5120 ? bigText.subSequence(0, 5120) : bigText;
         compatBuilder.a(mBigText);
         compatBuilder.d = pIntent;
