@@ -44,7 +44,9 @@ import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 
 import java.util.List;
 
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -360,12 +362,10 @@ public final class TemplateScreenLambda implements Function3 {
                             // The lazy `.+?` stops at the first closing pair. So "{{a}} and {{b}}"
                             // yields two matches, not one spanning from a to b, and "{{}}" yields
                             // none because `.+` needs at least one character.
-                            c2.c_2 matches = c2.n_2.k0(d2.g_2.a(new d2.g_2("\\{\\{(.+?)\\}\\}"), content), new MatchMapper(10));
-                            c2.o_2 identity = c2.o_2.g;
-                            // The matches are mapped by `MatchMapper(10)` and wrapped with
-                            // `c2.o_2.g` before being collected into the list that drives the rows
-                            // below.
-                            List variables = SequencesKt.toList(new c2.c_2(matches, identity, 0));
+                            Sequence matches = SequencesKt.map(new Regex("\\{\\{(.+?)\\}\\}").findAll(content, 0), new MatchMapper(10));
+                            // The matches are mapped by `MatchMapper(10)` and made distinct before
+                            // being collected into the list that drives the rows below.
+                            List variables = SequencesKt.toList(SequencesKt.distinct(matches));
                             composerImpl4.S(1139405679);
                             // With no placeholders, no heading and no rows are added. The
                             // `q(false)` after the loop still closes the group opened at

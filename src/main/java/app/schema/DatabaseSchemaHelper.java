@@ -18,12 +18,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import p1.b_2;
 
-import collections.CollectionsKt;
 import keyinput.ComposeKeyEvent;
 import keyinput.KeyKt;
-import ranges.IndexRange;
-import ranges.IntIterator;
-import rangeutil.Ranges;
 import roomopen.ValidationResult;
 import sqlite.SqliteDatabase;
 import tableinfo.ColumnInfo;
@@ -38,7 +34,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Which methods are usable depends on the constructor: mapKeyEvent needs data to be a Function1
@@ -647,11 +647,11 @@ public final class DatabaseSchemaHelper implements KeyHandler, KeyMapping {
     */
    public DatabaseSchemaHelper(float firstValue, float secondValue, ValueSource source) {
       this.kind = 0;
-      IndexRange range = Ranges.until(0, source.size());
-      ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(range));
+      IntRange range = RangesKt.until(0, source.size());
+      ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
       IntIterator iterator = range.iterator();
 
-      while(iterator.hasNext) {
+      while(iterator.hasNext()) {
          int element = iterator.nextInt();
          items.add(new Circle(firstValue, secondValue, source.valueAt(element)));
       }
