@@ -5,14 +5,14 @@ package U;
 import androidx.compose.ui.Alignment;
 
 public final class b_2 {
-    public static final j_2 e = new AlignmentHolder(Alignment.Companion.getTopStart());
-    public static final j_2 j = new AlignmentHolder(Alignment.Companion.getCenter());
-    public static final j_2 m = new AlignmentHolder(Alignment.Companion.getBottomCenter());
-    public static final i_2 o = new VerticalHolder(Alignment.Companion.getTop());
-    public static final i_2 p = new VerticalHolder(Alignment.Companion.getCenterVertically());
-    public static final h_2 r = new HorizontalHolder(Alignment.Companion.getStart());
-    public static final h_2 t = new HorizontalHolder(Alignment.Companion.getEnd());
-    public static final h_2 s = new HorizontalHolder(Alignment.Companion.getCenterHorizontally());
+    public static final Alignment e = Alignment.Companion.getTopStart();
+    public static final Alignment j = Alignment.Companion.getCenter();
+    public static final Alignment m = Alignment.Companion.getBottomCenter();
+    public static final Alignment.Vertical o = Alignment.Companion.getTop();
+    public static final Alignment.Vertical p = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal r = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal t = Alignment.Companion.getEnd();
+    public static final Alignment.Horizontal s = Alignment.Companion.getCenterHorizontally();
 
     private b_2() {
     }

@@ -2,11 +2,13 @@
 // (measurePolicy = maybeCachedBoxMeasurePolicy, through layout.BoxKt).
 package layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static measure.LayoutPolicy measurePolicy(modifiers.Align alignment, boolean propagateMinConstraints) {
+    public static measure.LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return (measure.LayoutPolicy) BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

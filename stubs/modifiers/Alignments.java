@@ -2,8 +2,10 @@
 // modifiers.Alignments (DEFAULT = TopStart, U.b_2.e).
 package modifiers;
 
+import androidx.compose.ui.Alignment;
+
 public final class Alignments {
-    public static final Align DEFAULT = (Align) U.b_2.e;
+    public static final Alignment DEFAULT = (Alignment) U.b_2.e;
 
     private Alignments() {
     }

@@ -2,11 +2,13 @@
 // (the same values as U.b_2).
 package ui;
 
+import androidx.compose.ui.Alignment;
+
 public final class AlignmentValues {
-    public static final VerticalAlignment centerVertically = (VerticalAlignment) U.b_2.p;
-    public static final VerticalAlignment top = (VerticalAlignment) U.b_2.o;
-    public static final HorizontalAlignment start = (HorizontalAlignment) U.b_2.r;
-    public static final U.j_2 center = U.b_2.j;
+    public static final Alignment.Vertical centerVertically = (Alignment.Vertical) U.b_2.p;
+    public static final Alignment.Vertical top = (Alignment.Vertical) U.b_2.o;
+    public static final Alignment.Horizontal start = (Alignment.Horizontal) U.b_2.r;
+    public static final Alignment center = U.b_2.j;
 
     private AlignmentValues() {
     }

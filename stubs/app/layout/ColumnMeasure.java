@@ -2,11 +2,13 @@
 // (columnPolicy = columnMeasurePolicy, through q.s_2).
 package app.layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class ColumnMeasure {
     private ColumnMeasure() {
     }
 
-    public static ColumnPolicy columnPolicy(layout.VerticalArrangement arrangement, ui.HorizontalAlignment alignment,
+    public static ColumnPolicy columnPolicy(layout.VerticalArrangement arrangement, Alignment.Horizontal alignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return (ColumnPolicy) q.s_2.a(arrangement, alignment, composer, changed);
     }

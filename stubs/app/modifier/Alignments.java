@@ -2,9 +2,11 @@
 // centerVertical = CenterVertically: the ones held in U.b_2).
 package app.modifier;
 
+import androidx.compose.ui.Alignment;
+
 public final class Alignments {
-    public static final ui.HorizontalAlignment start = ui.AlignmentValues.start;
-    public static final VerticalAlign centerVertical = (VerticalAlign) U.b_2.p;
+    public static final Alignment.Horizontal start = ui.AlignmentValues.start;
+    public static final Alignment.Vertical centerVertical = (Alignment.Vertical) U.b_2.p;
 
     private Alignments() {
     }

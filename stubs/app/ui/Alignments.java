@@ -2,10 +2,12 @@
 // CenterVertically, boxAlignment = Center, columnAlignment = Start: the ones held in U.b_2).
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+
 public final class Alignments {
-    public static final U.i_2 rowAlignment = U.b_2.p;
-    public static final U.j_2 boxAlignment = U.b_2.j;
-    public static final U.h_2 columnAlignment = U.b_2.r;
+    public static final Alignment.Vertical rowAlignment = U.b_2.p;
+    public static final Alignment boxAlignment = U.b_2.j;
+    public static final Alignment.Horizontal columnAlignment = U.b_2.r;
 
     private Alignments() {
     }

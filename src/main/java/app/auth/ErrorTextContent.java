@@ -18,6 +18,7 @@ import I.B0_2;
 import I.Composer;
 import I.ComposerImpl;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -68,7 +69,7 @@ public final class ErrorTextContent implements Function2 {
                 // The row gets the values 14 and 10 through b_2.p and uses the row policy from
                 // q.m0_2.b with q.j_2.a and U.b_2.p.
                 Modifier p = androidx.compose.foundation.layout.b_2.p(U.o_2.b, 14, 10);
-                U.i_2 horizontal = U.b_2.p;
+                Alignment.Vertical horizontal = U.b_2.p;
                 MyUiState myUiState = (MyUiState) obj;
                 q.o0_2 rowMeasurePolicy = q.m0_2.b(q.j_2.a, horizontal, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;

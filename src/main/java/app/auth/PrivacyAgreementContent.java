@@ -21,6 +21,7 @@ import I.Composer;
 import I.ComposerImpl;
 import I.p0_2;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +96,7 @@ public final class PrivacyAgreementContent implements Function2 {
                 // Only the column gets the 26 and 28 passed to b_2.p; the box and spacers start
                 // from the bare modifier and do not inherit them.
                 U.r_2 paddedFill = androidx.compose.foundation.layout.b_2.p(fill, 26, 28);
-                U.h_2 verticalAlignment = U.b_2.s;
+                Alignment.Horizontal verticalAlignment = U.b_2.s;
                 q.t_2 columnPolicy = q.s_2.a(q.j_2.c, verticalAlignment, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // P is read before the node opens. When O is true or I() differs from this int,

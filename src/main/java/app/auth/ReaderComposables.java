@@ -28,6 +28,7 @@ import I.z1;
 
 import android.content.res.Configuration;
 
+import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import app.platform.AndroidCompositionLocals_androidKt;
 
@@ -276,7 +277,7 @@ public abstract class ReaderComposables {
             // value; children use alignment U.b_2.s and arrangement q.j_2.c.
             U.r_2 applied = androidx.compose.foundation.layout.b_2.q(modifier2.h(androidx.compose.foundation.layout.c_2.a), 0.0F,
                     48, 1);
-            U.h_2 horizontalAlignment = U.b_2.s;
+            Alignment.Horizontal horizontalAlignment = U.b_2.s;
             q.t_2 e = q.s_2.a(q.j_2.c, horizontalAlignment, composerImpl, 48);
             int i = composerImpl.P;
             B0_2 n = composerImpl.n();

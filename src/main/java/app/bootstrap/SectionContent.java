@@ -18,6 +18,7 @@ import F.x3;
 import I.B0_2;
 import I.x1_2;
 
+import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -85,7 +86,7 @@ public final class SectionContent implements Function3
                 }
                 final U.o_2 companion = U.o_2.b;
                 final U.r_2 rowModifier = androidx.compose.foundation.layout.b_2.o(companion, 12);
-                final U.i_2 centerVertically = U.b_2.p;
+                final Alignment.Vertical centerVertically = U.b_2.p;
                 // A card instance built around anything but a RecommendedBook fails this cast.
                 final RecommendedBook book = (RecommendedBook)this.content;
                 final o0_2 measurePolicy = m0_2.b(q.j_2.a, centerVertically, composer, 48);

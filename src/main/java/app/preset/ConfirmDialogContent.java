@@ -20,6 +20,7 @@ import F.x3;
 import I.B0_2;
 import I.x1_2;
 
+import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -146,7 +147,7 @@ public final class ConfirmDialogContent implements Function2 {
             x1_2 localColors = j0_2.a;
             I.s_2 localsComposer = (I.s_2) composer;
             U.r_2 handleBackground = androidx.compose.foundation.a_2.d(handleModifier, b0.u_2.b(((h0_2) localsComposer.l(localColors)).A_3, 0.4F), app.graphics.L_2.a);
-            U.h_2 centerHorizontally = U.b_2.s;
+            Alignment.Horizontal centerHorizontally = U.b_2.s;
             // HorizontalAlignElement(centerHorizontally) centres only the bar; the other column
             // children keep U.b_2.r from the column policy.
             q.n_2.a(handleBackground.h(new HorizontalAlignElement(centerHorizontally)), composer, 0);
@@ -154,7 +155,7 @@ public final class ConfirmDialogContent implements Function2 {
             // iconSize (16) also serves as this spacer's height and, later, as the icon's size.
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, iconSize), composer);
             // 图标与标题所在的行
-            U.i_2 centerVertically = U.b_2.p;
+            Alignment.Vertical centerVertically = U.b_2.p;
             // The row uses arrangement q.j_2.a and centres its children vertically, so the 28 box
             // and the title line up on their midlines.
             o0_2 rowPolicy = m0_2.b(q.j_2.a, centerVertically, composer, 48);

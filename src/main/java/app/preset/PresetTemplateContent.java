@@ -20,6 +20,7 @@ import I.x1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.Alignment;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 
 import q.m0_2;
@@ -86,7 +87,7 @@ public final class PresetTemplateContent implements Function2 {
                 // finally applies policy, locals, key hash and modifier through the r0.k_2
                 // setters.
                 U.r_2 rowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.a, 16);
-                U.i_2 verticalAlignment = U.b_2.p;
+                Alignment.Vertical verticalAlignment = U.b_2.p;
                 I.s_2 composerImpl3 = (I.s_2) composer;
                 o0_2 rowPolicy = m0_2.b(q.j_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = composerImpl3.P;

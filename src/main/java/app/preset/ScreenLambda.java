@@ -11,6 +11,7 @@ package app.preset;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.Alignment;
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.BookEntity;
 import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
@@ -88,10 +89,8 @@ import style.TextLineStyle;
 import text.TextStyle;
 
 import ui.AlignmentValues;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import app.platform.DimensUnits;
 
@@ -129,7 +128,7 @@ public final class ScreenLambda implements Function2 {
      * caller's change flags and is used only by the skip test at the top of each branch.
      */
     public final void render(Composer composer, int i) {
-        HorizontalAlignment alignStart = AlignmentValues.start;
+        Alignment.Horizontal alignStart = AlignmentValues.start;
         // Sentinel that rememberedValue returns when the current slot has never been written; the
         // remember blocks compare against it by identity to detect first composition.
         EmptyComposerKey emptyComposerKey = ComposableSingletons.emptyKey;
@@ -360,7 +359,7 @@ public final class ScreenLambda implements Function2 {
                     }
                 }
                 Modifier paddedRowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.a, 14);
-                VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+                Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
                 SaveNoteUiState saveNoteUiState = (SaveNoteUiState) obj;
                 // The row policy lays children out from the start edge and centres them
                 // vertically. The row holds the icon, a gap and a column of titles.

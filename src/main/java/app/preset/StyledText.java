@@ -8,6 +8,7 @@
  */
 package app.preset;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -29,7 +30,6 @@ import app.material.TypographyValues;
 import app.modifier.Alignments;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlign;
 import app.node.NodeConstructor;
 import app.node.NodeUpdater;
 import app.node.UiNodeHolder;
@@ -219,7 +219,7 @@ public final class StyledText implements Function2 {
                 }
                 NodeUpdater setModifier = UiNodeSetters.setModifier;
                 NodeUpdates.set(composer, columnModifier, setModifier);
-                VerticalAlign centerVertical = Alignments.centerVertical;
+                Alignment.Vertical centerVertical = Alignments.centerVertical;
                 // The row uses start arrangement and vertical centering, and passes 48 as its
                 // flags.
                 RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.start, centerVertical, composer, 48);

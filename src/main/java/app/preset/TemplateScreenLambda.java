@@ -21,6 +21,7 @@ import F.s3;
 import F.w3;
 import F.x3;
 
+import androidx.compose.ui.Alignment;
 import app.reader.ui.DialogComposables;
 import app.reader.ui.EntityIdCallback;
 import app.reader.ui.HomeComposables;
@@ -132,8 +133,8 @@ public final class TemplateScreenLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // These values are read once before the switch, and each branch uses only the subset it
         // needs.
-        U.i_2 rowAlignment = U.b_2.o;
-        U.h_2 columnAlignment = U.b_2.r;
+        Alignment.Vertical rowAlignment = U.b_2.o;
+        Alignment.Horizontal columnAlignment = U.b_2.r;
         Unit unit = Unit.INSTANCE;
         z.a_2 emptyComposerKey = I.n_2.e;
         U.o_2 modifier = U.o_2.b;
@@ -166,7 +167,7 @@ public final class TemplateScreenLambda implements Function3 {
                         }
                     }
                     String text = (String) message.getValue();
-                    U.j_2 boxAlignment = U.b_2.j;
+                    Alignment boxAlignment = U.b_2.j;
                     // The three cases are checked in a fixed order. A non-null message wins even
                     // when an entity is present, and the entity only matters once the message is
                     // null.
@@ -381,7 +382,7 @@ public final class TemplateScreenLambda implements Function3 {
                                 for (String variable : (List<String>) variables) {
                                     U.r_2 itemModifier = androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.c_2.a,
                                             spacingSmall, 0.0F, 0.0F, 0.0F, 14);
-                                    U.i_2 itemAlignment = U.b_2.p;
+                                    Alignment.Vertical itemAlignment = U.b_2.p;
                                     o0_2 itemRowPolicy = m0_2.b(q.j_2.a, itemAlignment, composerImpl4, 48);
                                     int compositeKeyHash5 = composerImpl4.P;
                                     B0_2 localMap5 = composerImpl4.n();

@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.Alignment;
 import theme.AppPalette;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +76,7 @@ public final class AiPanelContent implements Function2 {
             // from the bare modifier, so their padding is not added twice.
             U.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.o(modifier, 20);
             q.d_2 verticalArrangement = q.j_2.c;
-            U.h_2 horizontalAlignment = U.b_2.r;
+            Alignment.Horizontal horizontalAlignment = U.b_2.r;
             q.t_2 columnPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             I.s_2 impl = (I.s_2) composer;
             int columnHash = impl.P;
@@ -114,7 +115,7 @@ public final class AiPanelContent implements Function2 {
             I.u_2.Q(composer, columnModifier, setModifier);
 
             // Header row: icon badge and title column
-            U.i_2 centerVertically = U.b_2.p;
+            Alignment.Vertical centerVertically = U.b_2.p;
             q.b_2 startArrangement = q.j_2.a;
             q.o0_2 headerRowPolicy = q.m0_2.b(startArrangement, centerVertically, composer, 48);
             int headerRowHash = impl.P;

@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class AiReadIntroContent implements Function2 {
             U.o_2 baseModifier = U.o_2.b;
             U.r_2 outerModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 20);
             q.d_2 verticalArrangement = q.j_2.c;
-            U.h_2 horizontalAlignment = U.b_2.r;
+            Alignment.Horizontal horizontalAlignment = U.b_2.r;
             q.t_2 outerPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             I.s_2 impl = (I.s_2) composer;
             int outerKey = impl.P;
@@ -64,7 +65,7 @@ public final class AiReadIntroContent implements Function2 {
             I.u_2.Q(composer, outerMaterialized, setModifier);
 
             // Header row: icon badge followed by the title column
-            U.i_2 rowAlignment = U.b_2.p;
+            Alignment.Vertical rowAlignment = U.b_2.p;
             // The row policy pairs arrangement `q.j_2.a` with alignment `p`, passing flag 48.
             q.o0_2 rowPolicy = q.m0_2.b(q.j_2.a, rowAlignment, composer, 48);
             int rowKey = impl.P;

@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.ui.Alignment;
 import com.branorix.reader.ui.viewmodel.AiReadUiState;
 
 import theme.ReaderColors;
@@ -58,7 +59,7 @@ public final class AiReadPanelContent implements Function3 {
                     }
                     U.o_2 companion = U.o_2.b;
                     U.r_2 padded = androidx.compose.foundation.layout.b_2.o(companion, 14);
-                    U.i_2 centerVertically = U.b_2.p;
+                    Alignment.Vertical centerVertically = U.b_2.p;
                     q.o0_2 rowPolicy = q.m0_2.b(q.j_2.a, centerVertically, composer, 48);
                     I.s_2 impl = (I.s_2) composer;
                     int rowHash = impl.P;

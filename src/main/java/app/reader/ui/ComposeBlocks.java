@@ -14,6 +14,7 @@ package app.reader.ui;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import app.bootstrap.ActionCallbacks;
 import app.bootstrap.UiActionLambda;
 import app.bootstrap.LegalAndPermissionActions;
@@ -83,10 +84,8 @@ import slots.EmptyComposerKey;
 import support.ComposeRecomposer;
 import text.TextStyleFactory;
 import ui.AlignmentValues;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -162,8 +161,8 @@ public final class ComposeBlocks implements Function3 {
         // Shared handles taken before the switch: rowScope supplies the weight modifiers, and the
         // alignments and the Modifier companion start most modifier chains below.
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-        HorizontalAlignment start = AlignmentValues.start;
+        Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
+        Alignment.Horizontal start = AlignmentValues.start;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 1: {
@@ -796,7 +795,7 @@ public final class ComposeBlocks implements Function3 {
         // Shared handles for both counter layouts: row weights, top alignment and the modifier
         // companion.
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        VerticalAlignment top = AlignmentValues.top;
+        Alignment.Vertical top = AlignmentValues.top;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (kind) {
             // Counter row: value, extra and context are the three ValueState holders for the read,

@@ -9,6 +9,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -73,7 +74,7 @@ public final class EntityListCardContent implements Function3 {
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             q.d_2 top = q.j_2.c;
-            U.h_2 start = U.b_2.r;
+            Alignment.Horizontal start = U.b_2.r;
             q.t_2 columnPolicy = q.s_2.a(top, start, composer, 0);
             I.s_2 impl = (I.s_2) composer;
             int columnHash = impl.P;
@@ -157,7 +158,7 @@ public final class EntityListCardContent implements Function3 {
                 float dp14 = 14;
                 float dp12 = 12;
                 U.r_2 padded = androidx.compose.foundation.layout.b_2.p(clickable, dp14, dp12);
-                U.i_2 centerVertically = U.b_2.p;
+                Alignment.Vertical centerVertically = U.b_2.p;
                 q.o0_2 rowPolicy = q.m0_2.b(q.j_2.a, centerVertically, composer, 48);
                 int rowHash = impl.P;
                 I.B0_2 rowLocals = impl.n();

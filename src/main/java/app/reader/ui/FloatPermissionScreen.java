@@ -10,6 +10,7 @@ package app.reader.ui;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +120,7 @@ public final class FloatPermissionScreen implements Function2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     U.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.o(fillMaxWidth, 24);
                     q.d_2 verticalArrangement = q.j_2.c;
-                    U.h_2 startAlignment = U.b_2.r;
+                    Alignment.Horizontal startAlignment = U.b_2.r;
                     // The outer column stacks its children with verticalArrangement and
                     // startAlignment; columnPolicy becomes its measure policy below.
                     q.t_2 columnPolicy = q.s_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -159,7 +160,7 @@ public final class FloatPermissionScreen implements Function2 {
                     }
                     r0.i_2 setModifier = r0.k_2.d;
                     I.u_2.Q(composerImpl, columnModifier, setModifier);
-                    U.i_2 centerVertically = U.b_2.p;
+                    Alignment.Vertical centerVertically = U.b_2.p;
                     q.b_2 horizontalArrangement = q.j_2.a;
                     // The header row lays out the icon box, a gap and the title column, using
                     // horizontalArrangement and centerVertically.
@@ -190,7 +191,7 @@ public final class FloatPermissionScreen implements Function2 {
                     long iconBackground = b0.u_2.b(brandColor, 0.1F);
                     v.e_2 circleShape = v.f_2.a;
                     U.r_2 iconBoxModifier = androidx.compose.foundation.a_2.d(iconBoxSize, iconBackground, circleShape);
-                    U.j_2 centerAlignment = U.b_2.j;
+                    Alignment centerAlignment = U.b_2.j;
                     p0.M_2 iconBoxPolicy = q.n_2.e(centerAlignment, false);
                     int iconBoxKey = composerImpl.P;
                     I.B0_2 iconBoxLocals = composerImpl.n();

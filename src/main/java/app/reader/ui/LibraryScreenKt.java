@@ -10,6 +10,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.ui.Alignment;
 import layout.FillElement;
 
 import java.util.Iterator;
@@ -173,7 +174,7 @@ public abstract class LibraryScreenKt {
             // The brush from ReaderComposables.blobBrush() is applied over fillMaxSize as the
             // background, and the same fillMaxSize element is reused as the column's modifier.
             U.r_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize, app.auth.ReaderComposables.blobBrush(), null, 6);
-            U.j_2 topStart = U.b_2.e;
+            Alignment topStart = U.b_2.e;
             p0.M_2 boxPolicy = q.n_2.e(topStart, false);
             // Every container below repeats one emit sequence: read the key hash P, the locals and
             // the modifier from D.a_2.m1, and check the a_3 type, where a non-I.f_2 value leaves
@@ -235,7 +236,7 @@ public abstract class LibraryScreenKt {
             // size of each tab's clip shape, so changing it changes all three.
             float horizontalPadding = 20;
             U.r_2 headerPadding = androidx.compose.foundation.layout.b_2.r(fillMaxWidth, horizontalPadding, 48, horizontalPadding, 12);
-            U.i_2 centerVertically = U.b_2.p;
+            Alignment.Vertical centerVertically = U.b_2.p;
             q.b_2 startArrangement = q.j_2.a;
             q.o0_2 headerPolicy = q.m0_2.b(startArrangement, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.P;

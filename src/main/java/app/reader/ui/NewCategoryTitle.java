@@ -6,6 +6,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class NewCategoryTitle implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (I.s_2) composer).y()) {
             skipping.N();
         } else {
-            U.i_2 verticalAlignment = U.b_2.p;
+            Alignment.Vertical verticalAlignment = U.b_2.p;
             U.o_2 modifierCompanion = U.o_2.b;
             q.o0_2 rowMeasurePolicy = q.m0_2.b(q.j_2.a, verticalAlignment, composer, 48);
             I.s_2 composerImpl = (I.s_2) composer;

@@ -10,6 +10,7 @@
 package app.reader.ui;
 
 import ai.reading.ParsedNoteContent;
+import androidx.compose.ui.Alignment;
 import app.auth.ChipTrailingIcon;
 import app.auth.ReaderComposables;
 import app.bootstrap.ActionCallbacks;
@@ -74,8 +75,8 @@ public final class ReaderComposables2 implements Function3 {
     */
    public final void renderCard(q.u_2 scope, I.o_2 composer, int changed) {
       q.q0_2 rowScope = q.q0_2.a_3;
-      U.i_2 centerVertically = U.b_2.p;
-      U.h_2 start = U.b_2.r;
+      Alignment.Vertical centerVertically = U.b_2.p;
+      Alignment.Horizontal start = U.b_2.r;
       U.o_2 modifier = U.o_2.b;
       int id = this.$id;
       Object payload = this.payload;

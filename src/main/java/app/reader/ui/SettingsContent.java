@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -170,7 +171,7 @@ public final class SettingsContent implements Function2 {
 			q.K_2.a(null, new q.g_2(gapTiny), new q.g_2(gapTiny), 0, 0, null, Q.d_2.c(750029932, new TagChipRow(itemsLocal = this.items, selectedLocal = this.selectedItems, this.bodySlot), composer5), composer5, 1573296, 57);
 			float gapSmallB = gapSmallCopy;
 			androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(companion9, gapSmallB), composer5);
-			U.i_2 verticalAlignment = U.b_2.p;
+			Alignment.Vertical verticalAlignment = U.b_2.p;
 			// The second node uses columnMeasurer with U.b_2.p and a modifier built from
 			// companion9. It repeats the first node's checks and setter order.
 			q.o0_2 columnMeasurer = q.m0_2.b(q.j_2.a, verticalAlignment, composer5, 48);

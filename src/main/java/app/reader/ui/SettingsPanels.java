@@ -9,6 +9,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -55,7 +56,7 @@ public final class SettingsPanels implements Function2 {
      * fetched once per call whatever the variant.
      */
     public final void content(I.o_2 composer, int changed) {
-        U.h_2 startAlignment = U.b_2.r;
+        Alignment.Horizontal startAlignment = U.b_2.r;
         // Compared against what composerImpl.I() returns, to tell whether a callback object has
         // been stored yet.
         z.a_2 emptyKey = I.n_2.e;
@@ -202,7 +203,7 @@ public final class SettingsPanels implements Function2 {
                     }
                     Function0 saveAction = (Function0) onSave;
                     composerImpl.q(false);
-                    U.h_2 endAlignment = U.b_2.t;
+                    Alignment.Horizontal endAlignment = U.b_2.t;
                     // The save button gets its own HorizontalAlignElement with U.b_2.t, while the
                     // column itself was built with U.b_2.r.
                     HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);

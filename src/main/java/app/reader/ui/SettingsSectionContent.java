@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.ui.Alignment;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class SettingsSectionContent implements Function2 {
      * two bits equal 2 and y() is true, only N() runs.
      */
     public final void renderSection(I.o_2 composer, int changed) {
-        U.i_2 alignment = U.b_2.o;
+        Alignment.Vertical alignment = U.b_2.o;
         // This sentinel is compared against the remembered slot to tell whether a callback has
         // been stored yet.
         z.a_2 empty = I.n_2.e;

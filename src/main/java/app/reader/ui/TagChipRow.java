@@ -7,6 +7,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -23,7 +24,6 @@ import layout.BoxLayout;
 import layout.FlowScope;
 import markers.EmptyMarker;
 import measure.LayoutPolicy;
-import modifiers.Align;
 import modifiers.Alignments;
 import modifiers.ModifierRoot;
 import modifiers.UiModifier;
@@ -74,7 +74,7 @@ public final class TagChipRow implements Function3 {
      * straight into the composer.
      */
     public final void renderChips(FlowScope flowScope, ComposeContext composer, int changed) {
-        Align alignment = Alignments.DEFAULT;
+        Alignment alignment = Alignments.DEFAULT;
         EmptyMarker empty = ComposeSentinels.EMPTY;
         OutlineShape shape = Shapes.DEFAULT;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
