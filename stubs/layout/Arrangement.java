@@ -3,10 +3,10 @@
 package layout;
 
 public final class Arrangement {
-    public static final HorizontalArrangement start =
-            new q.HorizontalArrangementHolder(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
-    public static final VerticalArrangement top =
-            new q.VerticalArrangementHolder(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
     private Arrangement() {
     }

@@ -2,13 +2,14 @@
 // (columnMeasurePolicy, through q.s_2).
 package layout;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurer columnMeasurePolicy(VerticalArrangement arrangement, Alignment.Horizontal alignment,
+    public static ColumnMeasurer columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return (ColumnMeasurer) q.s_2.a(arrangement, alignment, composer, changed);
     }

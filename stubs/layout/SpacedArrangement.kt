@@ -5,4 +5,4 @@ package layout
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
-class SpacedArrangement(space: Float) : HorizontalArrangement, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))
+class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))

@@ -5,4 +5,4 @@ package q
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
-class g_2(space: Float) : b_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))
+class g_2(space: Float) : Arrangement.Horizontal, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))

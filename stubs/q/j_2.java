@@ -5,9 +5,9 @@ package q;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class j_2 {
-    public static final b_2 a = new HorizontalArrangementHolder(Arrangement.INSTANCE.getStart());
-    public static final d_2 c = new VerticalArrangementHolder(Arrangement.INSTANCE.getTop());
-    public static final b_2 f = new HorizontalArrangementHolder(Arrangement.INSTANCE.getSpaceBetween());
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal f = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
 
     private j_2() {

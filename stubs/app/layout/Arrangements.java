@@ -2,11 +2,13 @@
 // Top, start = rowArrangement = Start, columnArrangement = Top: the ones held in layout.Arrangement).
 package app.layout;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class Arrangements {
-    public static final layout.VerticalArrangement top = layout.Arrangement.top;
-    public static final layout.HorizontalArrangement start = layout.Arrangement.start;
-    public static final layout.HorizontalArrangement rowArrangement = layout.Arrangement.start;
-    public static final layout.VerticalArrangement columnArrangement = layout.Arrangement.top;
+    public static final Arrangement.Vertical top = layout.Arrangement.top;
+    public static final Arrangement.Horizontal start = layout.Arrangement.start;
+    public static final Arrangement.Horizontal rowArrangement = layout.Arrangement.start;
+    public static final Arrangement.Vertical columnArrangement = layout.Arrangement.top;
 
     private Arrangements() {
     }

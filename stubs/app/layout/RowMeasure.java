@@ -2,11 +2,13 @@
 // rowMeasurePolicy, through q.m0_2).
 package app.layout;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class RowMeasure {
     private RowMeasure() {
     }
 
-    public static RowPolicy rowPolicy(layout.HorizontalArrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+    public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return (RowPolicy) q.m0_2.b(arrangement, alignment, composer, changed);
     }

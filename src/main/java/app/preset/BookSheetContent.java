@@ -22,6 +22,7 @@ import F.s3;
 import I.B0_2;
 import I.p0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import layout.FillElement;
 
 import app.auth.StateUpdateLambda;
@@ -173,7 +174,7 @@ public final class BookSheetContent implements Function3 {
                     // (mask 2), then b_2.s with 32 in its fourth slot (mask 7).
                     U.r_2 columnModifier = androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.b_2.q(fillMaxWidth, 24,
                             0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-                    q.b_2 startArrangement = q.j_2.a;
+                    Arrangement.Horizontal startArrangement = q.j_2.a;
                     // 14 is the column's vertical gap and also the corner radius for both inputs
                     // and both buttons.
                     float spacing = 14;

@@ -21,6 +21,7 @@ import F.s3;
 import F.w3;
 import F.x3;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.reader.ui.DialogComposables;
 import app.reader.ui.EntityIdCallback;
@@ -257,7 +258,7 @@ public final class TemplateScreenLambda implements Function3 {
                             // modifier sees the padded bounds.
                             U.r_2 columnModifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.b,
                                     padding), androidx.compose.foundation.a_2.k(composerImpl4)), 16, 0.0F, 2);
-                            q.b_2 arrangement = q.j_2.a;
+                            Arrangement.Horizontal arrangement = q.j_2.a;
                             // The value 14 is reused as the column spacing and as the corner size
                             // passed to `v.f_2.a` for the content card and the button.
                             float spacingLarge = 14;
@@ -534,7 +535,7 @@ public final class TemplateScreenLambda implements Function3 {
                     // through `b_2.s` (arguments 0, 0, 0, 32, 7).
                     U.r_2 sheetModifier = androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.b_2.q(fillElement, 24,
                             0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-                    q.b_2 arrangement = q.j_2.a;
+                    Arrangement.Horizontal arrangement = q.j_2.a;
                     float spacingLarge = 14;
                     q.g_2 verticalArrangement = new q.g_2(spacingLarge);
                     Function0 onCancel = (Function0) capture4Obj;

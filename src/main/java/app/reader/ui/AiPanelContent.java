@@ -13,6 +13,7 @@ package app.reader.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Alignment;
@@ -75,7 +76,7 @@ public final class AiPanelContent implements Function2 {
             // Only the outer column gets the 20 padding. The nested rows and columns start again
             // from the bare modifier, so their padding is not added twice.
             U.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.o(modifier, 20);
-            q.d_2 verticalArrangement = q.j_2.c;
+            Arrangement.Vertical verticalArrangement = q.j_2.c;
             Alignment.Horizontal horizontalAlignment = U.b_2.r;
             q.t_2 columnPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             I.s_2 impl = (I.s_2) composer;
@@ -116,7 +117,7 @@ public final class AiPanelContent implements Function2 {
 
             // Header row: icon badge and title column
             Alignment.Vertical centerVertically = U.b_2.p;
-            q.b_2 startArrangement = q.j_2.a;
+            Arrangement.Horizontal startArrangement = q.j_2.a;
             q.o0_2 headerRowPolicy = q.m0_2.b(startArrangement, centerVertically, composer, 48);
             int headerRowHash = impl.P;
             I.B0_2 headerRowLocals = impl.n();

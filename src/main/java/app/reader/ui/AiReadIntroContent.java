@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class AiReadIntroContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
             U.o_2 baseModifier = U.o_2.b;
             U.r_2 outerModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 20);
-            q.d_2 verticalArrangement = q.j_2.c;
+            Arrangement.Vertical verticalArrangement = q.j_2.c;
             Alignment.Horizontal horizontalAlignment = U.b_2.r;
             q.t_2 outerPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             I.s_2 impl = (I.s_2) composer;

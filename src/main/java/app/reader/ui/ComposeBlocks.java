@@ -48,13 +48,11 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.FlowRowScope;
-import layout.HorizontalArrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import lazy.LazyItemScope;
 import material.ChipDefaults;
 import material.ChipKt;
@@ -189,7 +187,7 @@ public final class ComposeBlocks implements Function3 {
                 BookAnalysisEntity item = (BookAnalysisEntity) this.value;
                 String title = (String) this.extra;
                 Function0 onClick = (Function0) this.context;
-                VerticalArrangement top = Arrangement.top;
+                androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
                 // Column policy: children are stacked from the top and aligned to the start edge.
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -348,7 +346,7 @@ public final class ComposeBlocks implements Function3 {
                 MyUiState state = (MyUiState) this.value;
                 MyViewModel model = (MyViewModel) this.extra;
                 Function0 onCheckin = (Function0) this.context;
-                VerticalArrangement top = Arrangement.top;
+                androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int i = impl.compoundKeyHash;
@@ -379,7 +377,7 @@ public final class ComposeBlocks implements Function3 {
                 NodeUpdater update4 = ComposeUiNodeKt.setModifier;
                 ComposablesKt.updateNode(composer, modifier2, update4);
                 // Row
-                HorizontalArrangement rowStart = Arrangement.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.start;
                 // rowStart is shared by the header row, the stats row and the check-in row.
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int i2 = impl.compoundKeyHash;
@@ -810,7 +808,7 @@ public final class ComposeBlocks implements Function3 {
                     }
                 }
                 Modifier padded = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.a, 20, 4);
-                HorizontalArrangement horizontalArrangementStart = Arrangement.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangementStart = Arrangement.start;
                 // Children are spaced 12 apart, and the row policy below is built from this
                 // spacing.
                 SpacedArrangement spaced = new SpacedArrangement(12);
@@ -874,7 +872,7 @@ public final class ComposeBlocks implements Function3 {
                 }
                 Modifier padded2 = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.c_2.a, 20,
                         0.0f, 2);
-                HorizontalArrangement horizontalArrangementStart2 = Arrangement.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangementStart2 = Arrangement.start;
                 SpacedArrangement spaced2 = new SpacedArrangement(12);
                 Function1 onOpen = (Function1) this.value;
                 ValueState notesCount = (ValueState) this.extra;

@@ -9,6 +9,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -73,7 +74,7 @@ public final class EntityListCardContent implements Function3 {
             skipping.N();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            q.d_2 top = q.j_2.c;
+            Arrangement.Vertical top = q.j_2.c;
             Alignment.Horizontal start = U.b_2.r;
             q.t_2 columnPolicy = q.s_2.a(top, start, composer, 0);
             I.s_2 impl = (I.s_2) composer;

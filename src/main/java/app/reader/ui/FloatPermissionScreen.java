@@ -10,6 +10,7 @@ package app.reader.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +120,7 @@ public final class FloatPermissionScreen implements Function2 {
                     // the button row.
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     U.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.o(fillMaxWidth, 24);
-                    q.d_2 verticalArrangement = q.j_2.c;
+                    Arrangement.Vertical verticalArrangement = q.j_2.c;
                     Alignment.Horizontal startAlignment = U.b_2.r;
                     // The outer column stacks its children with verticalArrangement and
                     // startAlignment; columnPolicy becomes its measure policy below.
@@ -161,7 +162,7 @@ public final class FloatPermissionScreen implements Function2 {
                     r0.i_2 setModifier = r0.k_2.d;
                     I.u_2.Q(composerImpl, columnModifier, setModifier);
                     Alignment.Vertical centerVertically = U.b_2.p;
-                    q.b_2 horizontalArrangement = q.j_2.a;
+                    Arrangement.Horizontal horizontalArrangement = q.j_2.a;
                     // The header row lays out the icon box, a gap and the title column, using
                     // horizontalArrangement and centerVertically.
                     q.o0_2 headerRowPolicy = q.m0_2.b(horizontalArrangement, centerVertically, composerImpl, 48);

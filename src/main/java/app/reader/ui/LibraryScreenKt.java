@@ -10,6 +10,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import layout.FillElement;
 
@@ -237,7 +238,7 @@ public abstract class LibraryScreenKt {
             float horizontalPadding = 20;
             U.r_2 headerPadding = androidx.compose.foundation.layout.b_2.r(fillMaxWidth, horizontalPadding, 48, horizontalPadding, 12);
             Alignment.Vertical centerVertically = U.b_2.p;
-            q.b_2 startArrangement = q.j_2.a;
+            Arrangement.Horizontal startArrangement = q.j_2.a;
             q.o0_2 headerPolicy = q.m0_2.b(startArrangement, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.P;
             I.B0_2 headerLocals = composerImpl.n();

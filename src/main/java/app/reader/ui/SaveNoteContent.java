@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import layout.FillElement;
 
 import app.preset.ScreenLambda;
@@ -74,7 +75,7 @@ public final class SaveNoteContent implements Function3 {
             // then q with 16.0f and 0.0f; the chain is passed to m1 below rather than used
             // directly.
             U.r_2 columnModifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.b, paddingValues), androidx.compose.foundation.a_2.k(composer)), 16.0f, 0.0f, 2);
-            q.b_2 arrangement = q.j_2.a;
+            Arrangement.Horizontal arrangement = q.j_2.a;
             q.g_2 spacing = new q.g_2(14.0f);
             // The 14.0f spacing and U.b_2.r together make the measure policy, which is written
             // into the node below.

@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -245,7 +246,7 @@ public final class SettingsContent implements Function2 {
 					// C} gives B found, C missing, and exactly one extra row.
 					if (!itemCopy.contains(item)) {
 						androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(companion12, gapSmallC), composer8);
-						q.b_2 start = q.j_2.a;
+						Arrangement.Horizontal start = q.j_2.a;
 						q.g_2 spacing1 = new q.g_2(gapTinyB);
 						q.g_2 spacing2 = new q.g_2(gapTinyB);
 						I.o_2 composer9 = composer8;

@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class SettingsSectionContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 if ((changed & 3) != 2 || !((I.s_2) composer).y()) {
-                    q.b_2 arrangement = q.j_2.a;
+                    Arrangement.Horizontal arrangement = q.j_2.a;
                     // The measure policy is built from q.g_2(8) and the U.b_2.o alignment, and it
                     // is written onto the node below through r0.k_2.f.
                     q.o0_2 measurePolicy = q.m0_2.b(new q.g_2(8), alignment, composer, 6);
@@ -124,7 +125,7 @@ public final class SettingsSectionContent implements Function2 {
 
             case 1: {
                 if ((changed & 3) != 2 || !((I.s_2) composer).y()) {
-                    q.b_2 arrangement = q.j_2.a;
+                    Arrangement.Horizontal arrangement = q.j_2.a;
                     q.o0_2 measurePolicy = q.m0_2.b(new q.g_2(8), alignment, composer, 6);
                     I.s_2 composerImpl = (I.s_2) composer;
                     int keyHash = composerImpl.P;
@@ -194,7 +195,7 @@ public final class SettingsSectionContent implements Function2 {
 
             case 2: {
                 if ((changed & 3) != 2 || !((I.s_2) composer).y()) {
-                    q.b_2 arrangement = q.j_2.a;
+                    Arrangement.Horizontal arrangement = q.j_2.a;
                     q.o0_2 measurePolicy = q.m0_2.b(new q.g_2(8), alignment, composer, 6);
                     I.s_2 composerImpl = (I.s_2) composer;
                     int keyHash = composerImpl.P;
