@@ -8,8 +8,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.List;
 
 import p1.h_2;
-import sqlite.SqlStatement;
-import statements.DbStatement;
 
 public abstract class l_2 {
     private final EntityInsertionAdapter<Object> inserter;
@@ -51,17 +49,13 @@ public abstract class l_2 {
     public void d(h_2 statement, Object entity) {
     }
 
-    public void d(DbStatement statement, Object entity) {
-    }
-
-    public void d(SqlStatement statement, Object entity) {
+    public void d(SupportSQLiteStatement statement, Object entity) {
     }
 
     private void bindAll(SupportSQLiteStatement real, Object entity) {
         h_2 statement = new h_2(real);
         d(statement, entity);
-        d((DbStatement) statement, entity);
-        d((SqlStatement) statement, entity);
+        d((SupportSQLiteStatement) statement, entity);
     }
 
     public final int e(Object entity) {

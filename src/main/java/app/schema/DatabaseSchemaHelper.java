@@ -21,7 +21,6 @@ import p1.b_2;
 import keyinput.ComposeKeyEvent;
 import keyinput.KeyKt;
 import roomopen.ValidationResult;
-import sqlite.SqliteDatabase;
 import tableinfo.ColumnInfo;
 import tableinfo.IndexInfo;
 import tableinfo.TableInfo;
@@ -101,7 +100,7 @@ public final class DatabaseSchemaHelper implements KeyHandler, KeyMapping {
     * schema does not fail on existing objects. The column layout here must stay identical to what
     * validateMigration expects, or validation reports a mismatch.
     */
-   public static void createTables(SqliteDatabase db) {
+   public static void createTables(SupportSQLiteDatabase db) {
       db.execSQL("CREATE TABLE IF NOT EXISTS `books` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `author` TEXT NOT NULL, `platform` TEXT NOT NULL, `coverUrl` TEXT DEFAULT NULL, `readStatus` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)");
       db.execSQL("CREATE TABLE IF NOT EXISTS `preset_templates` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `category` TEXT NOT NULL, `content` TEXT NOT NULL, `icon` TEXT NOT NULL, `isBuiltIn` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, `usageCount` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)");
       db.execSQL("CREATE TABLE IF NOT EXISTS `notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `bookId` INTEGER NOT NULL, `templateId` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `serverId` INTEGER NOT NULL, `platform` TEXT NOT NULL, `presetName` TEXT NOT NULL, `content` TEXT NOT NULL, `userComment` TEXT NOT NULL, `tags` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)");
@@ -127,7 +126,7 @@ public final class DatabaseSchemaHelper implements KeyHandler, KeyMapping {
    }
 
    // Compares each expected table layout with the one found in the database.
-   public static ValidationResult validateMigration(SqliteDatabase db) {
+   public static ValidationResult validateMigration(SupportSQLiteDatabase db) {
       // Each ColumnInfo mirrors one column of createTables: the boolean is true for NOT NULL
       // columns, and the fourth argument is 1 only for id, the PRIMARY KEY. coverUrl is the one
       // nullable column and carries the "NULL" default, matching DEFAULT NULL in its CREATE

@@ -8,9 +8,8 @@ package app.db.notes;
 
 import androidx.room.RoomDatabase;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.branorix.reader.data.local.entity.BookEntity;
-
-import statements.DbStatement;
 
 public final class BookDeleteUpdateAdapter extends androidx.room.l_2 {
     public final int variant;
@@ -25,7 +24,7 @@ public final class BookDeleteUpdateAdapter extends androidx.room.l_2 {
      * is therefore bound twice, which leaves the row's key unchanged. A null coverUrl becomes SQL
      * NULL at position 5.
      */
-    public final void bindBook(DbStatement statement, BookEntity bookEntity) {
+    public final void bindBook(SupportSQLiteStatement statement, BookEntity bookEntity) {
         switch (this.variant) {
             case 0:
                 statement.bindLong(1, bookEntity.getId());
@@ -52,7 +51,7 @@ public final class BookDeleteUpdateAdapter extends androidx.room.l_2 {
      * Both branches cast to BookEntity, so passing any other type throws ClassCastException.
      */
     @Override // androidx.room.l_2
-    public final void d(DbStatement statement, Object obj) {
+    public final void d(SupportSQLiteStatement statement, Object obj) {
         switch (this.variant) {
             case 0:
                 bindBook(statement, (BookEntity) obj);

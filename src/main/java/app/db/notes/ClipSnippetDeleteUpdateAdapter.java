@@ -8,9 +8,8 @@ package app.db.notes;
 import androidx.room.D_2;
 import androidx.room.l_2;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
-
-import sqlite.SqlStatement;
 
 public final class ClipSnippetDeleteUpdateAdapter extends l_2 {
     // 0 deletes by id, any other value updates the whole row
@@ -32,7 +31,7 @@ public final class ClipSnippetDeleteUpdateAdapter extends l_2 {
     }
 
     @Override // androidx.room.l_2
-    public final void d(SqlStatement sqlStatement, Object obj) {
+    public final void d(SupportSQLiteStatement sqlStatement, Object obj) {
         switch (this.kind) {
             case 0:
                 bindEntity(sqlStatement, (ClipSnippetEntity) obj);
@@ -48,7 +47,7 @@ public final class ClipSnippetDeleteUpdateAdapter extends l_2 {
      * the six new column values at positions 1 to 6 and the id again at position 7 for the WHERE
      * clause, so the row is found by the same id it is written with.
      */
-    public final void bindEntity(SqlStatement sqlStatement, ClipSnippetEntity clipSnippetEntity) {
+    public final void bindEntity(SupportSQLiteStatement sqlStatement, ClipSnippetEntity clipSnippetEntity) {
         switch (this.kind) {
             case 0:
                 sqlStatement.bindLong(1, clipSnippetEntity.getId());

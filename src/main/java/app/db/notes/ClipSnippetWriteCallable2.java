@@ -8,9 +8,8 @@ package app.db.notes;
 
 import androidx.room.H_2;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
-
-import sqlite.SqlStatement;
 
 import java.util.concurrent.Callable;
 
@@ -47,7 +46,7 @@ public final class ClipSnippetWriteCallable2 implements Callable {
                 H_2 deleteByIdRelease = writeDao.setFavoriteStatement;
                 // a() supplies the statement and c() in the outer finally returns it, so it is
                 // given back even when the transaction throws.
-                SqlStatement boundStatement = deleteById.a();
+                SupportSQLiteStatement boundStatement = deleteById.a();
                 boundStatement.bindLong(1, entityId);
                 try {
                     ((NoteTemplateDaoImpl) dao).database.beginTransaction();
@@ -65,7 +64,7 @@ public final class ClipSnippetWriteCallable2 implements Callable {
                 NoteTemplateDaoImpl userDao = (NoteTemplateDaoImpl) dao;
                 H_2 deleteByUser = userDao.deleteStatement;
                 H_2 deleteByUserRelease = userDao.deleteStatement;
-                SqlStatement boundUserStatement = deleteByUser.a();
+                SupportSQLiteStatement boundUserStatement = deleteByUser.a();
                 boundUserStatement.bindLong(1, entityId);
                 try {
                     ((NoteTemplateDaoImpl) dao).database.beginTransaction();

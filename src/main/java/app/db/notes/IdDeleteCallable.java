@@ -7,10 +7,10 @@
 package app.db.notes;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import room.SharedSQLiteStatement;
 
 import kotlin.Unit;
-import statements.DbStatement;
 
 import java.util.concurrent.Callable;
 
@@ -40,7 +40,7 @@ public final class IdDeleteCallable implements Callable {
                 RoomDatabase database = bookAnalysisClipSnippetDaoImpl.database;
                 // The statement is acquired and bound before the transaction begins. The outer
                 // finally hands it back to the shared statement even if the transaction throws.
-                DbStatement statement = sharedStatement.acquire();
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindLong(1, id);
                 try {
                     database.beginTransaction();
@@ -60,7 +60,7 @@ public final class IdDeleteCallable implements Callable {
             default: {
                 SharedSQLiteStatement sharedStatement = bookAnalysisClipSnippetDaoImpl.deleteByUserStatement;
                 RoomDatabase database = bookAnalysisClipSnippetDaoImpl.database;
-                DbStatement statement = sharedStatement.acquire();
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindLong(1, id);
                 try {
                     database.beginTransaction();
