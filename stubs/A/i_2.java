@@ -3,6 +3,8 @@
 // createRemembered, s: a new FlagResetter remembered in the slot).
 package A;
 
+import androidx.compose.runtime.MutableState;
+
 public final class i_2 {
     private i_2() {
     }
@@ -56,14 +58,14 @@ public final class i_2 {
     }
 
     /** remember { FlagResetter(state, kind) } after the empty-slot check: the new value stored in the slot. */
-    public static Object createRemembered(I.p0_2 state, int kind, androidx.compose.runtime.Composer composer) {
-        Object value = new app.bootstrap.FlagResetter((runtime.ContentSlot) state, kind);
+    public static Object createRemembered(MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        Object value = new app.bootstrap.FlagResetter((MutableState) state, kind);
         composer.updateRememberedValue(value);
         return value;
     }
 
     /** createRemembered under R8's other name for it. */
-    public static Object s(I.p0_2 state, int kind, androidx.compose.runtime.Composer composer) {
+    public static Object s(MutableState state, int kind, androidx.compose.runtime.Composer composer) {
         return createRemembered(state, kind, composer);
     }
 }

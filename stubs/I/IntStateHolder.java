@@ -1,11 +1,12 @@
-// Holds a real androidx.compose.runtime.MutableIntState under every decompiled name for it.
+// Holds a real androidx.compose.runtime.MutableIntState under its decompiled name I.f1_2.
 package I;
 
 import androidx.compose.runtime.MutableIntState;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class IntStateHolder implements m0_2, f1_2, p0_2<Integer> {
+public final class IntStateHolder implements f1_2 {
     public final MutableIntState real;
 
     public IntStateHolder(MutableIntState real) {

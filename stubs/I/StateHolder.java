@@ -1,5 +1,5 @@
-// Holds a real androidx.compose.runtime.State / MutableState under every decompiled name for them;
-// reads and writes go to the real snapshot state, so recomposition follows them.
+// Holds a real androidx.compose.runtime.State / MutableState as the MutableState the decompiled
+// code takes; reads and writes go to the real snapshot state, so recomposition follows them.
 package I;
 
 import androidx.compose.runtime.MutableState;
@@ -8,14 +8,14 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateHolder implements p0_2, x0_2, runtime.ValueState, runtime.ReadableValue, runtime.ObservableState, runtime.MutableValue {
+public final class StateHolder implements MutableState {
     public final State real;
 
     private StateHolder(State real) {
         this.real = real;
     }
 
-    /** A state that real code made, under the decompiled names. */
+    /** A state that real code made, as a MutableState. */
     public static StateHolder wrap(State state) {
         return state instanceof StateHolder ? (StateHolder) state : new StateHolder(state);
     }

@@ -3,6 +3,8 @@
 // the hash, then apply the setter) and a remembered FlagResetter (rememberSelectedSlot).
 package support;
 
+import androidx.compose.runtime.MutableState;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeRecomposer {
     private ComposeRecomposer() {
@@ -16,7 +18,7 @@ public final class ComposeRecomposer {
         return prefix + value + suffix;
     }
 
-    public static Object rememberSelectedSlot(runtime.ContentSlot slot, int kind, androidx.compose.runtime.Composer composer) {
+    public static Object rememberSelectedSlot(MutableState slot, int kind, androidx.compose.runtime.Composer composer) {
         Object action = new app.bootstrap.FlagResetter(slot, kind);
         composer.updateRememberedValue(action);
         return action;

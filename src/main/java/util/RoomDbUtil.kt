@@ -156,7 +156,7 @@ fun MainScreen() {
     val pendingEvent = StateHolder.wrap(TaskEventBus.currentEvent.collectAsState())
     val eventState: MutableState<AiTaskEvent?> = remember { StateHolder.wrap(mutableStateOf(null)) as MutableState<AiTaskEvent?> }
     @Suppress("UNCHECKED_CAST")
-    val sync = ViewModelStateSync(pendingEvent, eventState as? I.p0_2<*>, null) as suspend CoroutineScope.() -> Unit
+    val sync = ViewModelStateSync(pendingEvent, eventState as? MutableState<*>, null) as suspend CoroutineScope.() -> Unit
     LaunchedEffect(pendingEvent.value, sync)
 
     Scaffold(

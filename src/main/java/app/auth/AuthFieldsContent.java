@@ -1,5 +1,5 @@
 /*
- * Supplies eight small content lambdas, chosen by variant, that all work on one p0_2 state holder.
+ * Supplies eight small content lambdas, chosen by variant, that all work on one MutableState state holder.
  * Variants 0 to 3 and 5 get a click handler from A.i_2.s with a per-case integer and pass it to
  * a.a_2.q along with a fixed content lambda held by another class. Variant 6 does the same with a
  * ResetStateAction. Variant 4 and the default draw an f2_2.a field whose text is the state's
@@ -12,8 +12,8 @@ import F.f2_2;
 
 import I.Composer;
 import I.ComposerImpl;
-import I.p0_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,12 +44,12 @@ public final class AuthFieldsContent implements Function2 {
      * Shared by every case. In variant 4 and the default it is also read with getValue, so there
      * it must hold a String.
      */
-    public final p0_2 state;
+    public final MutableState state;
 
     /**
      * The variant is the last argument, after the state.
      */
-    public AuthFieldsContent(p0_2 state, int i) {
+    public AuthFieldsContent(MutableState state, int i) {
         this.variant = i;
         this.state = state;
     }
@@ -59,7 +59,7 @@ public final class AuthFieldsContent implements Function2 {
         // decide whether to build its handler.
         z.a_2 emptyComposerKey = I.n_2.e;
         int i = this.variant;
-        p0_2 contentSlot = this.state;
+        MutableState contentSlot = this.state;
         switch (i) {
             case 0:
                 // The only path that returns without drawing is when the low two bits equal 2 and

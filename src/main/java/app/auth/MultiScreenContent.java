@@ -18,9 +18,9 @@ import F.i3;
 
 import I.Composer;
 import I.ComposerImpl;
-import I.p0_2;
-import I.w1_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +63,7 @@ public final class MultiScreenContent implements Function2 {
      * This constructor stores its second argument in selectedState and the slot in viewModel, the
      * reverse of how the other constructor places its second and third arguments.
      */
-    public MultiScreenContent(Object obj, Object obj2, p0_2 contentSlot, int i) {
+    public MultiScreenContent(Object obj, Object obj2, MutableState contentSlot, int i) {
         this.kind = i;
         this.state = obj;
         this.selectedState = obj2;
@@ -96,8 +96,8 @@ public final class MultiScreenContent implements Function2 {
                 composerImpl7.S(261266834);
                 Function2 function2 = (Function2) obj3;
                 boolean g = composerImpl7.g(function2);
-                p0_2 contentSlot = (p0_2) obj2;
-                p0_2 contentSlot0 = (p0_2) obj;
+                MutableState contentSlot = (MutableState) obj2;
+                MutableState contentSlot0 = (MutableState) obj;
                 Object remembered = composerImpl7.I();
                 // A new UiActionLambda is built when g(function2) returns true or the stored value
                 // is the sentinel. The two slots go through no check, so passing a different pair
@@ -153,7 +153,7 @@ public final class MultiScreenContent implements Function2 {
                         return;
                     }
                 }
-                p0_2 contentSlot2 = (p0_2) obj2;
+                MutableState contentSlot2 = (MutableState) obj2;
                 // The field text is read from contentSlot2, while the duplicate test uses the
                 // separate string held in state, so the two can differ.
                 String str2 = (String) contentSlot2.getValue();
@@ -212,7 +212,7 @@ public final class MultiScreenContent implements Function2 {
                 boolean i4 = composerImpl10.i(bookShelfViewModel);
                 BookEntity bookEntity = (BookEntity) obj;
                 boolean g4 = i4 | composerImpl10.g(bookEntity);
-                p0_2 contentSlot3 = (p0_2) obj2;
+                MutableState contentSlot3 = (MutableState) obj2;
                 Object remembered4 = composerImpl10.I();
                 if (g4 || remembered4 == emptyComposerKey) {
                     UiActionLambda uiActionLambda3 = new UiActionLambda(bookShelfViewModel, bookEntity, contentSlot3, 3);
@@ -233,12 +233,12 @@ public final class MultiScreenContent implements Function2 {
                         return;
                     }
                 }
-                w1_2 categoriesState = (w1_2) obj3;
+                State categoriesState = (State) obj3;
                 Map categoryColors = PresetScreen.categoryColors;
                 // An empty category list emits no chips at all.
                 Iterable categories = (List) categoriesState.getValue();
                 PresetViewModel presetViewModel = (PresetViewModel) obj2;
-                w1_2 selectedCategory = (w1_2) obj;
+                State selectedCategory = (State) obj;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer;
                 // Each pass opens S(-556563142) and closes it with q(false), so each chip's stored
                 // ActionCallbacks, keyed on the view model and that category name, sits inside its

@@ -19,8 +19,8 @@ import F.s3;
 import I.B0_2;
 import I.Composer;
 import I.ComposerImpl;
-import I.p0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class PrivacyAgreementContent implements Function2 {
     /**
      * Read only to build the FlagResetter (tag 2) for the second button.
      */
-    public final p0_2 stateHolder;
+    public final MutableState stateHolder;
     /**
      * Wrapped in a ClickActionFactory with tag 1 that becomes the click function of the first
      * inline link text.
@@ -70,7 +70,7 @@ public final class PrivacyAgreementContent implements Function2 {
      * Argument order differs from field order: the close action comes first and the variant last,
      * and the default branch follows this order when it builds the inner instance.
      */
-    public PrivacyAgreementContent(Function0 function0, p0_2 state, Function0 function02, Function0 function03, int i) {
+    public PrivacyAgreementContent(Function0 function0, MutableState state, Function0 function02, Function0 function03, int i) {
         this.variant = i;
         this.closeAction = function0;
         this.stateHolder = state;

@@ -22,12 +22,12 @@ import F.x3;
 import I.B0_2;
 import I.H0_2;
 import I.W_2;
-import I.p0_2;
 import I.x1_2;
 import I.z1;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import app.platform.AndroidCompositionLocals_androidKt;
@@ -434,7 +434,7 @@ public abstract class ReaderComposables {
                 I2 = I.u_2.J(Boolean.FALSE, z1.a);
                 composerImpl.c0(I2);
             }
-            p0_2 contentSlot = (p0_2) I2;
+            MutableState contentSlot = (MutableState) I2;
             Object I3 = composerImpl.I();
             if (I3 == empty) {
                 I3 = new p.q_2(interactionSource, contentSlot, null);

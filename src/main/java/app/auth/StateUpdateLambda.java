@@ -1,5 +1,5 @@
 /*
- * Acts as a one-argument callback that writes into a captured p0_2 slot, with kind choosing how
+ * Acts as a one-argument callback that writes into a captured MutableState slot, with kind choosing how
  * the argument is treated. Most kinds cast the argument to String and store it as it is; kind 2
  * stores a Boolean, kind 9 an Integer, and kind 10 keeps only the digits. Kind 6 instead takes a
  * LazyRow receiver and adds one item per entry in BookScreens.categories. Every path returns Unit,
@@ -7,14 +7,13 @@
  */
 package app.auth;
 
+import androidx.compose.runtime.MutableState;
 import app.reader.ui.BookShelfScreens;
 import app.reader.ui.BookScreens;
 import app.reader.ui.ListElementFunction;
 import app.reader.ui.ListItemContent;
 import app.reader.ui.NoteListComposables;
 import app.reader.ui.NullResultLambda;
-
-import I.p0_2;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
@@ -34,9 +33,9 @@ public final class StateUpdateLambda implements Function1 {
      * falls to the last branch, which stores the string just as kind 0 does.
      */
     public final int kind;
-    public final p0_2 state;
+    public final MutableState state;
 
-    public StateUpdateLambda(p0_2 contentSlot, int i) {
+    public StateUpdateLambda(MutableState contentSlot, int i) {
         this.kind = i;
         this.state = contentSlot;
     }
@@ -47,7 +46,7 @@ public final class StateUpdateLambda implements Function1 {
             Unit unit = Unit.INSTANCE;
             int i = this.kind;
             int i2 = 0;
-            p0_2 contentSlot = this.state;
+            MutableState contentSlot = this.state;
             switch (i) {
                 case 0:
                     String str = (String) obj;

@@ -8,11 +8,10 @@
  */
 package app.bootstrap;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.reader.ui.BookScreens;
 import app.reader.ui.PresetScreen;
-
-import I.p0_2;
-import I.w1_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -83,7 +82,7 @@ public final class ActionCallbacks implements Function0 {
             case 2:
                 {
                     AiReadViewModel aiReadViewModel = (AiReadViewModel) receiver;
-                    p0_2 loginPromptState = (p0_2) argument;
+                    MutableState loginPromptState = (MutableState) argument;
                     List list = BookScreens.categories;
                     if (ApiClient.INSTANCE.isLoggedIn()) {
                         aiReadViewModel.showAddBookDialog();
@@ -133,7 +132,7 @@ public final class ActionCallbacks implements Function0 {
             case 8:
                 {
                     PresetViewModel presetViewModel = (PresetViewModel) receiver;
-                    w1_2 selectedTemplate = (w1_2) argument;
+                    State selectedTemplate = (State) argument;
                     Map map = PresetScreen.categoryColors;
                     // The selected template is read when the callback runs, not when it is built,
                     // so it favorites whatever is selected at click time. The value goes through
@@ -146,7 +145,7 @@ public final class ActionCallbacks implements Function0 {
             case 9:
                 {
                     PresetViewModel presetViewModel2 = (PresetViewModel) receiver;
-                    p0_2 loginPromptState = (p0_2) argument;
+                    MutableState loginPromptState = (MutableState) argument;
                     if (ApiClient.INSTANCE.isLoggedIn()) {
                         presetViewModel2.showAddDialog();
                     } else {

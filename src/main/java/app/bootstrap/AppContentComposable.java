@@ -7,9 +7,9 @@
  */
 package app.bootstrap;
 
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.ContentSlot;
 import runtime.ComposerImpl;
 import runtime.StructuralEqualityPolicy;
 
@@ -104,13 +104,13 @@ public final class AppContentComposable implements Function2 {
                     rememberedOnboarding = ComposablesKt.mutableStateOf(Boolean.valueOf(sharedPreferences.getBoolean("onboarding_completed", false)), policy);
                     composerImpl2.updateRememberedValue(rememberedOnboarding);
                 }
-                ContentSlot contentSlot = (ContentSlot) rememberedOnboarding;
+                MutableState contentSlot = (MutableState) rememberedOnboarding;
                 Object rememberedPrivacy = ComposeRecomposer.endAndStartGroup(composerImpl2, false, -490454093);
                 if (rememberedPrivacy == emptyComposerKey) {
                     rememberedPrivacy = ComposablesKt.mutableStateOf(Boolean.valueOf(sharedPreferences.getBoolean("privacy_accepted", false)), policy);
                     composerImpl2.updateRememberedValue(rememberedPrivacy);
                 }
-                ContentSlot contentSlot2 = (ContentSlot) rememberedPrivacy;
+                MutableState contentSlot2 = (MutableState) rememberedPrivacy;
                 // Closes the privacy-state group before the branch below opens its own groups.
                 composerImpl2.end(false);
                 // Privacy consent comes first, then onboarding, then the main screen.

@@ -5,11 +5,10 @@
  */
 package app.bootstrap;
 
+import androidx.compose.runtime.MutableState;
 import app.reader.ui.BookScreens;
 import app.reader.ui.BookShelfScreens;
 import app.reader.ui.NoteListComposables;
-
-import runtime.ContentSlot;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -18,14 +17,9 @@ import java.util.List;
 
 public final class FlagResetter implements Function0 {
     public final int kind;
-    public final ContentSlot state;
+    public final MutableState state;
 
-    /** Kotlin callers pass a real MutableState; it is held under the decompiled name. */
-    public FlagResetter(androidx.compose.runtime.MutableState state, int i) {
-        this((ContentSlot) I.StateHolder.wrap(state), i);
-    }
-
-    public FlagResetter(ContentSlot contentSlot, int i) {
+    public FlagResetter(MutableState contentSlot, int i) {
         this.kind = i;
         this.state = contentSlot;
     }
@@ -34,7 +28,7 @@ public final class FlagResetter implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        ContentSlot contentSlot = this.state;
+        MutableState contentSlot = this.state;
         switch (i) {
             // Clears the state to null, for example an open selection or dialog target.
             case 0:

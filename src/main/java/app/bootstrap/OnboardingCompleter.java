@@ -4,19 +4,18 @@
  */
 package app.bootstrap;
 
-import runtime.ContentSlot;
-
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class OnboardingCompleter implements Function0 {
     public final int kind;
     public final SharedPreferences preferences;
-    public final ContentSlot state;
+    public final MutableState state;
 
-    public OnboardingCompleter(SharedPreferences sharedPreferences, ContentSlot contentSlot, int i) {
+    public OnboardingCompleter(SharedPreferences sharedPreferences, MutableState contentSlot, int i) {
         this.kind = i;
         this.preferences = sharedPreferences;
         this.state = contentSlot;
@@ -26,7 +25,7 @@ public final class OnboardingCompleter implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        ContentSlot contentSlot = this.state;
+        MutableState contentSlot = this.state;
         SharedPreferences sharedPreferences = this.preferences;
         // Kind 0 records privacy acceptance; any other kind records finished onboarding. apply
         // writes the preference asynchronously, so the state change right after it lets the UI

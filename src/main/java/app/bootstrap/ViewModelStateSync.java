@@ -8,9 +8,8 @@ package app.bootstrap;
 import ai.reading.AiTaskEvent;
 import ai.reading.TaskEventBus;
 
-import I.p0_2;
-import I.w1_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,10 +18,10 @@ import kotlin.Unit;
 
 /** Moves a pending AI task event into the UI state and clears it on the event bus. */
 public final class ViewModelStateSync extends P1.i_2 implements Function2 {
-    public final w1_2 pendingEvent;
-    public final p0_2 eventState;
+    public final State pendingEvent;
+    public final MutableState eventState;
 
-    public ViewModelStateSync(w1_2 pendingEvent, p0_2 eventState, Continuation continuation) {
+    public ViewModelStateSync(State pendingEvent, MutableState eventState, Continuation continuation) {
         super(2, continuation);
         this.pendingEvent = pendingEvent;
         this.eventState = eventState;
@@ -41,7 +40,7 @@ public final class ViewModelStateSync extends P1.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         D.a_2.K1(obj);
-        w1_2 pendingEvent = this.pendingEvent;
+        State pendingEvent = this.pendingEvent;
         // The value is read twice. The null check and the copy each call getValue, so both rely on
         // the value not changing between the two calls.
         if ((AiTaskEvent) pendingEvent.getValue() != null) {

@@ -6,9 +6,9 @@ package app.input2;
 
 import B.U_2;
 
-import I.x0_2;
 import I.z1;
 
+import androidx.compose.runtime.MutableState;
 import w.i0_2;
 
 import app.input2.B_2;
@@ -18,7 +18,7 @@ public final class TextInputModifierNode extends U.q_2 implements r0.m_2, r0.t_2
     public C state;
     public i0_2 inputSession;
     public U_2 inputContext;
-    public final x0_2 layoutResult;
+    public final MutableState layoutResult;
 
     public TextInputModifierNode(C state, i0_2 inputSession, U_2 inputContext) {
         this.state = state;

@@ -9,9 +9,9 @@ package app.platform
 
 import E0.A_2
 import E0.z_2
-import I.w1_2
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -126,7 +126,7 @@ class ReadingPlatformDaoImpl : ReadingPlatformDao {
     fun isChanged(): Boolean {
         // The comparison is by identity, so an equal but distinct value still counts as changed.
         // An unchanged child with a changed parent also returns true.
-        if ((first as w1_2<*>).value === third) {
+        if ((first as State<*>).value === third) {
             val parent = second as ReadingPlatformDaoImpl?
             if (parent == null || !parent.isChanged()) {
                 return false

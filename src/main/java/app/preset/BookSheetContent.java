@@ -1,6 +1,6 @@
 /*
  * Holds two unrelated composable bodies, chosen by mode. The constructor taking strings and four
- * actions sets mode 0. The one taking three p0_2 states, a CoroutineScope, an L2 and a Function3 sets
+ * actions sets mode 0. The one taking three MutableState states, a CoroutineScope, an L2 and a Function3 sets
  * mode 1. Both constructors write into the same Object-typed fields, so invoke casts each field
  * back according to mode; a cast done under the wrong mode throws ClassCastException. Mode 0
  * places a new ConfirmDialogContent in a full-width R2.a surface. Mode 1 builds a padded column
@@ -20,9 +20,9 @@ import F.j0_2;
 import F.s3;
 
 import I.B0_2;
-import I.p0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 import layout.FillElement;
 
 import app.auth.StateUpdateLambda;
@@ -84,7 +84,7 @@ public final class BookSheetContent implements Function3 {
      * sheetContent receives the Function3 save callback. In invoke it is cast back to Function3 as
      * onSave and handed to BookSaveAction.
      */
-    public BookSheetContent(p0_2 titleState, p0_2 descriptionState, p0_2 sheetStateHolder, Function0 onDismiss, CoroutineScope coroutineScope, L2 sheetState, Function3 sheetContent) {
+    public BookSheetContent(MutableState titleState, MutableState descriptionState, MutableState sheetStateHolder, Function0 onDismiss, CoroutineScope coroutineScope, L2 sheetState, Function3 sheetContent) {
         this.mode = 1;
         this.titleState = titleState;
         this.descriptionState = descriptionState;
@@ -179,9 +179,9 @@ public final class BookSheetContent implements Function3 {
                     // and both buttons.
                     float spacing = 14;
                     q.g_2 columnArrangement = new q.g_2(spacing);
-                    p0_2 title = (p0_2) titleState;
-                    p0_2 description = (p0_2) descriptionState;
-                    p0_2 platform = (p0_2) sheetStateHolder;
+                    MutableState title = (MutableState) titleState;
+                    MutableState description = (MutableState) descriptionState;
+                    MutableState platform = (MutableState) sheetStateHolder;
                     CoroutineScope scope = (CoroutineScope) coroutineScope;
                     L2 bottomSheetState = (L2) sheetState;
                     Function3 onSave = (Function3) sheetContent;

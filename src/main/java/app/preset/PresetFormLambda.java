@@ -3,11 +3,12 @@
  * depend on that index. The bodies are a top app bar, a two-field form, a duplicate-category
  * warning and a floating button that runs a preset action. invoke unpacks the composer and change
  * flags and passes them to render. The top bar nests ScreenLambda branch 0 as its navigation
- * content. The form reads its text from the caller's MutableValue objects and hands each field a
+ * content. The form reads its text from the caller's MutableState objects and hands each field a
  * callback remembered once per slot.
  */
 package app.preset;
 
+import androidx.compose.runtime.MutableState;
 import app.bootstrap.ActionCallbacks;
 
 import layout.FillElement;
@@ -60,7 +61,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LayoutNodeMarker;
-import runtime.MutableValue;
 
 import app.reader.ui.SkipBlockLambdas;
 
@@ -84,13 +84,13 @@ public final class PresetFormLambda implements Function2 {
      */
     public final int index;
     /**
-     * source is a String title for index 0, the first MutableValue for 1, the typed category name
+     * source is a String title for index 0, the first MutableState for 1, the typed category name
      * for 2, and a PresetViewModel otherwise.
      */
     public final Object source;
     /**
-     * extra is the LegalActivity for index 0, the second MutableValue for 1, the List of existing
-     * categories for 2, and a MutableValue otherwise.
+     * extra is the LegalActivity for index 0, the second MutableState for 1, the List of existing
+     * categories for 2, and a MutableState otherwise.
      */
     public final Object extra;
 
@@ -137,8 +137,8 @@ public final class PresetFormLambda implements Function2 {
                         return;
                     }
                 }
-                MutableValue firstState = (MutableValue) obj2;
-                MutableValue secondState = (MutableValue) obj;
+                MutableState firstState = (MutableState) obj2;
+                MutableState secondState = (MutableState) obj;
                 ModifierCompanion companion = ModifierCompanion.instance;
                 // The column stacks the two fields from the top, aligned to the start edge, and
                 // follows the same open, set and close node sequence as the other layout branches.
@@ -179,7 +179,7 @@ public final class PresetFormLambda implements Function2 {
                 Object rememberedValue = composerImpl3.rememberedValue();
                 // Only an empty slot builds the callback, with no change check on the state. The
                 // StateUpdateLambda made on first composition therefore stays bound to the first
-                // MutableValue it saw for as long as this slot lives.
+                // MutableState it saw for as long as this slot lives.
                 if (rememberedValue == emptyComposerKey) {
                     rememberedValue = new StateUpdateLambda(firstState, 0);
                     composerImpl3.updateRememberedValue(rememberedValue);
@@ -246,7 +246,7 @@ public final class PresetFormLambda implements Function2 {
                 composerImpl6.startGroup(-488896994);
                 PresetViewModel presetViewModel = (PresetViewModel) obj2;
                 boolean changedInstance = composerImpl6.changedInstance(presetViewModel);
-                MutableValue state = (MutableValue) obj;
+                MutableState state = (MutableState) obj;
                 Object rememberedValue3 = composerImpl6.rememberedValue();
                 // A new PresetViewModel instance, or an empty slot, rebuilds ActionCallbacks(9,
                 // viewModel, state). The state object itself is not compared, so a different state

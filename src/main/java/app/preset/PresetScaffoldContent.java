@@ -8,8 +8,7 @@ package app.preset;
 
 import F.v3;
 
-import I.p0_2;
-
+import androidx.compose.runtime.MutableState;
 import com.branorix.reader.ReadMateApp;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 import kotlin.jvm.functions.Function0;
@@ -21,9 +20,9 @@ public final class PresetScaffoldContent implements Function2 {
     public final PresetTemplateEntity template;
     public final ReadMateApp application;
     public final long templateId;
-    public final p0_2 state;
+    public final MutableState state;
 
-    public PresetScaffoldContent(Function0 onNavigationClick, PresetTemplateEntity template, ReadMateApp application, long templateId, p0_2 state) {
+    public PresetScaffoldContent(Function0 onNavigationClick, PresetTemplateEntity template, ReadMateApp application, long templateId, MutableState state) {
         this.onNavigationClick = onNavigationClick;
         this.template = template;
         this.application = application;

@@ -1,13 +1,12 @@
 /*
  * Supplies the actions content of a top bar for a preset template. When the template is present,
  * it renders one a.a_2.j element whose slot is PresetTemplateContent variant 0. Its click runs a
- * remembered IncrementTemplateUsage built from the template, its id, the shared p0_2 state and the
+ * remembered IncrementTemplateUsage built from the template, its id, the shared MutableState state and the
  * application.
  */
 package app.preset;
 
-import I.p0_2;
-
+import androidx.compose.runtime.MutableState;
 import com.branorix.reader.ReadMateApp;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +18,9 @@ public final class PresetTopBarContent implements Function3 {
     public final PresetTemplateEntity template;
     public final ReadMateApp application;
     public final long templateId;
-    public final p0_2 state;
+    public final MutableState state;
 
-    public PresetTopBarContent(long templateId, p0_2 state, ReadMateApp application, PresetTemplateEntity template) {
+    public PresetTopBarContent(long templateId, MutableState state, ReadMateApp application, PresetTemplateEntity template) {
         this.template = template;
         this.application = application;
         this.templateId = templateId;

@@ -11,6 +11,7 @@ package app.preset;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.BookEntity;
@@ -72,7 +73,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LayoutNodeMarker;
-import runtime.ObservableState;
 
 import app.reader.ui.BookScreens;
 import app.reader.ui.BookShelfDialogAction;
@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function2 {
     public final int index;
     /**
      * Held as Object and cast inside render. Index 0 needs a LegalActivity, 1 an AiReadViewModel,
-     * 2 an ObservableState holding an AiReadUiState, 3 a BookAnalysisEntity, 4 a TextEntry, 5 a
+     * 2 a State holding an AiReadUiState, 3 a BookAnalysisEntity, 4 a TextEntry, 5 a
      * BookShelfViewModel, 6 a BookEntity, 7 a ReadingPlatformEntity, and any other index a
      * SaveNoteUiState.
      */
@@ -203,7 +203,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 // Reads the state's current AiReadUiState and passes its error message straight to
                 // Text with the default style.
-                ObservableState observableState = (ObservableState) obj;
+                State observableState = (State) obj;
                 List list = BookScreens.categories;
                 TextKt.Text(((AiReadUiState) observableState.getValue()).getErrorMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;

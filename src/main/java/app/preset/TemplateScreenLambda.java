@@ -22,6 +22,8 @@ import F.w3;
 import F.x3;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import app.reader.ui.DialogComposables;
 import app.reader.ui.EntityIdCallback;
@@ -31,8 +33,6 @@ import app.auth.StateUpdateLambda;
 import app.widgets.Widgets;
 
 import I.B0_2;
-import I.p0_2;
-import I.w1_2;
 import I.x1_2;
 
 import android.content.Context;
@@ -73,7 +73,7 @@ public final class TemplateScreenLambda implements Function3 {
      * branch 2. Branches 1 and 2 also wrap it in a `StateUpdateLambda` so that the UI writes back
      * into it.
      */
-    public final p0_2 state;
+    public final MutableState state;
     /**
      * The capture slots are untyped so that all three branches fit in one class. `invoke` casts
      * them back per branch, so storing a value in the wrong slot only surfaces as a
@@ -88,7 +88,7 @@ public final class TemplateScreenLambda implements Function3 {
      * Branch 0: capture1 is the entity, capture2 the context, capture3 the app and capture4 the
      * action callback.
      */
-    public TemplateScreenLambda(PresetTemplateEntity entity, p0_2 messageState, Context context, ReadMateApp app, Function0 onAction) {
+    public TemplateScreenLambda(PresetTemplateEntity entity, MutableState messageState, Context context, ReadMateApp app, Function0 onAction) {
         branch = 0;
         this.capture1 = entity;
         this.state = messageState;
@@ -102,7 +102,7 @@ public final class TemplateScreenLambda implements Function3 {
      * and book list states.
      */
     public TemplateScreenLambda(Function1 onCategoryClick, Function1 onBookClick,
-                                   p0_2 selectedIndexState, w1_2 categories, w1_2 books) {
+                                   MutableState selectedIndexState, State categories, State books) {
         branch = 1;
         this.capture1 = onCategoryClick;
         this.capture2 = onBookClick;
@@ -111,17 +111,12 @@ public final class TemplateScreenLambda implements Function3 {
         this.capture4 = books;
     }
 
-    public TemplateScreenLambda(kotlin.jvm.functions.Function1 onCategoryClick, kotlin.jvm.functions.Function1 onBookClick,
-                                   androidx.compose.runtime.MutableState selectedIndexState, androidx.compose.runtime.State categories, androidx.compose.runtime.State books) {
-        this((Function1) onCategoryClick::invoke, (Function1) onBookClick::invoke, I.StateHolder.wrap(selectedIndexState), I.StateHolder.wrap(categories), I.StateHolder.wrap(books));
-    }
-
     /**
      * The slot order here differs from the parameter order. onCancel goes to capture4, the scope
      * to capture1, the sheet state to capture2 and onDismiss to capture3, matching the casts in
      * the default case.
      */
-    public TemplateScreenLambda(p0_2 bodyText, Function0 onCancel, CoroutineScope scope, L2 sheetState, Function1 onDismiss) {
+    public TemplateScreenLambda(MutableState bodyText, Function0 onCancel, CoroutineScope scope, L2 sheetState, Function1 onDismiss) {
         branch = 2;
         this.state = bodyText;
         this.capture4 = onCancel;
@@ -140,7 +135,7 @@ public final class TemplateScreenLambda implements Function3 {
         z.a_2 emptyComposerKey = I.n_2.e;
         U.o_2 modifier = U.o_2.b;
         int branchIndex = this.branch;
-        p0_2 stateHolder = this.state;
+        MutableState stateHolder = this.state;
         Object capture3Obj = capture3;
         Object capture2Obj = capture2;
         Object capture1Obj = capture1;
@@ -150,7 +145,7 @@ public final class TemplateScreenLambda implements Function3 {
                 {
                     // The message is read through `getValue` twice in this branch, here to choose
                     // the layout and again when showing it.
-                    w1_2 message = stateHolder;
+                    State message = stateHolder;
                     h0_2 padding = (h0_2) arg1;
                     I.o_2 composer = (I.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
@@ -490,8 +485,8 @@ public final class TemplateScreenLambda implements Function3 {
                     }
                     Function1 onSelect = (Function1) cachedSelect;
                     composerImpl5.q(false);
-                    List categories = (List) ((w1_2) capture3Obj).getValue();
-                    List books = (List) ((w1_2) capture4Obj).getValue();
+                    List categories = (List) ((State) capture3Obj).getValue();
+                    List books = (List) ((State) capture4Obj).getValue();
                     composerImpl5.S(-1683396161);
                     Function1 onCategoryClick = (Function1) capture1Obj;
                     // The category and book callbacks are rebuilt only when their click handler

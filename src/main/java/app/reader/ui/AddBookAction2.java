@@ -3,6 +3,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.branorix.reader.data.remote.ApiClient;
 import com.branorix.reader.ui.viewmodel.AiReadViewModel;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +12,9 @@ import kotlin.Unit;
 
 public final class AddBookAction2 implements Function2 {
     public final AiReadViewModel viewModel;
-    public final I.p0_2 loginPrompt;
+    public final MutableState loginPrompt;
 
-    public AddBookAction2(AiReadViewModel viewModel, I.p0_2 loginPrompt) {
+    public AddBookAction2(AiReadViewModel viewModel, MutableState loginPrompt) {
         this.viewModel = viewModel;
         this.loginPrompt = loginPrompt;
     }

@@ -7,19 +7,19 @@ package app.reader.ui;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.ContentSlot;
 
 public final class AddSnippetAction implements Function2 {
     public final ClipSnippetViewModel viewModel;
     public final Context context;
-    public final ContentSlot visibility;
+    public final MutableState visibility;
 
-    public AddSnippetAction(ClipSnippetViewModel viewModel, Context context, ContentSlot visibility) {
+    public AddSnippetAction(ClipSnippetViewModel viewModel, Context context, MutableState visibility) {
         this.viewModel = viewModel;
         this.context = context;
         this.visibility = visibility;

@@ -16,6 +16,8 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import theme.AppPalette;
 import kotlin.text.StringsKt;
@@ -33,9 +35,9 @@ public final class AiPanelContent implements Function2 {
      * $started and $bookTitle are read for display on every run of invoke. $callback is only
      * handed on to the remembered AiPanelToggle.
      */
-    public final I.p0_2 $callback;
-    public final I.p0_2 $started;
-    public final I.p0_2 $bookTitle;
+    public final MutableState $callback;
+    public final MutableState $started;
+    public final MutableState $bookTitle;
     public final Context $context;
     public final SharedPreferences $preferences;
     /**
@@ -49,9 +51,9 @@ public final class AiPanelContent implements Function2 {
                           SharedPreferences preferences,
                           b.m_2 settings,
                           boolean enabled,
-                          I.p0_2 started,
-                          I.p0_2 bookTitle,
-                          I.p0_2 callback) {
+                          MutableState started,
+                          MutableState bookTitle,
+                          MutableState callback) {
         this.$context = context;
         this.$preferences = preferences;
         this.$settings = settings;
@@ -204,7 +206,7 @@ public final class AiPanelContent implements Function2 {
                     0, null,
                     z0.J_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((F.w3) typographyComposer.l(localTypography)).h, null, null, E0.n_2.k, null), composer,
                     390, 0, 65530);
-            I.p0_2 started = $started;
+            MutableState started = $started;
             // The status line is chosen from $started on each recomposition: true gives the
             // started message and false gives the enable hint.
             String status = ((Boolean) started.getValue()).booleanValue()
@@ -243,7 +245,7 @@ public final class AiPanelContent implements Function2 {
             I.u_2.Q(composer, bookRowModifier, setModifier);
             F.O0_2.b(R1.b_2.P(), null, androidx.compose.foundation.layout.c_2.h(modifier, spacing), contentColor, composer, 3504, 0);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 6), composer);
-            I.w1_2 bookTitle = $bookTitle;
+            State bookTitle = $bookTitle;
             // When StringsKt.isBlank returns false for the title, the title is wrapped in the prefix and
             // closing mark; a title X becomes 当前：《X》. Otherwise a fixed "no book set" text is
             // shown.

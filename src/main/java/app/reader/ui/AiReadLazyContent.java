@@ -6,6 +6,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.bootstrap.NavArgumentConfigurator;
 import com.branorix.reader.ui.viewmodel.AiReadUiState;
 
@@ -43,13 +44,13 @@ public final class AiReadLazyContent implements Function1 {
             // Kind 0 passes the first and third strings through StringsKt.trim and toString and the
             // second one as read.
             case 0:
-                ((Function3) state).invoke(StringsKt.trim((String) ((I.p0_2) items).getValue()).toString(), (String) ((I.p0_2) callbackA).getValue(), StringsKt.trim((String) ((I.p0_2) callbackB).getValue()).toString());
+                ((Function3) state).invoke(StringsKt.trim((String) ((MutableState) items).getValue()).toString(), (String) ((MutableState) callbackA).getValue(), StringsKt.trim((String) ((MutableState) callbackB).getValue()).toString());
                 return unit;
             // Kind 1 converts the first two strings and passes the third as read, the mirror of
             // kind 0.
             case 1:
                 List sourceNames = BookShelfScreens.BookSourceNames;
-                ((Function3) state).invoke(StringsKt.trim((String) ((I.p0_2) items).getValue()).toString(), StringsKt.trim((String) ((I.p0_2) callbackA).getValue()).toString(), (String) ((I.p0_2) callbackB).getValue());
+                ((Function3) state).invoke(StringsKt.trim((String) ((MutableState) items).getValue()).toString(), StringsKt.trim((String) ((MutableState) callbackA).getValue()).toString(), (String) ((MutableState) callbackB).getValue());
                 return unit;
             default:
                 AiReadUiState aiReadUiState = (AiReadUiState) state;

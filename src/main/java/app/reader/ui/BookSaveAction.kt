@@ -5,18 +5,19 @@
  */
 package app.reader.ui
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class BookSaveAction(
     private val scope: CoroutineScope,
-    private val title: I.p0_2<*>,
+    private val title: MutableState<*>,
     private val sheetState: F.L2,
     private val onSave: Function3<Any?, Any?, Any?, Any?>,
-    private val author: I.p0_2<*>,
-    private val platform: I.p0_2<*>,
+    private val author: MutableState<*>,
+    private val platform: MutableState<*>,
 ) : Function0<Any?> {
-    constructor(scope: CoroutineScope, title: I.p0_2<*>, author: I.p0_2<*>, sheetState: F.L2, onSave: Function3<Any?, Any?, Any?, Any?>, platform: I.p0_2<*>) :
+    constructor(scope: CoroutineScope, title: MutableState<*>, author: MutableState<*>, sheetState: F.L2, onSave: Function3<Any?, Any?, Any?, Any?>, platform: MutableState<*>) :
         this(scope, title, sheetState, onSave, author, platform)
 
     override fun invoke(): Any? {

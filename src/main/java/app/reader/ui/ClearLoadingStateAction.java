@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,9 +15,9 @@ public final class ClearLoadingStateAction extends P1.i_2 implements Function2 {
     /**
      * Shared with whoever created the action; writing false to it is the block's only effect.
      */
-    public final I.p0_2 state;
+    public final MutableState state;
 
-    public ClearLoadingStateAction(I.p0_2 state, Continuation completion) {
+    public ClearLoadingStateAction(MutableState state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }

@@ -8,6 +8,7 @@ package app.reader.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import theme.AppPalette;
@@ -16,15 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ColorPaletteItem implements Function3 {
-    public final I.p0_2 $callback;
+    public final MutableState $callback;
     public final Context $context;
-    public final I.p0_2 $getEnabled;
-    public final I.p0_2 $onToggle;
+    public final MutableState $getEnabled;
+    public final MutableState $onToggle;
     public final SharedPreferences $preferences;
     public final b.m_2 $settings;
     public final boolean $enabled;
 
-    public ColorPaletteItem(Context context, SharedPreferences sharedPreferences, b.m_2 settings, boolean enabled, I.p0_2 getEnabled, I.p0_2 onToggle, I.p0_2 callback) {
+    public ColorPaletteItem(Context context, SharedPreferences sharedPreferences, b.m_2 settings, boolean enabled, MutableState getEnabled, MutableState onToggle, MutableState callback) {
         this.$context = context;
         this.$preferences = sharedPreferences;
         this.$settings = settings;
@@ -32,10 +33,6 @@ public final class ColorPaletteItem implements Function3 {
         this.$getEnabled = getEnabled;
         this.$onToggle = onToggle;
         this.$callback = callback;
-    }
-
-    public ColorPaletteItem(Context context, SharedPreferences sharedPreferences, b.m_2 settings, boolean enabled, androidx.compose.runtime.MutableState getEnabled, androidx.compose.runtime.MutableState onToggle, androidx.compose.runtime.MutableState callback) {
-        this(context, sharedPreferences, settings, enabled, I.StateHolder.wrap(getEnabled), I.StateHolder.wrap(onToggle), I.StateHolder.wrap(callback));
     }
 
     @Override

@@ -14,6 +14,8 @@ package app.reader.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import app.bootstrap.ActionCallbacks;
 import app.bootstrap.UiActionLambda;
@@ -74,9 +76,7 @@ import runtime.ComposeNodeHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.ContentSlot;
 import runtime.LayoutNodeMarker;
-import runtime.ValueState;
 import shape.CornerShapes;
 import slots.EmptyComposerKey;
 import support.ComposeRecomposer;
@@ -111,14 +111,14 @@ public final class ComposeBlocks implements Function3 {
     public final int kind;
     /**
      * First payload. It is a BookAnalysisEntity for kinds 1 and 2, a MyUiState for 5 and 6, the
-     * tag or platform List for the flow rows, a ValueState for kind 3 and a Function1 for kind 4.
+     * tag or platform List for the flow rows, a State for kind 3 and a Function1 for kind 4.
      * A value of the wrong type only fails, with a ClassCastException, when the fragment is first
      * drawn.
      */
     public final Object value;
     /**
-     * Second payload. It is the caption String for kind 1, a ContentSlot for kinds 0 and 2, a
-     * MyViewModel for 5 and 6, the selected platform name for platform chips and a ValueState for
+     * Second payload. It is the caption String for kind 1, a MutableState for kinds 0 and 2, a
+     * MyViewModel for 5 and 6, the selected platform name for platform chips and a State for
      * kinds 3 and 4.
      */
     public final Object extra;
@@ -145,7 +145,7 @@ public final class ComposeBlocks implements Function3 {
      * both the null check and the first action, the Context goes to the first action, and slot is
      * used by the second action.
      */
-    public ComposeBlocks(BookAnalysisEntity item, Context context, ContentSlot slot) {
+    public ComposeBlocks(BookAnalysisEntity item, Context context, MutableState slot) {
         this.kind = 2;
         this.value = item;
         this.context = context;
@@ -664,8 +664,8 @@ public final class ComposeBlocks implements Function3 {
         EmptyComposerKey emptyKey = ComposableSingletons.emptyKey;
 
         switch (kind) {
-            // Tag chips. value is the tag list, extra the ContentSlot holding the selected tag,
-            // and context a second ContentSlot used by the trailing chip's action.
+            // Tag chips. value is the tag list, extra the MutableState holding the selected tag,
+            // and context a second MutableState used by the trailing chip's action.
             case 0: {
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16) {
@@ -680,7 +680,7 @@ public final class ComposeBlocks implements Function3 {
                 // tags only shifts slots inside it.
                 impl.startReplaceableGroup(-1242952843);
                 List list = (List) this.value;
-                ContentSlot contentSlot = (ContentSlot) this.extra;
+                MutableState contentSlot = (MutableState) this.extra;
                 for (String str : (List<String>) list) {
                     // A chip is selected when its tag equals the slot's value. For example, tags
                     // [A, B] with slot value B select only B.
@@ -693,7 +693,7 @@ public final class ComposeBlocks implements Function3 {
                     boolean changedInstance = impl.changed(str);
                     Object rememberedValue = impl.rememberedValue();
                     if (changedInstance || rememberedValue == emptyKey) {
-                        rememberedValue = new SetTextAction(str, (I.p0_2) contentSlot, 0);
+                        rememberedValue = new SetTextAction(str, (MutableState) contentSlot, 0);
                         impl.updateRememberedValue(rememberedValue);
                     }
                     Function0 func = (Function0) rememberedValue;
@@ -718,7 +718,7 @@ public final class ComposeBlocks implements Function3 {
                 boolean contains = list.contains((String) contentSlot.getValue());
                 boolean z3 = !contains;
                 impl.startReplaceableGroup(-1242929715);
-                ContentSlot contentSlot2 = (ContentSlot) this.context;
+                MutableState contentSlot2 = (MutableState) this.context;
                 Object rememberedValue2 = impl.rememberedValue();
                 // This action is read once. On an empty slot it comes from rememberSelectedSlot
                 // with contentSlot2 and 6; a stored value is reused without being compared against
@@ -796,7 +796,7 @@ public final class ComposeBlocks implements Function3 {
         Alignment.Vertical top = AlignmentValues.top;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (kind) {
-            // Counter row: value, extra and context are the three ValueState holders for the read,
+            // Counter row: value, extra and context are the three State holders for the read,
             // collected and proxy-read counts, in that order.
             case 3: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -812,9 +812,9 @@ public final class ComposeBlocks implements Function3 {
                 // Children are spaced 12 apart, and the row policy below is built from this
                 // spacing.
                 SpacedArrangement spaced = new SpacedArrangement(12);
-                ValueState readCount = (ValueState) this.value;
-                ValueState recordCount = (ValueState) this.extra;
-                ValueState proxyCount = (ValueState) this.context;
+                State readCount = (State) this.value;
+                State recordCount = (State) this.extra;
+                State proxyCount = (State) this.context;
                 RowMeasurePolicy measureRow = RowKt.rowMeasurePolicy(spaced, top, composer, 6);
 
                 ComposerImpl impl2 = (ComposerImpl) composer;
@@ -875,8 +875,8 @@ public final class ComposeBlocks implements Function3 {
                 androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangementStart2 = Arrangement.start;
                 SpacedArrangement spaced2 = new SpacedArrangement(12);
                 Function1 onOpen = (Function1) this.value;
-                ValueState notesCount = (ValueState) this.extra;
-                ValueState favoritesCount = (ValueState) this.context;
+                State notesCount = (State) this.extra;
+                State favoritesCount = (State) this.context;
                 // Row with 12-unit spacing and top alignment, holding the two cards.
                 RowMeasurePolicy measureRow2 = RowKt.rowMeasurePolicy(spaced2, top, composer, 6);
 
@@ -1390,9 +1390,9 @@ public final class ComposeBlocks implements Function3 {
                     // The second button's action has its own group key, so its slot does not clash
                     // with the first action's.
                     impl2.startReplaceableGroup(-895643520);
-                    ContentSlot selectedSlot = (ContentSlot) this.extra;
+                    MutableState selectedSlot = (MutableState) this.extra;
                     // Read once. On an empty slot the action comes from rememberSelectedSlot with
-                    // the ContentSlot in extra and 9; a stored value is kept even if a different
+                    // the MutableState in extra and 9; a stored value is kept even if a different
                     // slot is passed later.
                     Object value2 = impl2.rememberedValue();
                     Function0 onClearClick = (Function0) (value2 == key

@@ -11,6 +11,8 @@ package app.reader.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +38,7 @@ public final class FloatPermissionScreen implements Function2 {
      * Read as a Number. Only the value 0 shows the permission steps, the status row or the hint;
      * any other value leaves just the texts and the two buttons.
      */
-    public final I.p0_2 modeState;
+    public final MutableState modeState;
     /**
      * Wrapped with overlayOpenedState into the first step's click action; a new wrapper is made
      * only when this reference changes.
@@ -51,17 +53,17 @@ public final class FloatPermissionScreen implements Function2 {
      * Read as a Boolean. It picks the status badge colour, symbol and text, and is handed to
      * GrantPermissionAction and PermissionButton.
      */
-    public final I.p0_2 overlayGrantedState;
+    public final MutableState overlayGrantedState;
     /**
      * Read only through HomeComposables.isOverlayOpened for the first step's flag, and passed to
      * that step's click action.
      */
-    public final I.p0_2 overlayOpenedState;
+    public final MutableState overlayOpenedState;
     /**
      * Its Boolean value feeds both flags of the second step; the holder also reaches
      * GrantPermissionAction and PermissionButton.
      */
-    public final I.p0_2 backgroundPopupState;
+    public final MutableState backgroundPopupState;
     /**
      * Click handler of the left button in the button row; it is passed straight through, not
      * wrapped or cached.
@@ -78,9 +80,9 @@ public final class FloatPermissionScreen implements Function2 {
     /**
      * variant comes last; the outer card passes 0 here to get the content drawer.
      */
-    public FloatPermissionScreen(boolean isXiaomi, Function0 onHintClick, I.p0_2 modeState, Function0 onOpenOverlay,
-            Function0 onOpenBackgroundPopup, I.p0_2 overlayGrantedState, I.p0_2 overlayOpenedState,
-            I.p0_2 backgroundPopupState, Function0 onLater, Function0 onRequestPermission, Context context,
+    public FloatPermissionScreen(boolean isXiaomi, Function0 onHintClick, MutableState modeState, Function0 onOpenOverlay,
+            Function0 onOpenBackgroundPopup, MutableState overlayGrantedState, MutableState overlayOpenedState,
+            MutableState backgroundPopupState, Function0 onLater, Function0 onRequestPermission, Context context,
             Function0 onRecheck, int variant) {
         this.variant = variant;
         this.isXiaomi = isXiaomi;
@@ -291,15 +293,15 @@ public final class FloatPermissionScreen implements Function2 {
                     // Paired with the q(false) after the mode branch, which runs on every path
                     // whether or not steps are drawn.
                     composerImpl.S(1006198691);
-                    I.w1_2 mode = modeState;
+                    State mode = modeState;
                     int modeValue = ((Number) mode.getValue()).intValue();
                     z.a_2 emptyMarker = I.n_2.e;
-                    I.p0_2 overlayGranted = this.overlayGrantedState;
-                    I.p0_2 popup = backgroundPopupState;
+                    MutableState overlayGranted = this.overlayGrantedState;
+                    MutableState popup = backgroundPopupState;
                     // popupState is set to backgroundPopupState on every path, so
                     // GrantPermissionAction and PermissionButton always get that holder. It is
                     // declared here because one path assigns it inside a constructor call.
-                    I.p0_2 popupState;
+                    MutableState popupState;
                     // Three cases. Mode 0 with isXiaomi draws two step items. Mode 0 without
                     // isXiaomi draws nothing here, only the status row below. Any other mode draws
                     // neither.
@@ -329,7 +331,7 @@ public final class FloatPermissionScreen implements Function2 {
                             // Flags for the first step: granted comes from overlayGrantedState and
                             // opened from overlayOpenedState, both read through HomeComposables.
                             boolean overlayStepGranted = HomeComposables.isOverlayGranted(overlayGranted);
-                            I.p0_2 overlayOpened = this.overlayOpenedState;
+                            MutableState overlayOpened = this.overlayOpenedState;
                             boolean overlayStepOpened = HomeComposables.isOverlayOpened(overlayOpened);
                             // Paired with the q(false) right after the cached action is taken.
                             composerImpl.S(-729309146);

@@ -7,6 +7,8 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,13 +17,13 @@ import kotlin.Unit;
 public final class LibraryListContent implements Function1 {
 
     public final MyViewModel viewModel;
-    public final I.w1_2 listState;
-    public final I.p0_2 titleState;
-    public final I.p0_2 urlState;
-    public final I.p0_2 nameState;
-    public final I.p0_2 templateState;
+    public final State listState;
+    public final MutableState titleState;
+    public final MutableState urlState;
+    public final MutableState nameState;
+    public final MutableState templateState;
 
-    public LibraryListContent(MyViewModel viewModel, I.p0_2 listState, I.p0_2 titleState, I.p0_2 urlState, I.p0_2 nameState, I.p0_2 templateState) {
+    public LibraryListContent(MyViewModel viewModel, MutableState listState, MutableState titleState, MutableState urlState, MutableState nameState, MutableState templateState) {
         this.viewModel = viewModel;
         this.listState = listState;
         this.titleState = titleState;

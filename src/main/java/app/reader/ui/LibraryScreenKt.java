@@ -11,6 +11,8 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import layout.FillElement;
 
@@ -168,7 +170,7 @@ public abstract class LibraryScreenKt {
                 rememberedTab = I.u_2.I(a.a_2.H(initialTab, 0, D.a_2.L0(tabList)));
                 composerImpl.c0(rememberedTab);
             }
-            I.m0_2 selectedTab = (I.m0_2) rememberedTab;
+            MutableIntState selectedTab = (MutableIntState) rememberedTab;
             composerImpl.q(false);
             U.o_2 modifier = U.o_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -343,7 +345,7 @@ public abstract class LibraryScreenKt {
                 boolean indexChanged = composerImpl.e(index);
                 Object rememberedClick = composerImpl.I();
                 if (indexChanged || rememberedClick == empty) {
-                    rememberedClick = new StateSetterAction(index, (I.p0_2) selectedTab, 1);
+                    rememberedClick = new StateSetterAction(index, (MutableState) selectedTab, 1);
                     composerImpl.c0(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;

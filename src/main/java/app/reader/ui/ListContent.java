@@ -8,6 +8,8 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.NoteEntity;
 import com.branorix.reader.ui.viewmodel.PresetViewModel;
@@ -32,10 +34,10 @@ public final class ListContent implements Function1 {
     }
 
     /**
-     * Takes its arguments in the order second, first, variant, with first typed I.p0_2. The stored
+     * Takes its arguments in the order second, first, variant, with first typed MutableState. The stored
      * fields are the same as with the other constructor.
      */
-    public ListContent(Object second, I.p0_2 first, int variant) {
+    public ListContent(Object second, MutableState first, int variant) {
         this.variant = variant;
         this.second = second;
         this.first = first;
@@ -48,8 +50,8 @@ public final class ListContent implements Function1 {
         Object obj3 = this.first;
         switch (this.variant) {
             case 0:
-                I.p0_2 contentSlot = (I.p0_2) obj3;
-                I.p0_2 contentSlot2 = (I.p0_2) obj2;
+                MutableState contentSlot = (MutableState) obj3;
+                MutableState contentSlot2 = (MutableState) obj2;
                 String it = (String) obj;
                 // The category string goes to Intrinsics.checkNotNullParameter under the label category before either slot
                 // is written. The flag is then set to false after the string is stored.
@@ -82,8 +84,8 @@ public final class ListContent implements Function1 {
                 r.x_2.a(LazyColumn, ReaderComposables.singletonLambda6);
                 break;
             case 3:
-                I.w1_2 w1_2Var = (I.w1_2) obj2;
-                I.p0_2 contentSlot3 = (I.p0_2) obj3;
+                State w1_2Var = (State) obj2;
+                MutableState contentSlot3 = (MutableState) obj3;
                 r.x_2 LazyColumn2 = (r.x_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List list3 = BookShelfScreens.BookSourceNames;
@@ -97,7 +99,7 @@ public final class ListContent implements Function1 {
                 break;
             case 4:
                 Function1 function1 = (Function1) obj2;
-                I.w1_2 w1_2Var2 = (I.p0_2) obj3;
+                State w1_2Var2 = (MutableState) obj3;
                 Throwable it2 = (Throwable) obj;
                 // The state value is cast to String before being passed to function1, so a
                 // non-string value throws ClassCastException here.
@@ -125,7 +127,7 @@ public final class ListContent implements Function1 {
                 r.x_2.a(LazyColumn3, DialogComposables.nameField);
                 break;
             default:
-                I.w1_2 w1_2Var3 = (I.w1_2) obj3;
+                State w1_2Var3 = (State) obj3;
                 PresetViewModel presetViewModel = (PresetViewModel) obj2;
                 r.x_2 LazyColumn4 = (r.x_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");

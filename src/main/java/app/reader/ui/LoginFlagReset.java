@@ -6,6 +6,8 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.branorix.reader.ui.viewmodel.MyUiState;
 
 import kotlin.jvm.functions.Function2;
@@ -15,10 +17,10 @@ import kotlin.Unit;
 
 // Clears the flag once the user is logged in.
 public final class LoginFlagReset extends P1.i_2 implements Function2 {
-    public final I.w1_2 uiState;
-    public final I.p0_2 loginFlag;
+    public final State uiState;
+    public final MutableState loginFlag;
 
-    public LoginFlagReset(I.w1_2 uiState, I.p0_2 loginFlag, Continuation continuation) {
+    public LoginFlagReset(State uiState, MutableState loginFlag, Continuation continuation) {
         // The arity 2 passed to P1.i_2 matches the two-argument invoke.
         super(2, continuation);
         this.uiState = uiState;

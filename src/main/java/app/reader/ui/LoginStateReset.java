@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.branorix.reader.ui.viewmodel.MyUiState;
 
 import java.util.List;
@@ -15,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class LoginStateReset extends P1.i_2 implements Function2 {
-    public final I.w1_2 uiState;
-    public final I.p0_2 loginState;
+    public final State uiState;
+    public final MutableState loginState;
 
-    public LoginStateReset(I.w1_2 uiState, I.p0_2 loginState, Continuation continuation) {
+    public LoginStateReset(State uiState, MutableState loginState, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.loginState = loginState;

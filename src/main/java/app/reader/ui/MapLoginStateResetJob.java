@@ -6,6 +6,8 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.branorix.reader.ui.viewmodel.MyUiState;
 
 import java.util.Map;
@@ -16,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class MapLoginStateResetJob extends P1.i_2 implements Function2 {
-	public final I.w1_2 loginState;
-	public final I.p0_2 loggedInFlag;
+	public final State loginState;
+	public final MutableState loggedInFlag;
 
-	public MapLoginStateResetJob(I.w1_2 loginState, I.p0_2 loggedInFlag, Continuation continuation) {
+	public MapLoginStateResetJob(State loginState, MutableState loggedInFlag, Continuation continuation) {
 		super(2, continuation);
 		this.loginState = loginState;
 		this.loggedInFlag = loggedInFlag;

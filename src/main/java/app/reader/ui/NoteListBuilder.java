@@ -10,6 +10,8 @@ package app.reader.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.branorix.reader.data.local.entity.NoteEntity;
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
 import com.branorix.reader.ui.viewmodel.NoteViewModel;
@@ -28,9 +30,7 @@ import lazy.ItemListScope;
 import lazy.LazyListIntervalScope;
 import app.bootstrap.NavArgumentConfigurator;
 import observers.LifecycleObserverAdapter;
-import runtime.ContentSlot;
 import runtime.DisposeScope;
-import runtime.ReadableValue;
 
 public final class NoteListBuilder implements Function1 {
 
@@ -67,7 +67,7 @@ public final class NoteListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read from the holder when the scope is built, so the row count is
                 // its size at that moment; an empty list adds zero items.
-                List list = (List) ((ReadableValue) first).getValue();
+                List list = (List) ((State) first).getValue();
                 NavArgumentConfigurator navArgumentConfigurator = new NavArgumentConfigurator(23);
                 NullResultLambda nullResultLambda = NullResultLambda.FOUR;
                 int size = list.size();
@@ -84,7 +84,7 @@ public final class NoteListBuilder implements Function1 {
             case 1:
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) first;
                 Context context = (Context) second;
-                ContentSlot contentSlot = (ContentSlot) third;
+                MutableState contentSlot = (MutableState) third;
                 Intrinsics.checkNotNullParameter((DisposeScope) arg, "$this$DisposableEffect");
                 // The observer gets the context and the content slot. It is then passed to the
                 // owner's lifecycle, and the same owner and observer instances go into the
@@ -95,7 +95,7 @@ public final class NoteListBuilder implements Function1 {
             case 2:
                 NoteViewModel noteViewModel = (NoteViewModel) first;
                 NoteEntity noteEntity = (NoteEntity) second;
-                ContentSlot contentSlot2 = (ContentSlot) third;
+                MutableState contentSlot2 = (MutableState) third;
                 String comment = (String) arg;
                 Intrinsics.checkNotNullParameter(comment, "comment");
                 // The comment is stored against the note's id before the slot is set to false, so

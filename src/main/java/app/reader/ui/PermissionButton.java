@@ -7,8 +7,8 @@
 package app.reader.ui;
 
 import I.o_2;
-import I.p0_2;
 import I.s_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -16,10 +16,10 @@ import F.s3;
 
 public final class PermissionButton implements Function3 {
     public final boolean enabled;
-    public final p0_2 permissionState;
-    public final p0_2 floatingWindowState;
+    public final MutableState permissionState;
+    public final MutableState floatingWindowState;
 
-    public PermissionButton(boolean enabled, p0_2 permissionState, p0_2 floatingWindowState) {
+    public PermissionButton(boolean enabled, MutableState permissionState, MutableState floatingWindowState) {
         this.enabled = enabled;
         this.permissionState = permissionState;
         this.floatingWindowState = floatingWindowState;

@@ -10,6 +10,8 @@
 package app.reader.ui;
 
 import ai.reading.ParsedNoteContent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import app.auth.ChipTrailingIcon;
 import app.auth.ReaderComposables;
@@ -106,7 +108,7 @@ public final class ReaderComposables2 implements Function3 {
                // For case 0, source is the parsed content handed to AnalysisBody at the end, and
                // payload is a state whose value is the BookAnalysisEntity.
                ParsedNoteContent content = (ParsedNoteContent) source;
-               I.w1_2 analysisState = (I.p0_2) payload;
+               State analysisState = (MutableState) payload;
                q.t_2 columnPolicy = q.s_2.a(q.j_2.c, start, composer, 0);
                I.s_2 composerImpl = (I.s_2) composer;
                int hash = composerImpl.P;
@@ -580,7 +582,7 @@ public final class ReaderComposables2 implements Function3 {
                // from the payload state separately for each option.
                Iterable statusNames = NoteListComposables.TAB_TITLES;
                NoteViewModel model = (NoteViewModel) source;
-               I.w1_2 selectedState = (I.w1_2) payload;
+               State selectedState = (State) payload;
                for (String statusName : (Iterable<String>) statusNames) {
                   boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), statusName);
                   I.s_2 composerImpl = (I.s_2) composer;
@@ -668,7 +670,7 @@ public final class ReaderComposables2 implements Function3 {
             // A 16-unit spacer comes before the main content, and MainContent receives the state's
             // current MyUiState together with the MyViewModel from source.
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(U.o_2.b, 16), composer);
-            ReaderUiKt.MainContent((MyUiState) ((I.w1_2) payload).getValue(), (MyViewModel) source, composer, 0);
+            ReaderUiKt.MainContent((MyUiState) ((State) payload).getValue(), (MyViewModel) source, composer, 0);
             return;
          default:
             {
@@ -736,7 +738,7 @@ public final class ReaderComposables2 implements Function3 {
                // Worked example: with 3 steps, indexes 0 and 1 are below 2 and show the first
                // label, and index 2 shows the second label. An empty list gives a limit of -1, so
                // any index of 0 or more shows the second label.
-               String label = ((Number) ((I.p0_2) this.payload).getValue()).intValue() < ((List) this.source).size() - 1
+               String label = ((Number) ((MutableState) this.payload).getValue()).intValue() < ((List) this.source).size() - 1
                      ? "下一步" : "立即开始";
                E0.n_2 fontWeight = E0.n_2.j;
                // The label is drawn at size 16 with weight E0.n_2.j.

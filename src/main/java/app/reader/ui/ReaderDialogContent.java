@@ -10,6 +10,7 @@ package app.reader.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.NoteEntity;
 import com.branorix.reader.ui.viewmodel.NoteViewModel;
@@ -34,13 +35,13 @@ public final class ReaderDialogContent implements Function2 {
 
     public final Object third;
 
-    public final I.p0_2 state;
+    public final MutableState state;
 
     /**
      * Kind 0: first holds the back action, second the analysis, third the context, and state is
      * passed to the actions slot.
      */
-    public ReaderDialogContent(Function0 onBack, BookAnalysisEntity analysis, Context context, I.p0_2 state) {
+    public ReaderDialogContent(Function0 onBack, BookAnalysisEntity analysis, Context context, MutableState state) {
         this.kind = 0;
         this.first = onBack;
         this.second = analysis;
@@ -52,7 +53,7 @@ public final class ReaderDialogContent implements Function2 {
      * Kind 1: first holds the preferences, and state, second and third hold the three state
      * holders given to PresetActionRunner.
      */
-    public ReaderDialogContent(SharedPreferences preferences, I.p0_2 state, I.p0_2 secondState, I.p0_2 thirdState) {
+    public ReaderDialogContent(SharedPreferences preferences, MutableState state, MutableState secondState, MutableState thirdState) {
         this.kind = 1;
         this.first = preferences;
         this.state = state;
@@ -64,7 +65,7 @@ public final class ReaderDialogContent implements Function2 {
      * Kind 2: second holds the view model, third the active note, first the finish action, and
      * state the saving holder.
      */
-    public ReaderDialogContent(NoteViewModel viewModel, NoteEntity activeNote, Function0 onFinished, I.p0_2 saving) {
+    public ReaderDialogContent(NoteViewModel viewModel, NoteEntity activeNote, Function0 onFinished, MutableState saving) {
         this.kind = 2;
         this.second = viewModel;
         this.third = activeNote;
@@ -110,8 +111,8 @@ public final class ReaderDialogContent implements Function2 {
                 // Only the preferences are used as a change key. The three state holders are
                 // captured when the runner is first created and kept until the preferences change.
                 boolean changedPreferences = composerImpl.i(preferences);
-                I.p0_2 secondState = (I.p0_2) this.second;
-                I.p0_2 thirdState = (I.p0_2) this.third;
+                MutableState secondState = (MutableState) this.second;
+                MutableState thirdState = (MutableState) this.third;
                 Object remembered = composerImpl.I();
                 if (changedPreferences || remembered == empty) {
                     // Mode 2 of PresetActionRunner is chosen here, and mode 4 for the note case.

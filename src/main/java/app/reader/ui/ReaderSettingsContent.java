@@ -7,6 +7,7 @@
 package app.reader.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import app.bootstrap.UiActionLambda;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +16,10 @@ import kotlin.Unit;
 
 public final class ReaderSettingsContent implements Function2 {
     public final Context context;
-    public final I.p0_2 otherState;
-    public final I.p0_2 textState;
+    public final MutableState otherState;
+    public final MutableState textState;
 
-    public ReaderSettingsContent(Context context, I.p0_2 textState, I.p0_2 otherState) {
+    public ReaderSettingsContent(Context context, MutableState textState, MutableState otherState) {
         this.context = context;
         this.textState = textState;
         this.otherState = otherState;

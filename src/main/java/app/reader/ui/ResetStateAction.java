@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +12,9 @@ import kotlin.Unit;
 
 public final class ResetStateAction implements Function0 {
     public final int $classType;
-    public final I.p0_2 state;
+    public final MutableState state;
 
-    public ResetStateAction(I.p0_2 state, int classType) {
+    public ResetStateAction(MutableState state, int classType) {
         this.$classType = classType;
         this.state = state;
     }

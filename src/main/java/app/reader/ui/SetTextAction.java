@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public final class SetTextAction implements Function0 {
     public final int kind;
     public final String text;
-    public final I.p0_2 textState;
+    public final MutableState textState;
 
-    public SetTextAction(String text, I.p0_2 textState, int kind) {
+    public SetTextAction(String text, MutableState textState, int kind) {
         this.kind = kind;
         this.text = text;
         this.textState = textState;
@@ -23,7 +24,7 @@ public final class SetTextAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         String text = this.text;
-        I.p0_2 textState = this.textState;
+        MutableState textState = this.textState;
         switch (kind) {
             case 0:
                 // The text replaces the holder's value outright, so repeated calls leave the same

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -13,9 +14,9 @@ public final class SetTrueAndInvoke implements Function0 {
 
     public final Function0 action;
 
-    public final I.p0_2 flag;
+    public final MutableState flag;
 
-    public SetTrueAndInvoke(Function0 action, I.p0_2 flag, int kind) {
+    public SetTrueAndInvoke(Function0 action, MutableState flag, int kind) {
         this.kind = kind;
         this.action = action;
         this.flag = flag;

@@ -8,8 +8,9 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
-class ShelfContentLambda(private val platform: I.p0_2<Any?>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class ShelfContentLambda(private val platform: MutableState<Any?>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     private val chips: @Composable () -> Unit = {
         BookSourceNames.forEach { name ->
             FilterChip(selected = platform.value == name, onClick = { platform.value = name }, label = { Text(name) })

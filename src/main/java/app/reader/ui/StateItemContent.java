@@ -5,18 +5,20 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class StateItemContent implements Function3 {
-    public final I.w1_2 uiState;
-    public final I.p0_2 first;
-    public final I.p0_2 second;
-    public final I.p0_2 third;
+    public final State uiState;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
     public final int kind;
 
-    public StateItemContent(I.w1_2 uiState, I.p0_2 first, I.p0_2 second, I.p0_2 third, int kind) {
+    public StateItemContent(State uiState, MutableState first, MutableState second, MutableState third, int kind) {
         this.uiState = uiState;
         this.first = first;
         this.second = second;

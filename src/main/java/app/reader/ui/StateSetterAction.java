@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -10,9 +12,9 @@ import kotlin.Unit;
 public final class StateSetterAction implements Function0 {
     public final int kind;
     public final int value;
-    public final I.p0_2 state;
+    public final MutableState state;
 
-    public StateSetterAction(int value, I.p0_2 state, int kind) {
+    public StateSetterAction(int value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -22,14 +24,14 @@ public final class StateSetterAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Kind 0 stores `value` boxed as an Integer through `setValue`. Any other kind casts
-        // `state` to `I.m0_2` and calls `h(value)` through `I.f1_2`, so those kinds need a state
+        // `state` to `MutableIntState` and calls `h(value)` through `I.f1_2`, so those kinds need a state
         // that implements both.
         switch (kind) {
             case 0:
                 state.setValue(Integer.valueOf(value));
                 return unit;
             default:
-                I.m0_2 intState = (I.m0_2) state;
+                MutableIntState intState = (MutableIntState) state;
                 List list = LibraryScreenKt.tabs;
                 ((I.f1_2) intState).h(value);
                 return unit;

@@ -5,20 +5,20 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import runtime.ContentSlot;
 import screens.ReaderComposables;
 
 public final class StateWatcherCoroutine extends P1.i_2 implements Function2 {
     public final Function0 action;
-    public final ContentSlot state;
+    public final MutableState state;
 
-    public StateWatcherCoroutine(Function0 action, ContentSlot state, Continuation continuation) {
+    public StateWatcherCoroutine(Function0 action, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.state = state;

@@ -8,6 +8,7 @@ package app.reader.ui;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.State;
 import com.branorix.reader.ui.viewmodel.MainViewModel;
 
 import kotlin.jvm.functions.Function2;
@@ -16,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class SyncMessageToastEffect extends P1.i_2 implements Function2 {
-    public final I.w1_2 syncMessageState;
+    public final State syncMessageState;
     public final Context context;
     public final MainViewModel viewModel;
 
-    public SyncMessageToastEffect(I.w1_2 syncMessageState, Context context, MainViewModel viewModel, Continuation continuation) {
+    public SyncMessageToastEffect(State syncMessageState, Context context, MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.syncMessageState = syncMessageState;
         this.context = context;

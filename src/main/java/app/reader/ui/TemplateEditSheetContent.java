@@ -1,13 +1,14 @@
 /*
  * Builds a sheet body for a new preset template: a heading, a title field, a category group built
  * by ComposeBlocks over tags, a description field, and a row of two buttons. Field text lives in
- * the I.p0_2 states passed in. The change callbacks are remembered once per call site and write
+ * the MutableState states passed in. The change callbacks are remembered once per call site and write
  * back into those states. The second button is enabled only while the title and description texts
  * pass the canSave test. Its action is rebuilt whenever the scope, onDismiss or onSheetAction
  * instance changes. The body group and the row group are each closed by one q(true) at the end.
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import layout.FillElement;
 
 import java.util.List;
@@ -26,13 +27,13 @@ public final class TemplateEditSheetContent implements Function3 {
      * Handed to ComposeBlocks together with contentState and tags. BookSaveAction does not receive
      * it.
      */
-    public final I.p0_2 categoryState;
+    public final MutableState categoryState;
     /**
      * Never shown in a text field here. It goes to ComposeBlocks and is the last value passed to
      * BookSaveAction.
      */
-    public final I.p0_2 contentState;
-    public final I.p0_2 descriptionState;
+    public final MutableState contentState;
+    public final MutableState descriptionState;
     /**
      * Passed as BookSaveAction's sheet-state argument and is one of the three inputs whose change
      * rebuilds that action.
@@ -44,13 +45,13 @@ public final class TemplateEditSheetContent implements Function3 {
     public final Function0 onSave;
     public final Function3 onSheetAction;
     public final CoroutineScope scope;
-    public final I.p0_2 titleState;
+    public final MutableState titleState;
     /**
      * Passed unchanged to ComposeBlocks on every composition.
      */
     public final List tags;
 
-    public TemplateEditSheetContent(I.p0_2 titleState, List tags, I.p0_2 contentState, I.p0_2 categoryState, I.p0_2 descriptionState, Function0 onSave, CoroutineScope scope, F.L2 onDismiss, Function3 onSheetAction) {
+    public TemplateEditSheetContent(MutableState titleState, List tags, MutableState contentState, MutableState categoryState, MutableState descriptionState, Function0 onSave, CoroutineScope scope, F.L2 onDismiss, Function3 onSheetAction) {
         this.titleState = titleState;
         this.tags = tags;
         this.contentState = contentState;
@@ -111,7 +112,7 @@ public final class TemplateEditSheetContent implements Function3 {
         I.u_2.Q(composer, applyDefaultModifier, nodeUpdater4);
         F.s3.b("新建预设词模板", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z0.J_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, F.b1_2.i(composer).f, null, null, E0.n_2.k, null), composer, 6, 0, 65534);
-        I.p0_2 contentSlot = this.titleState;
+        MutableState contentSlot = this.titleState;
         String str = (String) contentSlot.getValue();
         v.e_2 titleShape = v.f_2.a(spacing);
         F.Y1_2 textFieldDefaults = F.Y1_2.a;
@@ -132,7 +133,7 @@ public final class TemplateEditSheetContent implements Function3 {
         composerImpl.q(false);
         F.f2_2.a(str, onTitleChange, fillMaxWidth, false, false, null, ComposableSingletons.topBarSlot, ComposableSingletons.buttonLabelSlot, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, titleShape, colors, composer, 14156208, 12582912, 0, 1965880);
-        I.p0_2 contentSlot2 = this.contentState;
+        MutableState contentSlot2 = this.contentState;
         z0.J_2 categoryLabelStyle = z0.J_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, F.b1_2.i(composer).i, null, null, E0.n_2.j, null);
         F.s3.b("所属分类", null, F.b1_2.f(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, categoryLabelStyle, composer, 6, 0, 65530);
@@ -140,7 +141,7 @@ public final class TemplateEditSheetContent implements Function3 {
         // ComposeBlocks with key 1703230212.
         q.K_2.a(null, new q.g_2(8), new q.g_2(6), 0, 0, null,
                 Q.d_2.c(1703230212, new ComposeBlocks(this.tags, contentSlot2, this.categoryState, 0), composer), composer, 1573296, 57);
-        I.p0_2 contentSlot3 = this.descriptionState;
+        MutableState contentSlot3 = this.descriptionState;
         String str2 = (String) contentSlot3.getValue();
         // The description field starts from fillMaxWidth and takes 140 and 260 as the bounds given
         // to c_2.d.

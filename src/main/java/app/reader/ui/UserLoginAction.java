@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.branorix.reader.data.remote.ApiClient;
 
 import java.util.List;
@@ -13,11 +14,11 @@ import kotlin.Unit;
 
 public final class UserLoginAction implements Function0 {
     public final int kind;
-    public final I.p0_2 showLoginPrompt;
-    public final I.p0_2 inputText;
-    public final I.p0_2 isVisible;
+    public final MutableState showLoginPrompt;
+    public final MutableState inputText;
+    public final MutableState isVisible;
 
-    public UserLoginAction(I.p0_2 showLoginPrompt, I.p0_2 inputText, I.p0_2 isVisible, int kind) {
+    public UserLoginAction(MutableState showLoginPrompt, MutableState inputText, MutableState isVisible, int kind) {
         this.kind = kind;
         this.showLoginPrompt = showLoginPrompt;
         this.inputText = inputText;

@@ -8,6 +8,8 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
 import kotlin.jvm.functions.Function0;
@@ -25,13 +27,13 @@ public final class ViewModelStateItem implements Function3 {
      * Read each time an item renders and never cached here, so the item always gets the latest
      * MyUiState.
      */
-    public final I.w1_2 uiState;
+    public final State uiState;
     /**
      * Handed to A.i_2.createRemembered with 20 or 21 to build the first callback of each branch.
      */
-    public final I.p0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public ViewModelStateItem(MyViewModel viewModel, I.w1_2 uiState, I.p0_2 stateHolder, int kind) {
+    public ViewModelStateItem(MyViewModel viewModel, State uiState, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -42,8 +44,8 @@ public final class ViewModelStateItem implements Function3 {
         z.a_2 empty = I.n_2.e;
         int kind = this.kind;
         MyViewModel viewModel = this.viewModel;
-        I.p0_2 stateHolder = this.stateHolder;
-        I.w1_2 uiState = this.uiState;
+        MutableState stateHolder = this.stateHolder;
+        State uiState = this.uiState;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -5,10 +5,9 @@
  */
 package com.branorix.reader.service.floating;
 
-import I.p0_2;
-
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
 import kotlin.jvm.functions.Function1;
@@ -25,9 +24,9 @@ public final class ClipSnippetDeleteAction implements Function1 {
      */
     public final boolean isLoggedIn;
 
-    public final p0_2 showLoginDialog;
+    public final MutableState showLoginDialog;
 
-    public ClipSnippetDeleteAction(Context context, ClipSnippetViewModel viewModel, boolean isLoggedIn, p0_2 showLoginDialog) {
+    public ClipSnippetDeleteAction(Context context, ClipSnippetViewModel viewModel, boolean isLoggedIn, MutableState showLoginDialog) {
         this.viewModel = viewModel;
         this.context = context;
         this.isLoggedIn = isLoggedIn;

@@ -5,9 +5,8 @@
  */
 package com.branorix.reader.service.floating;
 
-import I.m0_2;
-import I.p0_2;
-
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -16,9 +15,9 @@ public final class FloatingPanelCallback implements Function1 {
 
     public final int kind;
 
-    public final p0_2 state;
+    public final MutableState state;
 
-    public FloatingPanelCallback(p0_2 state, int kind) {
+    public FloatingPanelCallback(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,7 +25,7 @@ public final class FloatingPanelCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        p0_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 FloatingPanelContent6Kt.onCategorySelected(state, (String) obj); return Unit.INSTANCE;
@@ -35,9 +34,9 @@ public final class FloatingPanelCallback implements Function1 {
             case 2:
                 FloatingPanelContentKt.onPasteTextChange(state, (String) obj); return Unit.INSTANCE;
             default:
-                // Any kind other than 0, 1 or 2 lands here, and state is then cast to m0_2, so
-                // callers using this kind must pass an m0_2.
-                FloatingPanelContent6Kt.selectTab((m0_2) state, (Integer) obj); return Unit.INSTANCE;
+                // Any kind other than 0, 1 or 2 lands here, and state is then cast to MutableIntState, so
+                // callers using this kind must pass an MutableIntState.
+                FloatingPanelContent6Kt.selectTab((MutableIntState) state, (Integer) obj); return Unit.INSTANCE;
         }
     }
 }

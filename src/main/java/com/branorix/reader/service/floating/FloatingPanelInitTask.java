@@ -6,11 +6,10 @@
  */
 package com.branorix.reader.service.floating;
 
-import I.p0_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import com.branorix.reader.data.local.AppDatabase;
 import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
 
@@ -65,12 +64,12 @@ public final class FloatingPanelInitTask implements Function0 {
                 FloatingPanelContent6Kt.askAiWithClipboard((Context) first, (CoroutineScope) second, (SharedPreferences) third, (List) fourth, this.platform, (AppDatabase) fifth); return Unit.INSTANCE;
             default:
                 // Reached for kind 1; first holds the Function5 callback and second to fifth hold the
-                // four p0_2 states in constructor order.
-                NormalPasteDialogContentKt.confirmPaste(this.platform, (Function5) first, (p0_2) second, (p0_2) third, (p0_2) fourth, (p0_2) fifth); return Unit.INSTANCE;
+                // four MutableState states in constructor order.
+                NormalPasteDialogContentKt.confirmPaste(this.platform, (Function5) first, (MutableState) second, (MutableState) third, (MutableState) fourth, (MutableState) fifth); return Unit.INSTANCE;
         }
     }
 
-    public FloatingPanelInitTask(ReadingPlatformEntity readingPlatformEntity, Function5 callback, p0_2 firstState, p0_2 secondState, p0_2 thirdState, p0_2 fourthState) {
+    public FloatingPanelInitTask(ReadingPlatformEntity readingPlatformEntity, Function5 callback, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         this.kind = 1;
         this.platform = readingPlatformEntity;
         this.first = callback;

@@ -6,11 +6,10 @@
  */
 package com.branorix.reader.service.floating;
 
-import I.p0_2;
-import I.w1_2;
-
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
@@ -47,17 +46,17 @@ public final class FloatingPanelThunk implements Function0 {
                 // Here the order is swapped: second must be the String and first the Function1.
                 return ((Function1) first).invoke((String) second);
             case 1:
-                FloatingPanelContent6Kt.advancePlatform((w1_2) first, (p0_2) second); return Unit.INSTANCE;
+                FloatingPanelContent6Kt.advancePlatform((State) first, (MutableState) second); return Unit.INSTANCE;
             case 2:
-                FloatingPanelContent6Kt.dismissPanel((p0_2) second, (Function0) first); return Unit.INSTANCE;
+                FloatingPanelContent6Kt.dismissPanel((MutableState) second, (Function0) first); return Unit.INSTANCE;
             case 3:
                 FloatingPanelContent6Kt.copySnippet((Context) first, (ClipSnippetEntity) second); return Unit.INSTANCE;
             case 4:
                 FloatingPanelContent6Kt.pasteClipboardAsSnippet((Context) first, (ClipSnippetViewModel) second); return Unit.INSTANCE;
             case 5:
-                FloatingPanelContentKt.selectPlatform((ReadingPlatformEntity) first, (p0_2) second); return Unit.INSTANCE;
+                FloatingPanelContentKt.selectPlatform((ReadingPlatformEntity) first, (MutableState) second); return Unit.INSTANCE;
             default:
-                FloatingPanelContentKt.onStatesClick((p0_2) first, (p0_2) second); return Unit.INSTANCE;
+                FloatingPanelContentKt.onStatesClick((MutableState) first, (MutableState) second); return Unit.INSTANCE;
         }
     }
 }

@@ -4,10 +4,9 @@
  */
 package com.branorix.reader.service.floating;
 
-import I.p0_2;
-
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel;
@@ -29,7 +28,7 @@ public final class FloatingTemplateAction implements Function0 {
      * Builds kind 1 and stores the context in third rather than first, because case 1 reads the
      * context from third and the two states from first and second.
      */
-    public FloatingTemplateAction(Context context, p0_2 firstState, p0_2 secondState) {
+    public FloatingTemplateAction(Context context, MutableState firstState, MutableState secondState) {
         this.kind = 1;
         this.third = context;
         this.first = firstState;
@@ -46,9 +45,9 @@ public final class FloatingTemplateAction implements Function0 {
             case 0:
                 FloatingPanelContent6Kt.deleteSnippetAndNotify((ClipSnippetViewModel) first, (ClipSnippetEntity) second, (Context) third); return Unit.INSTANCE;
             case 1:
-                FloatingPanelContent6Kt.pasteClipboardToPreview((Context) third, (p0_2) first, (p0_2) second); return Unit.INSTANCE;
+                FloatingPanelContent6Kt.pasteClipboardToPreview((Context) third, (MutableState) first, (MutableState) second); return Unit.INSTANCE;
             default:
-                FloatingPanelContentKt.applyTemplate((PresetTemplateEntity) first, (p0_2) second, (p0_2) third); return Unit.INSTANCE;
+                FloatingPanelContentKt.applyTemplate((PresetTemplateEntity) first, (MutableState) second, (MutableState) third); return Unit.INSTANCE;
         }
     }
 
