@@ -1,6 +1,6 @@
 // The one composer wrapper (stands in for androidx.compose.runtime.ComposerImpl under all its
 // decompiled names): a real Composer handing every member to the real composer it wraps; every
-// decompiled Composer/ComposerImpl name is one of its supertypes (chain from I.s_2).
+// decompiled ComposerImpl name is one of its supertypes (chain from I.s_2).
 package I;
 
 import androidx.compose.runtime.Composer;

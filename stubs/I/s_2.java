@@ -7,6 +7,7 @@
 package I;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,8 +27,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class s_2 implements o_2, Composer, runtime.Composer, app.runtime.UiComposer,
-        runtime.ComposeContext {
+public abstract class s_2 implements Composer {
     /** The real composer every member hands on to. */
     public final androidx.compose.runtime.Composer real;
     /** inserting */

@@ -5,6 +5,7 @@ package runtime;
 
 import I.LocalMapHolder;
 import I.x1_2;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposerImpl extends I.ComposerImpl {
     public boolean inserting;

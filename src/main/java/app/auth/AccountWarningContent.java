@@ -14,9 +14,9 @@ import F.Typography;
 import F.TypographyKt;
 
 import I.B0_2;
-import I.Composer;
 import I.ComposerImpl;
 
+import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -8,6 +8,7 @@ import F.h0_2;
 import F.j0_2;
 import F.s3;
 import I.x1_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ public final class AddToFavoritesTitle implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        I.o_2 composer = (I.o_2) $composer;
+        Composer composer = (Composer) $composer;
         // Mask 3 keeps the two low bits. Only value 2 with a true y() skips, so changed 0 or 3
         // always reaches s3.b.
         if ((((Number) $changed).intValue() & 3) != 2 || !((I.s_2) composer).y()) {

@@ -5,6 +5,7 @@
 package app.auth;
 
 import F.s3;
+import androidx.compose.runtime.Composer;
 import q.p0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ public final class AgreeButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
         p0_2 scope = (p0_2) $this$Button;
-        I.o_2 composer = (I.o_2) $composer;
+        Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Bits 0 and 4 are tested, and a value of 16 plus a true y() is the only skip.

@@ -12,9 +12,9 @@ import F.s3;
 import F.w3;
 import F.x3;
 
-import I.Composer;
 import I.ComposerImpl;
 
+import androidx.compose.runtime.Composer;
 import q.p0_2;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;

@@ -10,9 +10,9 @@ package app.auth;
 
 import F.f2_2;
 
-import I.Composer;
 import I.ComposerImpl;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,10 +5,9 @@
  */
 package app.auth;
 
+import androidx.compose.runtime.Composer;
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
-
-import I.Composer;
 
 import app.ui.ReaderUiKt;
 import kotlin.jvm.functions.Function0;

@@ -15,9 +15,9 @@ import F.TypographyKt;
 import F.p2;
 
 import I.B0_2;
-import I.Composer;
 import I.ComposerImpl;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

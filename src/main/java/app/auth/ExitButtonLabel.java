@@ -8,6 +8,7 @@ import F.h0_2;
 import F.j0_2;
 import F.s3;
 import I.x1_2;
+import androidx.compose.runtime.Composer;
 import q.p0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class ExitButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object $this$TextButton, Object $composer, Object $changed) {
         p0_2 scope = (p0_2) $this$TextButton;
-        I.o_2 composer = (I.o_2) $composer;
+        Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Changed 16 with a true y() skips, and changed 17 never does.

@@ -16,9 +16,9 @@ import F.Y1_2;
 import F.f2_2;
 import F.i3;
 
-import I.Composer;
 import I.ComposerImpl;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;

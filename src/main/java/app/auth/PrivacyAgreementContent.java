@@ -17,9 +17,9 @@ import F.j0_2;
 import F.s3;
 
 import I.B0_2;
-import I.Composer;
 import I.ComposerImpl;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;

@@ -6,6 +6,7 @@
 package app.auth;
 
 import F.s3;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class PrivacyWarningText implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        I.o_2 composer = (I.o_2) $composer;
+        Composer composer = (Composer) $composer;
         // The low two bits are tested, and value 2 with a true y() calls N() instead.
         if ((((Number) $changed).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
             s3.b("未同意隐私政策将无法使用云帆书房的笔记同步、AI 代读等功能。你仍可稍后重新打开 App 并同意。",

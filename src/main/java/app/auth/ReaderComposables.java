@@ -27,6 +27,7 @@ import I.z1;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import layout.FillElement;
@@ -55,7 +56,7 @@ public abstract class ReaderComposables {
     /**
      * 背景層：兩段漸層加上三個半透明光斑
      */
-    public static final void BackgroundBlobs(U.r_2 modifier, I.o_2 composer, int changed, int defaultValue) {
+    public static final void BackgroundBlobs(U.r_2 modifier, Composer composer, int changed, int defaultValue) {
         I.s_2 composerImpl = (I.s_2) composer;
         composerImpl.U(-1850532903);
         // Bit 1 of defaultValue marks modifier as omitted; its slot is then forced to 6 so no
@@ -165,7 +166,7 @@ public abstract class ReaderComposables {
 
     // ── Blob composable ──
     // 單個光斑，按螢幕寬高比例定位
-    public static final void Blob(float xFraction, float yFraction, float size, long color, I.o_2 composer, int changed) {
+    public static final void Blob(float xFraction, float yFraction, float size, long color, Composer composer, int changed) {
         I.s_2 composerImpl = (I.s_2) composer;
         composerImpl.U(-864405217);
         // Each of the four parameters gets a three-bit slot. It is 2, or 4 when d or f returns
@@ -236,7 +237,7 @@ public abstract class ReaderComposables {
         }
     }
 
-    public static final void IconWithText(h0.e_2 icon, String text, U.r_2 modifier, I.o_2 composer, int changed, int defaultValue) {
+    public static final void IconWithText(h0.e_2 icon, String text, U.r_2 modifier, Composer composer, int changed, int defaultValue) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(text, "text");
         I.s_2 composerImpl = (I.s_2) composer;
@@ -352,7 +353,7 @@ public abstract class ReaderComposables {
         }
     }
 
-    public static final void GradientCard(List colors, U.r_2 modifier, float cornerRadius, float borderWidth, Function0 onClick, Function2 content, I.o_2 composer, int changed, int defaultValue) {
+    public static final void GradientCard(List colors, U.r_2 modifier, float cornerRadius, float borderWidth, Function0 onClick, Function2 content, Composer composer, int changed, int defaultValue) {
         Intrinsics.checkNotNullParameter(colors, "colors");
         Intrinsics.checkNotNullParameter(content, "content");
         I.s_2 composerImpl = (I.s_2) composer;
@@ -496,7 +497,7 @@ public abstract class ReaderComposables {
     /**
      * 平台徽章 — 依平台名稱決定顏色，名稱為空白時顯示「未指定」
      */
-    public static final void PlatformBadge(String platform, U.r_2 modifier, I.o_2 composer, int changed, int defaultValue) {
+    public static final void PlatformBadge(String platform, U.r_2 modifier, Composer composer, int changed, int defaultValue) {
         long platformColor;
         Intrinsics.checkNotNullParameter(platform, "platform");
         I.s_2 composerImpl = (I.s_2) composer;
@@ -583,7 +584,7 @@ public abstract class ReaderComposables {
     }
 
     // ── SearchField composable ──
-    public static final void SearchField(String query, Function1 onQueryChange, U.r_2 modifier, String placeholder, I.o_2 composer, int changed, int defaultValue) {
+    public static final void SearchField(String query, Function1 onQueryChange, U.r_2 modifier, String placeholder, Composer composer, int changed, int defaultValue) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         I.s_2 composerImpl = (I.s_2) composer;

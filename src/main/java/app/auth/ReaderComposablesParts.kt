@@ -27,7 +27,7 @@ class BlobBrushLambda(private val color: Long) : ShaderBrush() {
 class BlobLambda(private val xFraction: Float, private val yFraction: Float, private val size: Float, private val color: Long, private val changed: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedFlags: Any?): Any {
-        ReaderComposables.Blob(xFraction, yFraction, size, color, composer as I.o_2, I.u_2.V(changed or 1))
+        ReaderComposables.Blob(xFraction, yFraction, size, color, composer as Composer, I.u_2.V(changed or 1))
         return Unit
     }
 }
@@ -37,7 +37,7 @@ class GradientCardLambda(
     private val onClick: Function0<*>?, private val content: Function2<*, *, *>, private val changed: Int, private val defaults: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedFlags: Any?): Any {
-        ReaderComposables.GradientCard(colors, modifier, cornerRadius, borderWidth, onClick, content, composer as I.o_2, I.u_2.V(changed or 1), defaults)
+        ReaderComposables.GradientCard(colors, modifier, cornerRadius, borderWidth, onClick, content, composer as Composer, I.u_2.V(changed or 1), defaults)
         return Unit
     }
 }
@@ -45,7 +45,7 @@ class GradientCardLambda(
 class PlatformBadgeLambda(private val platform: String, private val modifier: U.r_2?, private val changed: Int, private val defaults: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedFlags: Any?): Any {
-        ReaderComposables.PlatformBadge(platform, modifier, composer as I.o_2, I.u_2.V(changed or 1), defaults)
+        ReaderComposables.PlatformBadge(platform, modifier, composer as Composer, I.u_2.V(changed or 1), defaults)
         return Unit
     }
 }
@@ -55,7 +55,7 @@ class SearchFieldLambda(
     private val changed: Int, private val defaults: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedFlags: Any?): Any {
-        ReaderComposables.SearchField(query, onQueryChange, modifier, placeholder, composer as I.o_2, I.u_2.V(changed or 1), defaults)
+        ReaderComposables.SearchField(query, onQueryChange, modifier, placeholder, composer as Composer, I.u_2.V(changed or 1), defaults)
         return Unit
     }
 }

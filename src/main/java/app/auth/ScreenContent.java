@@ -5,12 +5,12 @@
  */
 package app.auth;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ReaderUiKt;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
 
-import I.Composer;
 import I.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;

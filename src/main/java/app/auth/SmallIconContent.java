@@ -9,6 +9,7 @@ import F.O0_2;
 import F.h0_2;
 import F.j0_2;
 import I.x1_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class SmallIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        I.o_2 composer = (I.o_2) $composer;
+        Composer composer = (Composer) $composer;
         // Only a masked value of 2 with a true y() skips. S0() and the lookup then never run.
         if ((((Number) $changed).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
             h0.e_2 icon = D.a_2.S0();

@@ -14,6 +14,7 @@ import F.j0_2;
 
 import I.x1_2;
 
+import androidx.compose.runtime.Composer;
 import k.F_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +37,7 @@ public final class AnimatedContentVisibility implements Function3 {
 
     private Object render(Object obj, Object obj2, Object obj3) {
         F_2 animatedVisibilityScope = (F_2) obj;
-        I.o_2 composer = (I.o_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         v.e_2 shape = v.f_2.a(28);

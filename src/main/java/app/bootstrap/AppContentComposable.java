@@ -7,8 +7,8 @@
  */
 package app.bootstrap;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.ComposerImpl;
 import runtime.StructuralEqualityPolicy;

@@ -5,11 +5,10 @@
  */
 package app.bootstrap;
 
+import androidx.compose.runtime.Composer;
 import app.reader.ui.BookScreens;
 
 import app.ui.ReaderUiKt;
-
-import runtime.Composer;
 
 import runtime.ComposablesKt;
 

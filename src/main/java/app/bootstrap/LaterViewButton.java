@@ -5,11 +5,11 @@
  */
 package app.bootstrap;
 
+import androidx.compose.runtime.Composer;
 import material.ColorsHolder;
 import material.LocalTypographyKt;
 import material.TextKt;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 
 import layout.ColumnScope;

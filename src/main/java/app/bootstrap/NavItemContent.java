@@ -16,6 +16,7 @@ import F.j0_2;
 
 import I.x1_2;
 
+import androidx.compose.runtime.Composer;
 import j1.F_2;
 
 import java.util.Iterator;
@@ -66,7 +67,7 @@ public final class NavItemContent implements Function3
         switch (kind) {
             case 0: {
                 final p0_2 columnScope = (p0_2)o;
-                final I.o_2 composer = (I.o_2)o2;
+                final Composer composer = (Composer)o2;
                 // Starts from the caller's flags; when bits 0x6 are clear, g(columnScope) adds 4
                 // if true or 2 if false. Example: incoming 0x10 with g false gives 0x12, which
                 // passes the skip test below; incoming 0 with g true gives 4, so the items are
@@ -199,7 +200,7 @@ public final class NavItemContent implements Function3
             }
             default: {
                 final k.F_2 animatedVisibilityScope = (k.F_2)o;
-                final I.o_2 composer2 = (I.o_2)o2;
+                final Composer composer2 = (Composer)o2;
                 ((Number)o3).intValue();
                 // No skip test runs in this branch. Every call rebuilds the container with colour
                 // field p, and its content is a kind-0 NavItemContent keyed 604690662.

@@ -4,9 +4,9 @@
  */
 package app.bootstrap;
 
+import androidx.compose.runtime.Composer;
 import material.TextKt;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 
 import layout.ColumnScope;

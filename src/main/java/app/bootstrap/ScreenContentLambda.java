@@ -9,6 +9,7 @@
 package app.bootstrap;
 
 import ai.reading.AiTaskEvent;
+import androidx.compose.runtime.Composer;
 import app.reader.ui.BookScreens;
 import app.reader.ui.NoteListComposables;
 import app.reader.ui.NoteScreens;
@@ -73,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     AiTaskEvent event = (AiTaskEvent) item;
                     Function0 function0 = (Function0) secondAction;
-                    I.o_2 composer = (I.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The Integer from obj2 was only dereferenced on the line above, so a null
                     // there throws a NullPointerException before the composable runs. Its value is
@@ -88,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
                     // caller's intValue, so any flag adjustment is up to restartItem, and its
                     // return value replaces unit.
                     Function0 function0 = (Function0) secondAction;
-                    I.o_2 composer = (I.o_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     return FloatingPanelContentKt.restartItem(str, this.firstAction, function0, this.changed, composer, intValue);
                 }
@@ -98,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Only this branch expects a three-argument callback, so the creator of a kind
                     // 2 instance must pass a Function3 as secondAction.
                     Function3 function3 = (Function3) secondAction;
-                    I.o_2 composer = (I.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     D.a_2.c(list, firstAction, function3, composer, I.u_2.V(changed | 1));
                     return unit;
@@ -107,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     BookAnalysisEntity bookAnalysisEntity = (BookAnalysisEntity) item;
                     Function0 function0 = (Function0) secondAction;
-                    I.o_2 composer = (I.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     BookScreens.AnalysisItem(bookAnalysisEntity, firstAction, function0, composer, I.u_2.V(changed | 1));
                     return unit;
@@ -116,7 +117,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     MyUiState myUiState = (MyUiState) item;
                     Function0 function0 = (Function0) secondAction;
-                    I.o_2 composer = (I.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     D.a_2.y(myUiState, firstAction, function0, composer, I.u_2.V(changed | 1));
                     return unit;
@@ -127,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The note edit dialog takes a one-argument callback here rather than the
                     // no-argument Function0 used by the other entity branches.
                     Function1 function1 = (Function1) secondAction;
-                    I.o_2 composer = (I.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     NoteScreens.NoteEditDialog(str, firstAction, function1, composer, I.u_2.V(changed | 1));
                     return unit;
@@ -136,7 +137,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     NoteEntity noteEntity = (NoteEntity) item;
                     Function0 function0 = (Function0) secondAction;
-                    I.o_2 composer = (I.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     NoteListComposables.NoteItemCard(noteEntity, firstAction, function0, composer, I.u_2.V(changed | 1));
                     return unit;
@@ -147,7 +148,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     PresetTemplateEntity presetTemplateEntity = (PresetTemplateEntity) item;
                     Function0 function0 = (Function0) secondAction;
-                    I.o_2 composer = (I.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     PresetScreen.TemplateCard(presetTemplateEntity, firstAction, function0, composer, I.u_2.V(changed | 1));
                     return unit;

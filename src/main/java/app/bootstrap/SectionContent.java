@@ -18,6 +18,7 @@ import F.x3;
 import I.B0_2;
 import I.x1_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -64,14 +65,14 @@ public final class SectionContent implements Function3
         final Unit instance = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawContent((h0_2)o, (I.o_2)o2, ((Number)o3).intValue());
+                drawContent((h0_2)o, (Composer)o2, ((Number)o3).intValue());
                 return instance;
             case 1:
-                drawContent((h0_2)o, (I.o_2)o2, ((Number)o3).intValue());
+                drawContent((h0_2)o, (Composer)o2, ((Number)o3).intValue());
                 return instance;
             default: {
                 final q.u_2 cardScope = (q.u_2)o;
-                final I.o_2 composer = (I.o_2)o2;
+                final Composer composer = (Composer)o2;
                 final int changed = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Only bits 0x11 are tested here, so skipping needs 0x10 set, bit 0x1 clear and
@@ -249,7 +250,7 @@ public final class SectionContent implements Function3
      * Called only from kinds 0 and 1 of invoke, so the default branch here is reached by kind 1
      * and treats content as a String.
      */
-    public final void drawContent(final h0_2 paddingValues, final I.o_2 composer, final int changed) {
+    public final void drawContent(final h0_2 paddingValues, final Composer composer, final int changed) {
         final U.o_2 companion = U.o_2.b;
         final int kind = this.kind;
         final Object content = this.content;

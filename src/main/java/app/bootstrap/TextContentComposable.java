@@ -11,6 +11,7 @@ import F.O0_2;
 import F.h0_2;
 import F.j0_2;
 import F.s3;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class TextContentComposable implements Function2 {
         this.selected = selected;
     }
 
-    public final void render(I.o_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int kind = this.kind;
         boolean selected = this.selected;
         BottomNavItem textInfo = this.item;
@@ -91,10 +92,10 @@ public final class TextContentComposable implements Function2 {
         // Both cases call the same render, which does its own switch on kind.
         switch (this.kind) {
             case 0:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -5,6 +5,7 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +15,6 @@ import app.layout.ContentScope;
 import app.material.IconViews;
 import app.material.Texts;
 import app.modifier.ModifierCompanion;
-import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 import app.vector.VectorImage;
 
@@ -24,7 +24,7 @@ public final class AiSummarySaveButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((intValue & 17) == 16 && ((UiComposerImpl) composer).isSkipping()) {

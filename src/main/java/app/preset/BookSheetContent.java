@@ -22,6 +22,7 @@ import F.s3;
 import I.B0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import layout.FillElement;
 
@@ -116,7 +117,7 @@ public final class BookSheetContent implements Function3 {
             case 0:
                 {
                     k.F_2 visibilityScope = (k.F_2) obj;
-                    I.o_2 composer = (I.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -156,7 +157,7 @@ public final class BookSheetContent implements Function3 {
             default:
                 {
                     q.u_2 columnScope = (q.u_2) obj;
-                    I.o_2 composer = (I.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // Passes only when bit 0x10 is set and bit 0x01 is clear. For example, 16 or

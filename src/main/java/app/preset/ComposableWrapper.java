@@ -6,12 +6,12 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.data.RoomDbUtil;
 import app.runtime.NodeUpdates;
-import app.runtime.UiComposer;
 import app.ui.ReaderUiKt;
 
 /**
@@ -34,7 +34,7 @@ public final class ComposableWrapper implements Function2 {
         int mode = this.mode;
         Function0 content = this.content;
         int flags = this.flags;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:

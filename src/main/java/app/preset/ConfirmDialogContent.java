@@ -20,6 +20,7 @@ import F.x3;
 import I.B0_2;
 import I.x1_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -92,7 +93,7 @@ public final class ConfirmDialogContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
+        Composer composer = (Composer) obj;
         I.s_2 skippingComposer;
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (I.s_2) composer).y()) {
             skippingComposer.N();

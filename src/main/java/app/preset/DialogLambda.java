@@ -5,6 +5,7 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Composer;
 import app.bootstrap.SectionContent;
 
 import com.branorix.reader.ui.LegalActivity;
@@ -16,7 +17,6 @@ import lambda.ComposableLambdaKey;
 
 import material.ScaffoldKt;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 
 import theme.ThemeKt;

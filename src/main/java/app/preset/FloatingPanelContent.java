@@ -6,6 +6,7 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Composer;
 import com.branorix.reader.ui.FloatingPanelActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,6 @@ import kotlin.Unit;
 import app.data.RoomDbUtil;
 import app.lambda.ComposableLambdaKey;
 import app.runtime.ComposerConstants;
-import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 import app.sheet.ModalSheetKt;
 
@@ -33,7 +33,7 @@ public final class FloatingPanelContent implements Function2 {
         this.activity = floatingPanelActivity;
     }
 
-    public final void render(UiComposer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int mode = this.mode;
         FloatingPanelActivity activity = this.activity;
         switch (mode) {
@@ -78,10 +78,10 @@ public final class FloatingPanelContent implements Function2 {
         // Both branches call render; the real choice between the two modes is made in render.
         switch (this.mode) {
             case 0:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -4,6 +4,7 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Composer;
 import app.widgets.Widgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class InputDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        I.o_2 composer = (I.o_2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         // The stored bits are ORed with 1 before `I.u_2.V`, so 6 becomes 7 and 7 stays 7.
         int updatedChanged = I.u_2.V(this.changedBits | 1);

@@ -5,6 +5,7 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +15,6 @@ import app.material.ColorsHolder;
 import app.material.LocalColorsKt;
 import app.material.Texts;
 import app.runtime.LocalKey;
-import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 
 public final class LaterViewButton implements Function3 {
@@ -23,7 +23,7 @@ public final class LaterViewButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The group is skipped only when bits 0 and 4 of the mask give 16 and the composer allows

@@ -8,6 +8,7 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.bootstrap.ActionCallbacks;
 
@@ -57,7 +58,6 @@ import node.SnapshotKt;
 import runtime.ComposableSingletons;
 import runtime.ComposablesKt;
 import runtime.ComposeNodeHolder;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LayoutNodeMarker;

@@ -8,6 +8,7 @@ package app.preset;
 
 import F.v3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.branorix.reader.ReadMateApp;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
@@ -32,7 +33,7 @@ public final class PresetScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
+        Composer composer = (Composer) obj;
         // When i & 3 equals 2 and y() returns true, only N() runs; for example, 2 or 6 may skip,
         // while 3 never does.
         boolean skippable = (((Number) obj2).intValue() & 3) == 2;

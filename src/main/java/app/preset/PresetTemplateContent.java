@@ -20,6 +20,7 @@ import I.x1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 
@@ -43,7 +44,7 @@ public final class PresetTemplateContent implements Function2 {
         this.template = presetTemplateEntity;
     }
 
-    public final void render(I.o_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         // Base modifier that variants 1, 3 and 4 extend through c_2.h or c_2.l calls.
         U.o_2 modifier = U.o_2.b;
         PresetTemplateEntity presetTemplateEntity = this.template;
@@ -352,22 +353,22 @@ public final class PresetTemplateContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 3:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 4:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -13,7 +14,6 @@ import app.layout.ContentScope;
 import app.material.IconViews;
 import app.material.Texts;
 import app.modifier.ModifierCompanion;
-import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 import app.vector.VectorImage;
 
@@ -23,7 +23,7 @@ public final class SaveOriginalButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((intValue & 17) == 16 && ((UiComposerImpl) composer).isSkipping()) {

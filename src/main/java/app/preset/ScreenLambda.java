@@ -11,6 +11,7 @@ package app.preset;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
@@ -69,7 +70,6 @@ import node.SnapshotKt;
 import runtime.ComposableSingletons;
 import runtime.ComposablesKt;
 import runtime.ComposeNodeHolder;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LayoutNodeMarker;

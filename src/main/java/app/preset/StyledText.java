@@ -8,6 +8,7 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,6 @@ import app.runtime.LayoutNodeMarker;
 import app.runtime.LocalKey;
 import app.runtime.LocalMap;
 import app.runtime.NodeUpdates;
-import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 import app.shape.CornerShapes;
 import app.text.TextStyleSpec;
@@ -70,7 +70,7 @@ public final class StyledText implements Function2 {
      * skipping, nothing is emitted, so changed = 2 can skip while 0, 1 or 3 always draw. Theme
      * values are read only after this test passes.
      */
-    public final void render(UiComposer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         ModifierCompanion companion = ModifierCompanion.instance;
         switch (this.mode) {
             case 0: {
@@ -311,31 +311,31 @@ public final class StyledText implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -6,6 +6,7 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Composer;
 import app.template.TemplateDetailKt;
 import theme.ThemeKt;
 
@@ -32,7 +33,7 @@ public final class TemplateDetailSection implements Function2 {
      * Both branches return early when (changed & 3) == 2 and y() is true; for example, changed 6
      * can skip, and changed 7 always draws.
      */
-    public final void drawContent(I.o_2 composer, int changed) {
+    public final void drawContent(Composer composer, int changed) {
         int kind = this.kind;
         long color = this.color;
         TemplateDetailActivity activity = this.activity;
@@ -83,10 +84,10 @@ public final class TemplateDetailSection implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawContent((I.o_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                drawContent((I.o_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

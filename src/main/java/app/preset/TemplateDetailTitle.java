@@ -5,11 +5,11 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.font.FontWeights;
 import app.material.Texts;
-import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 
 public final class TemplateDetailTitle implements Function2 {
@@ -17,7 +17,7 @@ public final class TemplateDetailTitle implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer).isSkipping()) {
             ((UiComposerImpl) composer).skipToGroupEnd();
         } else {

@@ -22,6 +22,7 @@ import F.w3;
 import F.x3;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -147,7 +148,7 @@ public final class TemplateScreenLambda implements Function3 {
                     // the layout and again when showing it.
                     State message = stateHolder;
                     h0_2 padding = (h0_2) arg1;
-                    I.o_2 composer = (I.o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // If bits 6 of `changed` are clear, 4 or 2 is ORed in depending on
@@ -459,7 +460,7 @@ public final class TemplateScreenLambda implements Function3 {
             case 1:
                 {
                     r.c_2 itemScope = (r.c_2) arg1;
-                    I.o_2 composer = (I.o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body returns early only when bit 0x10 is set and bit 0x01 is clear, and
@@ -515,7 +516,7 @@ public final class TemplateScreenLambda implements Function3 {
             default:
                 {
                     q.u_2 sheetScope = (q.u_2) arg1;
-                    I.o_2 composer = (I.o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16) {

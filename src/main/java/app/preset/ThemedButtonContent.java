@@ -5,6 +5,7 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Composer;
 import app.reader.ui.BookScreens;
 import app.template.TemplateDetailKt;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class ThemedButtonContent implements Function2 {
         Function0 onRewrite = this.onAlternativeAction;
         long pColor = this.call;
         int labelRes = this.delay;
-        I.o_2 composer = (I.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:

@@ -9,6 +9,7 @@ package app.preset;
 
 import F.v3;
 
+import androidx.compose.runtime.Composer;
 import app.auth.DialogLambdas;
 import app.auth.ButtonLambdas;
 import app.reader.ui.ReaderComposables;
@@ -39,7 +40,7 @@ public final class ThemedContentLambda implements Function2 {
      * true, only N() runs and nothing else is emitted. For example, i = 6 gives 6 & 3 = 2 and may
      * take the early exit, while i = 7 gives 3 and always renders.
      */
-    public final void render(I.o_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         // Values 0 to 7 pick a fixed body, and negative or larger values all fall into default.
         switch (this.variant) {
             case 0:
@@ -129,31 +130,31 @@ public final class ThemedContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 3:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 4:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 5:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 6:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 7:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((I.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Composer;
 import app.template.TemplateDetailKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ThemedTextContent implements Function2 {
         long color = this.color;
         String text = this.text;
         int labelRes = this.labelRes;
-        I.o_2 composer = (I.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:

@@ -4,13 +4,13 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.font.FontWeights;
 import app.layout.ContentScope;
 import app.material.Texts;
-import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 
 public final class ViewNowButton implements Function3 {
@@ -19,7 +19,7 @@ public final class ViewNowButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((intValue & 17) == 16 && ((UiComposerImpl) composer).isSkipping()) {

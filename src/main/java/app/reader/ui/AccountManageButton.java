@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class AccountManageButton implements Function3 {
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedFlags) {
 		q.p0_2 $this$Button = (q.p0_2) scopeArg;
-		I.o_2 composer = (I.o_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedFlags).intValue();
 		// The scope receiver goes to Intrinsics.checkNotNullParameter with its name before the skip test.
 		Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class AccountManagementScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
+        Composer composer = (Composer) obj;
         // Nothing changed: skip the whole group.
         if ((((Number) obj2).intValue() & 3) == 2) {
             I.s_2 composerImpl = (I.s_2) composer;

@@ -4,8 +4,8 @@
  */
 package app.reader.ui;
 
-import I.o_2;
 import I.s_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import F.O0_2;
@@ -15,7 +15,7 @@ public final class AddBookAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object p1) {
-        o_2 $composer = (o_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) p1).intValue();
         s_2 composerImpl;
         // Skip when nothing changed and the composer allows skipping

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class AddButtonContent2 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.p0_2 scope = (q.p0_2) scopeArg;
-        I.o_2 composer = (I.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Masking with 0x11 keeps two flag bits. A value of 16 with a true `y()` leads to `N()`;

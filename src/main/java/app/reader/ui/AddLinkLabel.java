@@ -3,6 +3,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ public final class AddLinkLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
             F.O0_2.b(D.a_2.linkIcon(), "AI 概括文章", null, 0L, composer, 48, 12);
         } else {

@@ -16,6 +16,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -65,7 +66,7 @@ public final class AiPanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        I.o_2 composer = (I.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         I.s_2 skipComposer;
         // The emitting body is skipped only when the low two bits of changed are exactly 2 and y()
         // also returns true. For example, changed 6 gives 6 & 3 = 2, so y() is checked; changed 1

@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class AiReadIntroContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.o_2 composer = (I.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The body runs unless the low two bits of the changed flags equal 2 and `y()` returns
         // true; then only `N()` is called. For example, flags 0 always run the body, while flags 2
         // depend on `y()`.

@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import com.branorix.reader.ui.viewmodel.AiReadUiState;
 
@@ -45,7 +46,7 @@ public final class AiReadPanelContent implements Function3 {
             case 0:
                 {
                     q.u_2 cardScope = (q.u_2) scope;
-                    I.o_2 composer = (I.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Only when changed masked with 0x11 is exactly 16 and y() reports true does
@@ -144,7 +145,7 @@ public final class AiReadPanelContent implements Function3 {
                     // The scope here is cast to r.c_2 rather than a card scope, so this path works
                     // only where the caller supplies that type; anything else fails the cast.
                     r.c_2 itemScope = (r.c_2) scope;
-                    I.o_2 composer = (I.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {

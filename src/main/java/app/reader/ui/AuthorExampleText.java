@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,11 +13,11 @@ public final class AuthorExampleText implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((I.o_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(I.o_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Only when changed & 3 is 2 (for example 2 or 6) and y() returns true is N() called and
         // nothing emitted.
         if ((changed & 3) == 2) {

@@ -3,6 +3,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ public final class AuthorOptionalLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        I.o_2 composer = (I.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         I.s_2 skipping;
         // changed & 3 must equal 2 to skip: a value of 2 skips if y() agrees, while 0 or 3 always
         // draws.

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class AutoStartHintButton implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.p0_2 columnScope = (q.p0_2) scopeArg;
-        I.o_2 composer = (I.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
         // Renders unless changed & 17 equals 16 and y() is true; e.g. changed 17 always renders.
         if ((((Number) changedArg).intValue() & 17) != 16 || !((I.s_2) composer).y()) {

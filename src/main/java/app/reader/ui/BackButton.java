@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ public final class BackButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.o_2 composer = (I.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
             F.O0_2.b(R1.b_2.w(), "返回", null, 0L, composer, 48, 12);
         } else {

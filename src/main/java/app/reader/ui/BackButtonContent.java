@@ -3,6 +3,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ public final class BackButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        I.o_2 composer = (I.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         I.s_2 skipping;
         // Skipping needs changed & 3 to equal 2 and y() to report true.
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (I.s_2) composer).y()) {

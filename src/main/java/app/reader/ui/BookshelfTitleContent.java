@@ -3,6 +3,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ public final class BookshelfTitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        I.o_2 composer = (I.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         I.s_2 skipping;
         // The mask here is 3, not 0x11. Only a changed value whose low two bits equal 2, for
         // example 2 or 6, can skip.

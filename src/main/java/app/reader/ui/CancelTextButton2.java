@@ -3,6 +3,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class CancelTextButton2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        I.o_2 composer = (I.o_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 17) != 16 || !((I.s_2) composer).y()) {
             F.s3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {

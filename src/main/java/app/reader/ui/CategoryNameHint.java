@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ public final class CategoryNameHint implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
+        Composer composer = (Composer) obj;
         Number changed = (Number) obj2;
         if ((changed.intValue() & 3) != 2 || !((I.s_2) composer).y()) {
             String label = "分类名称";

@@ -14,6 +14,7 @@ package app.reader.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -73,7 +74,6 @@ import node.NodeUpdater;
 import runtime.ComposableSingletons;
 import runtime.ComposablesKt;
 import runtime.ComposeNodeHolder;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LayoutNodeMarker;

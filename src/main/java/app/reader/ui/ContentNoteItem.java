@@ -6,9 +6,9 @@
  */
 package app.reader.ui;
 
-import I.o_2;
 import I.s_2;
 import I.x1_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class ContentNoteItem implements Function3 {
     @Override
     public final Object invoke(Object p0, Object composer, Object p2) {
         c_2 scope = (c_2) p0;
-        o_2 composer2 = (o_2) composer;
+        Composer composer2 = (Composer) composer;
         // The third argument must be a Number, and its int value is the change mask tested below;
         // any other type fails the cast.
         int $dirty = ((Number) p2).intValue();

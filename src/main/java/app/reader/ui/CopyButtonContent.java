@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ public final class CopyButtonContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed = ((Number) obj2).intValue();
-        I.o_2 composer = (I.o_2) obj;
+        Composer composer = (Composer) obj;
         if ((changed & 3) != 2 || !((I.s_2) composer).y()) {
             h0.e_2 copyIcon = R1.b_2.E();
             F.h0_2 colorScheme = (F.h0_2) ((I.s_2) composer).l(F.j0_2.a);

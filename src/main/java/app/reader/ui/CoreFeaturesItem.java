@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class CoreFeaturesItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.c_2 itemScope = (r.c_2) obj;
-        I.o_2 composer = (I.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only flags whose bits 0 and 4 equal 16 let y() skip drawing through N().

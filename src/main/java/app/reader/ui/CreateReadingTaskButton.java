@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ public final class CreateReadingTaskButton implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        I.o_2 composer = (I.o_2) object;
+        Composer composer = (Composer) object;
         if ((((Number) object2).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
             F.O0_2.b(R1.b_2.v(), "\u65b0\u5efa\u89e3\u8bfb\u4efb\u52a1", null, 0L, composer, 48, 12);
         } else {

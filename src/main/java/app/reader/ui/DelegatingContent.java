@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import ai.reading.ParsedNoteContent;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class DelegatingContent implements Function2 {
         int classType = this.$classType;
         ParsedNoteContent parsedNoteContent = this.state;
         int changed = this.flags;
-        I.o_2 composer = (I.o_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         switch (classType) {
             case 0:

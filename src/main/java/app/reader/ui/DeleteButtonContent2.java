@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class DeleteButtonContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed = ((Number) obj2).intValue();
-        I.o_2 composer = (I.o_2) obj;
+        Composer composer = (Composer) obj;
         if ((changed & 3) != 2 || !((I.s_2) composer).y()) {
             h0.e_2 deleteIcon = R1.b_2.G();
             long tint = b0.u_2.b(((F.h0_2) ((I.s_2) composer).l(F.j0_2.a)).w, 0.7f);

@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ public final class DeleteButtonContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
+        Composer composer = (Composer) obj;
         Number changed = (Number) obj2;
         if ((changed.intValue() & 3) != 2 || !((I.s_2) composer).y()) {
             h0.e_2 icon = R1.b_2.G();

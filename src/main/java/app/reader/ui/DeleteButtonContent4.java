@@ -4,9 +4,9 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import util.Checks;
 import widgets.AppButtonKt;
@@ -16,7 +16,7 @@ public final class DeleteButtonContent4 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext composeContext = (ComposeContext) composer;
+        Composer composeContext = (Composer) composer;
         ComposeContextImpl composeContextImpl;
         // Skips only when the low two bits of changed equal 2 and the composer reports skipping.
         // With changed = 6, 6 & 3 = 2, so the body may be skipped; 7 & 3 = 3 always draws.

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import layout.ColumnScope;
 import material.ColorLocals;
 import material.ColorScheme;
 import material.TextKt;
-import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class DeleteButtonLambda implements Function3 {

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,11 +13,11 @@ public final class EditNoteIcon implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((I.o_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(I.o_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2) {
             I.s_2 impl = (I.s_2) composer;
             if (impl.y()) {

@@ -4,11 +4,11 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposablesKt;
-import runtime.Composer;
 
 public final class EditorPanelLambda implements Function2 {
     public final Function0 content;

@@ -6,6 +6,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.NoteEntity;
 import kotlin.jvm.functions.Function2;
@@ -30,19 +31,19 @@ public final class EntityActionContent implements Function2 {
         switch (this.$classType) {
             case 0:
                 Function2 content = (Function2) this.$entity;
-                I.o_2 composer = (I.o_2) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 BookScreens.CategoryBookList(content, composer, I.u_2.V(this.$changed | 1));
                 return unit;
             case 1:
                 BookAnalysisEntity bookAnalysisEntity = (BookAnalysisEntity) this.$entity;
-                I.o_2 composer2 = (I.o_2) object;
+                Composer composer2 = (Composer) object;
                 ((Integer) object2).getClass();
                 D.a_2.e(bookAnalysisEntity, composer2, I.u_2.V(this.$changed | 1));
                 return unit;
             default:
                 NoteEntity noteEntity = (NoteEntity) this.$entity;
-                I.o_2 composer3 = (I.o_2) object;
+                Composer composer3 = (Composer) object;
                 ((Integer) object2).getClass();
                 NoteScreens.NoteItem(noteEntity, composer3, I.u_2.V(this.$changed | 1));
                 return unit;

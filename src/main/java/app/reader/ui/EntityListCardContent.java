@@ -10,6 +10,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -64,7 +65,7 @@ public final class EntityListCardContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         q.u_2 cardScope = (q.u_2) scope;
-        I.o_2 composer = (I.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         I.s_2 skipping;

@@ -11,6 +11,7 @@ package app.reader.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -104,7 +105,7 @@ public final class FloatPermissionScreen implements Function2 {
      * and every S(key) by q(false). An early return between such a pair would leave one side
      * without its match.
      */
-    public final void renderContent(I.o_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (variant) {
             case 0:
                 {
@@ -599,10 +600,10 @@ public final class FloatPermissionScreen implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderContent((I.o_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderContent((I.o_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

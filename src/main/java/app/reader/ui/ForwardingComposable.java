@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ForwardingComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        LibraryScreenKt.LibraryScreen(initialTab, noteAction, presetAction, (I.o_2) composer, I.u_2.V(changed | 1), defaults);
+        LibraryScreenKt.LibraryScreen(initialTab, noteAction, presetAction, (Composer) composer, I.u_2.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

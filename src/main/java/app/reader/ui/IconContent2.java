@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ public final class IconContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.o_2 composer = (I.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The theme is read only when drawing. Low bits equal to 2 plus a true `y()` lead to
         // `N()`.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((I.s_2) composer).y()) {

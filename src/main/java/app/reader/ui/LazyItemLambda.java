@@ -5,12 +5,12 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazylist.ItemScope;
 import modifier.Modifier;
-import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class LazyItemLambda implements Function3 {

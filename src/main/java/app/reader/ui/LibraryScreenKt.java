@@ -11,6 +11,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -97,7 +98,7 @@ public abstract class LibraryScreenKt {
      * noteAction, 384 for presetAction), and defaults marks the parameters left to their defaults
      * with the values 1, 2 and 4.
      */
-    public static final void LibraryScreen(int initialTab, Function1 noteAction, Function1 presetAction, I.o_2 composer, int changed, int defaults) {
+    public static final void LibraryScreen(int initialTab, Function1 noteAction, Function1 presetAction, Composer composer, int changed, int defaults) {
         I.s_2 composerImpl = (I.s_2) composer;
         composerImpl.U(421400752);
         // For each parameter, the dirty group is set to its full mask when the default is used. It

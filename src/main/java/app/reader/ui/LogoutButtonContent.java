@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class LogoutButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.p0_2 scope = (q.p0_2) scopeArg;
-        I.o_2 composer = (I.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         String str = "$this$TextButton";
         // The receiver scope and its parameter name go to `Intrinsics.checkNotNullParameter` before any other work.

@@ -3,6 +3,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ public final class LogoutConfirmContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.o_2 composer = (I.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Flags whose low two bits are 2 and a true `y()` lead to `N()`; any other value draws.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
             I.x1_2 typographyLocal = F.x3.a;

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import com.branorix.reader.ui.viewmodel.MainViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class MainScreenContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		I.o_2 composer = (I.o_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		// mode | 1 sets the lowest bit before I.u_2.V converts it; for example, mode 4 becomes 5.
 		// flags is passed through unchanged as the last argument.

@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class NewCategoryEditor implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
+        Composer composer = (Composer) obj;
         Number changed = (Number) obj2;
         // When the low two bits of the flags equal 2 and y() reports true, only N() runs and
         // nothing is drawn. Any other flag value, such as 0 or 3, always draws.

@@ -6,6 +6,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ public final class NewCategoryTitle implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
+        Composer composer = (Composer) obj;
         I.s_2 skipping;
         // Drawing is skipped only when the low two bits of the mask equal 2 and y() returns true.
         // Every other mask draws the full row.

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import app.reader.theme.ReaderColors;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class NewReadingTaskTitle implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changed) {
-		I.o_2 composer = (I.o_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		// Drawing happens unless the low two bits equal 2 and y() returns true. In that case the
 		// else branch runs N() instead.
 		if ((((Number) changed).intValue() & 3) != 2 || !((I.s_2) composer).y()) {

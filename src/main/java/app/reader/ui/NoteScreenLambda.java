@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import com.branorix.reader.ui.viewmodel.NoteViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class NoteScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        I.o_2 c = (I.o_2) composer;
+        Composer c = (Composer) composer;
         ((Integer) flags).intValue();
         // Bit 0 is forced on before V is applied, so a stored changed of 4 becomes 5.
         int changed1 = I.u_2.V(this.changed | 1);

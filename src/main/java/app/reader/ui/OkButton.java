@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class OkButton implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         q.p0_2 columnScope = (q.p0_2) object;
-        I.o_2 composer = (I.o_2) object2;
+        Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
         // Output is skipped through N() only when bits 0 and 4 of the flags equal 16 and y()

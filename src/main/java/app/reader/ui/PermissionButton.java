@@ -6,8 +6,8 @@
  */
 package app.reader.ui;
 
-import I.o_2;
 import I.s_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class PermissionButton implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         q.p0_2 buttonScope = (q.p0_2) obj;
-        o_2 composer = (o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         s_2 composerImpl;

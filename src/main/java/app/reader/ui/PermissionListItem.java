@@ -6,6 +6,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class PermissionListItem implements Function3 {
         this.state = state;
     }
 
-    public final void renderContent(r.c_2 itemScope, I.o_2 composer, int changed) {
+    public final void renderContent(r.c_2 itemScope, Composer composer, int changed) {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -56,10 +57,10 @@ public final class PermissionListItem implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderContent((r.c_2) scopeArg, (I.o_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((r.c_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderContent((r.c_2) scopeArg, (I.o_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((r.c_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

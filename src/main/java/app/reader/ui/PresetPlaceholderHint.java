@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ public final class PresetPlaceholderHint implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.o_2 composer = (I.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only changed & 3 equal to 2 plus a true y() skips; e.g. changed 2 masks to 2, while
         // changed 3 masks to 3 and always renders.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((I.s_2) composer).y()) {

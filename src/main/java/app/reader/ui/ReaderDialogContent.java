@@ -10,6 +10,7 @@ package app.reader.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.NoteEntity;
@@ -73,7 +74,7 @@ public final class ReaderDialogContent implements Function2 {
         this.state = saving;
     }
 
-    public final void render(I.o_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // This marker is what the composer slot holds before anything has been remembered; kinds 1
         // and 2 compare against it.
         z.a_2 empty = I.n_2.e;
@@ -167,13 +168,13 @@ public final class ReaderDialogContent implements Function2 {
         // kind.
         switch (this.kind) {
             case 0:
-                render((I.o_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((I.o_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                render((I.o_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class ReaderScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        I.o_2 composer = (I.o_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // minLines is passed through V(flags | 1) with bit 0 forced on, and maxLines goes through
         // V() unchanged. These become the two flag words that AddBookDialog takes last; for

@@ -7,6 +7,7 @@
 package app.reader.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.bootstrap.UiActionLambda;
 import kotlin.text.StringsKt;
@@ -27,7 +28,7 @@ public final class ReaderSettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        I.o_2 composer = (I.o_2) object;
+        Composer composer = (Composer) object;
         // Mask 3 keeps the two low flag bits. N() runs instead of the body only when they equal 2
         // and y() returns true.
         if ((((Number) object2).intValue() & 3) != 2 || !((I.s_2) composer).y()) {

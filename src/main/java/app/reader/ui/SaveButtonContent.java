@@ -3,6 +3,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class SaveButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         q.p0_2 rowScope = (q.p0_2) scope;
-        I.o_2 composer = (I.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         I.s_2 skipping;

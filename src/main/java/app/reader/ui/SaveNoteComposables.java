@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import layout.FillElement;
 
 import app.ui.ReaderUiKt;
@@ -30,7 +31,6 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocals;
 import modifier.Modifier;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalKey;
 import text.TextStyle;

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,11 +13,11 @@ public final class ScaffoldPlaceholder implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((I.o_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(I.o_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // When changed & 3 is 2 and y() returns true, N() is called and no bar is emitted on this
         // pass.
         if ((changed & 3) == 2) {

@@ -4,10 +4,10 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeContext;
 import runtime.ComposeOps;
 import screens.ReaderComposables;
 
@@ -24,7 +24,7 @@ public final class ScreenCallWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext composeContext = (ComposeContext) composer;
+        Composer composeContext = (Composer) composer;
         ((Integer) changed).intValue();
         // Sets the low bit of the stored mask before passing it through updateChangedFlags, so a
         // stored 4 goes in as 5.

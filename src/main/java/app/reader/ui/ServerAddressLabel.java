@@ -3,9 +3,9 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import widgets.LabelKt;
 
@@ -14,7 +14,7 @@ public final class ServerAddressLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext composeContext = (ComposeContext) composer;
+        Composer composeContext = (Composer) composer;
         ComposeContextImpl composeContextImpl;
         // When bits 0–1 equal 2 and isSkipping holds, the composer jumps to the group end instead
         // of emitting the text again.

@@ -4,9 +4,9 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import widgets.LabelKt;
 
@@ -16,7 +16,7 @@ public final class ServerAddressText implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext composeContext = (ComposeContext) composer;
+        Composer composeContext = (Composer) composer;
         ComposeContextImpl composeContextImpl;
         // Skips only when changed & 3 equals 2 and the composer is skipping. The body reads
         // nothing except the composer, so each run that is not skipped emits the same text.

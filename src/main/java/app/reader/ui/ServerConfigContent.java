@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class ServerConfigContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        I.o_2 composer = (I.o_2) object;
+        Composer composer = (Composer) object;
         if ((((Number) object2).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
             // Row node holding the icon, a spacer and the title
             q.o0_2 rowMeasurePolicy = q.m0_2.b(q.j_2.a, U.b_2.p, composer, 48);

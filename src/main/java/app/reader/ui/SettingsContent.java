@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -58,7 +59,7 @@ public final class SettingsContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changed) {
-		I.o_2 composer = (I.o_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		I.s_2 impl;
 		// When the low two bits of changed equal 2 and y() returns true, only N() runs and nothing
 		// below is emitted. Any other value, for example 0 or 3, takes the full branch.
@@ -127,7 +128,7 @@ public final class SettingsContent implements Function2 {
 			Q.c_2 titleLabelLambda = ScreenComposables.labelLambda;
 			String titleLocal = this.title;
 			Function1 titleSlotLocal = this.titleSlot;
-			I.o_2 composer1 = composer;
+			Composer composer1 = composer;
 			// title goes out with fillElementAlias, labelLambda and titlePadding. The subtitle
 			// call below differs only in its text, slot, label lambda (secondaryLabelLambda2) and
 			// padding object.
@@ -135,10 +136,10 @@ public final class SettingsContent implements Function2 {
 			float gapSmall = 8;
 			U.o_2 companion3 = modifierCompanion;
 			U.r_2 gapModifier3 = androidx.compose.foundation.layout.c_2.c(companion3, gapSmall);
-			I.o_2 composer2 = composer1;
+			Composer composer2 = composer1;
 			androidx.compose.foundation.layout.b_2.d(gapModifier3, composer2);
 			v.e_2 subtitlePadding = v.f_2.a(gapLargeCopy);
-			I.o_2 composer3 = composer2;
+			Composer composer3 = composer2;
 			F.i3 fieldColorsB = F.Y1_2.d(0L, 0L, colorNeutral, colorNeutral, 0L, colorNeutral, composer2, 2139092735);
 			Q.c_2 secondaryLabelLambda2Local = ScreenComposables.secondaryLabelLambda2;
 			String subtitleLocal = this.subtitle;
@@ -148,20 +149,20 @@ public final class SettingsContent implements Function2 {
 			float gapLargeB = gapLargeCopy;
 			U.o_2 companion6 = companion3;
 			U.r_2 gapModifier6 = androidx.compose.foundation.layout.c_2.c(companion6, gapLargeB);
-			I.o_2 composer4 = composer3;
+			Composer composer4 = composer3;
 			androidx.compose.foundation.layout.b_2.d(gapModifier6, composer4);
 			I.x1_2 localTypography = F.x3.a;
 			// labelStyle takes the n field of the value l() returns for localTypography, plus
 			// E0.n_2.j. The label is then drawn in ReaderColors.ColorPrimary.
 			z0.J_2 labelStyle = z0.J_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((F.w3) ((I.s_2) composer4).l(localTypography)).n, null, null, E0.n_2.j, null);
 			long colorPrimary = ReaderColors.ColorPrimary;
-			I.o_2 composerLabel = composer4;
+			Composer composerLabel = composer4;
 			float gapLargeC = gapLargeB;
 			F.s3.b("解读维度", null, colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerLabel, 6, 0, 65530);
 			float gapTiny = 6;
 			U.o_2 companion9 = companion6;
 			U.r_2 gapModifier9 = androidx.compose.foundation.layout.c_2.c(companion9, gapTiny);
-			I.o_2 composer5 = composerLabel;
+			Composer composer5 = composerLabel;
 			androidx.compose.foundation.layout.b_2.d(gapModifier9, composer5);
 
 			List itemsLocal;
@@ -209,7 +210,7 @@ public final class SettingsContent implements Function2 {
 			I.s_2 impl5 = impl4;
 			List itemsCopy = itemsLocal;
 			Set selectedCopy = selectedLocal;
-			I.o_2 composer6 = composer5;
+			Composer composer6 = composer5;
 			F.i3 fieldColorsC = F.Y1_2.d(0L, 0L, colorNeutral, colorNeutral, 0L, colorNeutral, composer5, 2139092735);
 			// Unlike the title and subtitle calls, this call passes element1 instead of
 			// fillElementAlias and true in the eighteenth position where those pass false.
@@ -217,12 +218,12 @@ public final class SettingsContent implements Function2 {
 			U.o_2 companion12 = companion9;
 			float gapTinyB = gapTiny;
 			U.r_2 gapModifier12 = androidx.compose.foundation.layout.c_2.l(companion12, gapTinyB);
-			I.o_2 composer7 = composer6;
+			Composer composer7 = composer6;
 			androidx.compose.foundation.layout.b_2.d(gapModifier12, composer7);
 			F.F_2 buttonColors = F.G_2.a(colorNeutral, 0L, 0L, 0L, composer7, 14);
 			Q.c_2 footerLambdaLocal = ScreenComposables.footerLambda;
 			Function0 onActionLocal = this.onAction;
-			I.o_2 composer8 = composer7;
+			Composer composer8 = composer7;
 			// onAction is handed to a.a_2.d together with buttonColors, which is built from
 			// colorNeutral, and footerLambda, which is its content.
 			a.a_2.d(onActionLocal, null, false, null, buttonColors, null, null, null, null, footerLambdaLocal, composer7, 805306368, 494);
@@ -249,7 +250,7 @@ public final class SettingsContent implements Function2 {
 						Arrangement.Horizontal start = q.j_2.a;
 						q.g_2 spacing1 = new q.g_2(gapTinyB);
 						q.g_2 spacing2 = new q.g_2(gapTinyB);
-						I.o_2 composer9 = composer8;
+						Composer composer9 = composer8;
 						q.K_2.a(null, spacing1, spacing2, 0, 0, null, Q.d_2.c(-1887926777, new TagChipRow(selectedSet, itemCopy, this.confirmSlot), composer9), composer9, 1573296, 57);
 						break;
 					}

@@ -9,6 +9,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -55,7 +56,7 @@ public final class SettingsPanels implements Function2 {
      * without emitting anything. The locals read at the top are shared by all branches, so each is
      * fetched once per call whatever the variant.
      */
-    public final void content(I.o_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         Alignment.Horizontal startAlignment = U.b_2.r;
         // Compared against what composerImpl.I() returns, to tell whether a callback object has
         // been stored yet.
@@ -383,16 +384,16 @@ public final class SettingsPanels implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((I.o_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((I.o_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                content((I.o_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((I.o_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

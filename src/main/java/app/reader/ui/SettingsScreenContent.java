@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class SettingsScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Each branch passes I.u_2.V(changed | 1), so bit 0 is always set first. For example, a
         // stored changed of 0 becomes V(1), and 6 becomes V(7).

@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class SettingsSectionContent implements Function2 {
      * changed carries the composer flags. Every variant applies the same skip test: when the low
      * two bits equal 2 and y() is true, only N() runs.
      */
-    public final void renderSection(I.o_2 composer, int changed) {
+    public final void renderSection(Composer composer, int changed) {
         Alignment.Vertical alignment = U.b_2.o;
         // This sentinel is compared against the remembered slot to tell whether a callback has
         // been stored yet.
@@ -300,7 +301,7 @@ public final class SettingsSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The int argument is unboxed and passed on as changed. The result is always Unit.INSTANCE.
         Unit unit = Unit.INSTANCE;
-        renderSection((I.o_2) obj, ((Number) obj2).intValue());
+        renderSection((Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

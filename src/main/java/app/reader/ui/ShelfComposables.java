@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public abstract class ShelfComposables {
 			if ((((Number) changed).intValue() & 3) == 2 && ((I.s_2) composer).y()) {
 				((I.s_2) composer).N();
 			} else {
-				F.s3.b("如：百年孤独", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.o_2) composer, 6, 0, 131070);
+				F.s3.b("如：百年孤独", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
 			}
 			return Unit.INSTANCE;
 		});

@@ -4,8 +4,8 @@
  */
 package app.reader.ui;
 
-import I.o_2;
 import I.s_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class SpacerItem implements Function3 {
     @Override
     public final Object invoke(Object p0, Object composer, Object p2) {
         c_2 scope = (c_2) p0;
-        o_2 composer2 = (o_2) composer;
+        Composer composer2 = (Composer) composer;
         // Only masks with bit 4 set and bit 0 clear, such as 16 or 18, can reach the skip branch.
         int $dirty = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");

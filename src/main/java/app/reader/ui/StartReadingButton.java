@@ -4,12 +4,12 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.Weights;
 import layout.RowContentScope;
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import theme.AppColors;
 import widgets.LabelKt;
@@ -21,7 +21,7 @@ public final class StartReadingButton implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         RowContentScope rowScope = (RowContentScope) scope;
-        ComposeContext composeContext = (ComposeContext) composer;
+        Composer composeContext = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         // The row scope is passed only to the check; the text is emitted directly into the
         // composer.

@@ -7,6 +7,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,6 @@ import node.UiNode;
 import node.UiNodeSetters;
 import paint.ColorSet;
 import paint.Shapes;
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.ComposeSentinels;
 import runtime.LocalValueMap;
@@ -73,7 +73,7 @@ public final class TagChipRow implements Function3 {
      * flowScope is passed to Intrinsics.checkNotNullParameter but not otherwise read; every chip is emitted
      * straight into the composer.
      */
-    public final void renderChips(FlowScope flowScope, ComposeContext composer, int changed) {
+    public final void renderChips(FlowScope flowScope, Composer composer, int changed) {
         Alignment alignment = Alignments.DEFAULT;
         EmptyMarker empty = ComposeSentinels.EMPTY;
         OutlineShape shape = Shapes.DEFAULT;
@@ -242,10 +242,10 @@ public final class TagChipRow implements Function3 {
         // mode.
         switch (this.variant) {
             case 0:
-                renderChips((FlowScope) scope, (ComposeContext) composer, ((Number) changed).intValue());
+                renderChips((FlowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderChips((FlowScope) scope, (ComposeContext) composer, ((Number) changed).intValue());
+                renderChips((FlowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -3,11 +3,11 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import font.ButtonDefaults;
 import material.TextKt;
-import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class TextLabelLambda implements Function2 {

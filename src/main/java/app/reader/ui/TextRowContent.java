@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class TextRowContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        D.a_2.J(this.title, this.subtitle, this.textColor, this.textStyle, (I.o_2) obj, I.u_2.V(this.changed | 1), this.defaults);
+        D.a_2.J(this.title, this.subtitle, this.textColor, this.textStyle, (Composer) obj, I.u_2.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

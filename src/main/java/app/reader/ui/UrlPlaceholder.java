@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ public final class UrlPlaceholder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed = ((Number) obj2).intValue();
-        I.o_2 composer = (I.o_2) obj;
+        Composer composer = (Composer) obj;
         if ((changed & 3) != 2 || !((I.s_2) composer).y()) {
             F.s3.b("https://36kr.com/p/...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {

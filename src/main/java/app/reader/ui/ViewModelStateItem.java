@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.branorix.reader.ui.viewmodel.MyUiState;
@@ -40,7 +41,7 @@ public final class ViewModelStateItem implements Function3 {
         this.stateHolder = stateHolder;
     }
 
-    public final void renderItem(r.c_2 itemScope, I.o_2 composer, int changed) {
+    public final void renderItem(r.c_2 itemScope, Composer composer, int changed) {
         z.a_2 empty = I.n_2.e;
         int kind = this.kind;
         MyViewModel viewModel = this.viewModel;
@@ -106,10 +107,10 @@ public final class ViewModelStateItem implements Function3 {
         // Both cases forward the same way; the real branch on kind happens in renderItem.
         switch (this.kind) {
             case 0:
-                renderItem((r.c_2) scopeArg, (I.o_2) composerArg, ((Number) changedArg).intValue());
+                renderItem((r.c_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                renderItem((r.c_2) scopeArg, (I.o_2) composerArg, ((Number) changedArg).intValue());
+                renderItem((r.c_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ public final class YearlyGoalTitle implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedFlags) {
-		I.o_2 composer = (I.o_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		I.s_2 impl;
 		if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (I.s_2) composer).y()) {
 			impl.N();

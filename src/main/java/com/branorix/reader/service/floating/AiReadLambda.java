@@ -11,6 +11,7 @@ import I.u_2;
 
 import U.r_2;
 
+import androidx.compose.runtime.Composer;
 import app.auth.ReaderComposables;
 
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
@@ -65,26 +66,26 @@ public final class AiReadLambda implements Function2 {
         switch (caseId) {
             case 0:
                 // Case 0 gives the raw changedFlags to the helper and does no bit adjustment.
-                return FloatingPanelContentKt.selectableListRecompose((List) first, (Function1) second, (r_2) third, this.flags, extraFlags, (I.o_2) composer, ((Integer) changedFlags).intValue());
+                return FloatingPanelContentKt.selectableListRecompose((List) first, (Function1) second, (r_2) third, this.flags, extraFlags, (Composer) composer, ((Integer) changedFlags).intValue());
             case 1:
                 String title = (String) first;
                 Function0 onClick = (Function0) second;
                 Function2 content = (Function2) third;
                 // Example: flags 4 reaches TitledCard as u_2.V(5), while extraFlags 2 is passed as
                 // 2.
-                RoomDbUtil.TitledCard(title, onClick, content, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
+                RoomDbUtil.TitledCard(title, onClick, content, (Composer) composer, u_2.V(flags | 1), extraFlags);
                 return unit;
             case 2:
                 h0.e_2 imageVector = (h0.e_2) first;
                 String text = (String) second;
                 r_2 modifier = (r_2) third;
-                ReaderComposables.IconWithText(imageVector, text, modifier, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
+                ReaderComposables.IconWithText(imageVector, text, modifier, (Composer) composer, u_2.V(flags | 1), extraFlags);
                 return unit;
             case 3:
                 ParsedNoteContent parsedNoteContent = (ParsedNoteContent) first;
                 Integer number = (Integer) second;
                 r_2 contentModifier = (r_2) third;
-                RoomDbUtil.NoteContentView(parsedNoteContent, number, contentModifier, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
+                RoomDbUtil.NoteContentView(parsedNoteContent, number, contentModifier, (Composer) composer, u_2.V(flags | 1), extraFlags);
                 return unit;
             case 4:
                 List categories = (List) first;
@@ -92,19 +93,19 @@ public final class AiReadLambda implements Function2 {
                 Function1 onConfirm = (Function1) second;
                 // The dialog takes third (onDismiss) before second (onConfirm), matching the
                 // dedicated constructor's argument order.
-                ReaderUiKt.categoryNameDialog(categories, onDismiss, onConfirm, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
+                ReaderUiKt.categoryNameDialog(categories, onDismiss, onConfirm, (Composer) composer, u_2.V(flags | 1), extraFlags);
                 return unit;
             case 5:
                 Function0 onBack = (Function0) first;
                 Function1 onBookClick = (Function1) second;
                 AiReadViewModel aiReadViewModel = (AiReadViewModel) third;
-                BookScreens.AiReadScreen(onBack, onBookClick, aiReadViewModel, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
+                BookScreens.AiReadScreen(onBack, onBookClick, aiReadViewModel, (Composer) composer, u_2.V(flags | 1), extraFlags);
                 return unit;
             default:
                 BookAnalysisEntity analysis = (BookAnalysisEntity) first;
                 Function0 onAnalysisClick = (Function0) second;
                 r_2 itemModifier = (r_2) third;
-                HomeComposables.AnalysisItem(analysis, onAnalysisClick, itemModifier, (I.o_2) composer, u_2.V(flags | 1), extraFlags);
+                HomeComposables.AnalysisItem(analysis, onAnalysisClick, itemModifier, (Composer) composer, u_2.V(flags | 1), extraFlags);
                 return unit;
         }
     }

@@ -8,6 +8,7 @@ package com.branorix.reader.service.floating;
 
 import I.u_2;
 
+import androidx.compose.runtime.Composer;
 import com.branorix.reader.data.local.entity.ClipSnippetEntity;
 
 import app.reader.ui.ClipSnippetComposablesKt;
@@ -33,7 +34,7 @@ public final class ClipSnippetLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         int caseId = this.caseId;
-        I.o_2 composer = (I.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedFlags).intValue();
         // Both inputs of invoke are cast before the switch, so a non-Integer changedFlags fails
         // even in the default case.

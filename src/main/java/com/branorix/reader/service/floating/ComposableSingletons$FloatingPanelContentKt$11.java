@@ -7,6 +7,7 @@ import F.s3;
 
 import I.s_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ final class ComposableSingletons$FloatingPanelContentKt$11 implements Function2 
     public ComposableSingletons$FloatingPanelContentKt$11() {
     }
 
-    public final void invoke(I.o_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2 && ((s_2) composer).y()) {
             ((s_2) composer).N();
         } else {
@@ -28,7 +29,7 @@ final class ComposableSingletons$FloatingPanelContentKt$11 implements Function2 
     public Object invoke(Object composer, Object changed) {
         // The generic form unboxes changed, so a null or non-Number argument throws before
         // anything is drawn; on success it always returns Unit.INSTANCE.
-        invoke((I.o_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

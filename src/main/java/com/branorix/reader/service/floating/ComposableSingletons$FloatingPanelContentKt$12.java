@@ -11,6 +11,7 @@ import F.j0_2;
 import I.s_2;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ final class ComposableSingletons$FloatingPanelContentKt$12 implements Function2 
     public ComposableSingletons$FloatingPanelContentKt$12() {
     }
 
-    public final void invoke(I.o_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2 && ((s_2) composer).y()) {
             ((s_2) composer).N();
         } else {
@@ -31,7 +32,7 @@ final class ComposableSingletons$FloatingPanelContentKt$12 implements Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((I.o_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import I.s_2;
 import R1.b_2;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ final class ComposableSingletons$FloatingPanelContentKt$13 implements Function2 
     public ComposableSingletons$FloatingPanelContentKt$13() {
     }
 
-    public final void invoke(I.o_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2 && ((s_2) composer).y()) {
             ((s_2) composer).N();
         } else {
@@ -34,7 +35,7 @@ final class ComposableSingletons$FloatingPanelContentKt$13 implements Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((I.o_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import R1.b_2;
 
 import androidx.compose.foundation.layout.c_2;
 
+import androidx.compose.runtime.Composer;
 import app.graphics.u_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ final class ComposableSingletons$FloatingPanelContentKt$3 implements Function2 {
     public ComposableSingletons$FloatingPanelContentKt$3() {
     }
 
-    public final void invoke(I.o_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2 && ((s_2) composer).y()) {
             ((s_2) composer).N();
         } else {
@@ -36,7 +37,7 @@ final class ComposableSingletons$FloatingPanelContentKt$3 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((I.o_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package com.branorix.reader.service.floating;
 
 import I.s_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ final class ComposableSingletons$FloatingPanelContentKt$4 implements Function2 {
     public ComposableSingletons$FloatingPanelContentKt$4() {
     }
 
-    public final void invoke(I.o_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // With no else branch, the only effect is N() when changed&3 is 2 and y() is true; every
         // other call does nothing at all.
         if ((changed & 3) == 2 && ((s_2) composer).y()) {
@@ -24,7 +25,7 @@ final class ComposableSingletons$FloatingPanelContentKt$4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((I.o_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import F.s3;
 
 import I.s_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ final class ComposableSingletons$FloatingPanelContentKt$8 implements Function2 {
     public ComposableSingletons$FloatingPanelContentKt$8() {
     }
 
-    public final void invoke(I.o_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // changed=2 or 6 with y() true only calls N(); changed=1 or 3 never gives 2, so the text
         // is drawn.
         if ((changed & 3) == 2 && ((s_2) composer).y()) {
@@ -31,7 +32,7 @@ final class ComposableSingletons$FloatingPanelContentKt$8 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((I.o_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

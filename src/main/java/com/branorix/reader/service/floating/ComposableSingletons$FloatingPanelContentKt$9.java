@@ -7,6 +7,7 @@ import F.s3;
 
 import I.s_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ final class ComposableSingletons$FloatingPanelContentKt$9 implements Function2 {
     public ComposableSingletons$FloatingPanelContentKt$9() {
     }
 
-    public final void invoke(I.o_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Only the low two bits of changed are tested: 2 or 6 can lead to N(), while 0, 1 or 3
         // always draw.
         if ((changed & 3) == 2 && ((s_2) composer).y()) {
@@ -28,7 +29,7 @@ final class ComposableSingletons$FloatingPanelContentKt$9 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((I.o_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,14 @@ package com.branorix.reader.service.floating;
 
 import I.s_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 final class ComposeContentLambda implements Function2 {
     final FloatingPanelView panelView;
 
-    public final void invoke(I.o_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2) {
             s_2 impl = (s_2) composer;
             if (impl.y()) {
@@ -26,7 +27,7 @@ final class ComposeContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((I.o_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

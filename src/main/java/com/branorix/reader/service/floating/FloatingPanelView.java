@@ -17,6 +17,7 @@ import android.content.Context;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.v_2;
 
 import common.RoomDbUtil;
@@ -63,7 +64,7 @@ public final class FloatingPanelView extends FrameLayout {
         ReaderUiKt.F1(composeView, this.panelLifecycleOwner);
         RoomDbUtil.O(composeView, this.panelLifecycleOwner);
         composeView.setContent(new c_2(true, -596177863, new Function2() {
-            public final void invoke(I.o_2 composer, int changed) {
+            public final void invoke(Composer composer, int changed) {
                 // Only the low two bits matter: changed 2 or 6 enters this branch, while 0, 1 or 3
                 // go straight to AppTheme. The early return needs impl.y() to be true.
                 if ((changed & 3) == 2) {
@@ -78,7 +79,7 @@ public final class FloatingPanelView extends FrameLayout {
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                invoke((I.o_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }));

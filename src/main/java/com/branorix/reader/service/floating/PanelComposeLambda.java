@@ -9,6 +9,7 @@ import I.u_2;
 
 import U.r_2;
 
+import androidx.compose.runtime.Composer;
 import app.auth.ReaderComposables;
 
 import com.branorix.reader.ui.viewmodel.MyViewModel;
@@ -42,19 +43,19 @@ public final class PanelComposeLambda implements Function2 {
         int value = this.value;
         switch (caseId) {
             case 0:
-                return FloatingPanelContentKt.indexedItemRecompose(flags, (Function1) changed, value, (I.o_2) composer, (Integer) changedFlags);
+                return FloatingPanelContentKt.indexedItemRecompose(flags, (Function1) changed, value, (Composer) composer, (Integer) changedFlags);
             case 1:
                 r_2 modifier = (r_2) changed;
-                ReaderComposables.BackgroundBlobs(modifier, (I.o_2) composer, u_2.V(flags | 1), value);
+                ReaderComposables.BackgroundBlobs(modifier, (Composer) composer, u_2.V(flags | 1), value);
                 return unit;
             case 2:
-                ReaderUiKt.AccountScreen((MyViewModel) changed, (I.o_2) composer, u_2.V(flags | 1), value);
+                ReaderUiKt.AccountScreen((MyViewModel) changed, (Composer) composer, u_2.V(flags | 1), value);
                 return unit;
             // Reached by caseId 3 and by any other value outside 0 to 2.
             default:
                 String header = (String) changed;
                 // Here value, not flags, gets its low bit set (2 becomes u_2.V(3)); flags is the count.
-                NoteListComposables.BookGroupHeader(header, flags, (I.o_2) composer, u_2.V(value | 1));
+                NoteListComposables.BookGroupHeader(header, flags, (Composer) composer, u_2.V(value | 1));
                 return unit;
         }
     }

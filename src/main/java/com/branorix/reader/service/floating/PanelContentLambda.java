@@ -9,6 +9,7 @@ package com.branorix.reader.service.floating;
 
 import I.u_2;
 
+import androidx.compose.runtime.Composer;
 import com.branorix.reader.data.local.entity.BookEntity;
 import com.branorix.reader.data.local.entity.NoteEntity;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
@@ -49,42 +50,42 @@ public final class PanelContentLambda implements Function2 {
         // Any caseId above 6, or below 0, reaches the default and treats first as a NoteEntity.
         switch (caseId) {
             case 0:
-                return FloatingPanelContentKt.presetItemRecompose((PresetTemplateEntity) first, (Function0) second, flags, (I.o_2) composer, (Integer) changedFlags);
+                return FloatingPanelContentKt.presetItemRecompose((PresetTemplateEntity) first, (Function0) second, flags, (Composer) composer, (Integer) changedFlags);
             case 1:
                 // Passes second before first, so the callback stored as second becomes the
                 // helper's first argument.
-                return FloatingPanelContentKt.actionPairRecompose((Function0) second, (Function0) first, flags, (I.o_2) composer, (Integer) changedFlags);
+                return FloatingPanelContentKt.actionPairRecompose((Function0) second, (Function0) first, flags, (Composer) composer, (Integer) changedFlags);
             case 2:
                 String label = (String) first;
                 String value = (String) second;
                 // flags | 1 sets the lowest bit before u_2.V sees it: 6 becomes 7, and 7 stays 7.
                 // The same applies in every case below.
-                RoomDbUtil.LabelValueRow(label, value, (I.o_2) composer, u_2.V(flags | 1));
+                RoomDbUtil.LabelValueRow(label, value, (Composer) composer, u_2.V(flags | 1));
                 return unit;
             case 3:
                 RecommendedBook recommendedBook = (RecommendedBook) first;
                 Function0 onCardClick = (Function0) second;
-                BookScreens.BookCard(recommendedBook, onCardClick, (I.o_2) composer, u_2.V(flags | 1));
+                BookScreens.BookCard(recommendedBook, onCardClick, (Composer) composer, u_2.V(flags | 1));
                 return unit;
             case 4:
                 Function0 onSourceSelected = (Function0) second;
                 Function3 importContent = (Function3) first;
-                BookShelfScreens.BookSourceDialog(onSourceSelected, importContent, (I.o_2) composer, u_2.V(flags | 1));
+                BookShelfScreens.BookSourceDialog(onSourceSelected, importContent, (Composer) composer, u_2.V(flags | 1));
                 return unit;
             case 5:
                 String text = (String) first;
                 Function1 onChipClick = (Function1) second;
-                BookShelfScreens.SourceChip(text, onChipClick, (I.o_2) composer, u_2.V(flags | 1));
+                BookShelfScreens.SourceChip(text, onChipClick, (Composer) composer, u_2.V(flags | 1));
                 return unit;
             case 6:
                 BookEntity bookEntity = (BookEntity) first;
                 Function0 onBookClick = (Function0) second;
-                BookShelfScreens.BookItemRow(bookEntity, onBookClick, (I.o_2) composer, u_2.V(flags | 1));
+                BookShelfScreens.BookItemRow(bookEntity, onBookClick, (Composer) composer, u_2.V(flags | 1));
                 return unit;
             default:
                 NoteEntity noteEntity = (NoteEntity) first;
                 Function0 onNoteClick = (Function0) second;
-                HomeComposables.NoteItem(noteEntity, onNoteClick, (I.o_2) composer, u_2.V(flags | 1));
+                HomeComposables.NoteItem(noteEntity, onNoteClick, (Composer) composer, u_2.V(flags | 1));
                 return unit;
         }
     }

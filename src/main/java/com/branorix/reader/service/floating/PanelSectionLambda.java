@@ -7,6 +7,7 @@ package com.branorix.reader.service.floating;
 
 import I.u_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.ui.ReaderUiKt;
@@ -43,11 +44,11 @@ public final class PanelSectionLambda implements Function2 {
         switch (caseId) {
             case 0:
                 // Here extra sits between header and footer; case 1 passes it after footer.
-                return FloatingPanelContentKt.sectionListRecompose(this.items, this.title, this.header, (List) extra, this.footer, this.flags, (I.o_2) composer, ((Integer) changedFlags).intValue());
+                return FloatingPanelContentKt.sectionListRecompose(this.items, this.title, this.header, (List) extra, this.footer, this.flags, (Composer) composer, ((Integer) changedFlags).intValue());
             default:
                 // Only this branch adjusts flags; case 0 passes this.flags unchanged.
                 int updatedFlags = u_2.V(this.flags | 1);
-                ReaderUiKt.ChapterList(this.items, this.title, this.header, this.footer, (Function1) extra, (I.o_2) composer, updatedFlags);
+                ReaderUiKt.ChapterList(this.items, this.title, this.header, this.footer, (Function1) extra, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

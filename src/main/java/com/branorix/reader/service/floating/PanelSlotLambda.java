@@ -7,6 +7,7 @@ package com.branorix.reader.service.floating;
 
 import I.u_2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ReaderUiKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class PanelSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         int caseId = this.caseId;
-        I.o_2 composer = (I.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedFlags).intValue();
         switch (caseId) {
             case 0:

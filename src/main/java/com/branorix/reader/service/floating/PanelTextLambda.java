@@ -7,6 +7,7 @@ package com.branorix.reader.service.floating;
 
 import I.u_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.ui.ReaderUiKt;
@@ -38,14 +39,14 @@ public final class PanelTextLambda implements Function2 {
         int flags = this.flags;
         switch (this.caseId) {
             case 0:
-                return FloatingPanelContentKt.textListRecompose(items, title, content, flags, (I.o_2) composer, ((Integer) changedFlags).intValue());
+                return FloatingPanelContentKt.textListRecompose(items, title, content, flags, (Composer) composer, ((Integer) changedFlags).intValue());
             // Case 1 and the default are identical, so any nonzero caseId, including negatives,
             // produces the same PlatformList call.
             case 1:
-                ReaderUiKt.PlatformList(items, title, content, (I.o_2) composer, u_2.V(flags | 1));
+                ReaderUiKt.PlatformList(items, title, content, (Composer) composer, u_2.V(flags | 1));
                 return unit;
             default:
-                ReaderUiKt.PlatformList(items, title, content, (I.o_2) composer, u_2.V(flags | 1));
+                ReaderUiKt.PlatformList(items, title, content, (Composer) composer, u_2.V(flags | 1));
                 return unit;
         }
     }

@@ -8,6 +8,7 @@ package com.branorix.reader.service.floating;
 
 import I.u_2;
 
+import androidx.compose.runtime.Composer;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 import com.branorix.reader.ui.viewmodel.AiReadUiState;
 
@@ -56,21 +57,21 @@ public final class PresetLambda implements Function2 {
             case 0:
                 // Unlike the other cases, the raw changedFlags reach the helper and flags is
                 // passed without its low bit set.
-                return FloatingPanelContentKt.presetListRecompose((List) entity, (Function1) first, (Function1) second, (Function0) state, this.flags, (I.o_2) composer, ((Integer) changedFlags).intValue());
+                return FloatingPanelContentKt.presetListRecompose((List) entity, (Function1) first, (Function1) second, (Function0) state, this.flags, (Composer) composer, ((Integer) changedFlags).intValue());
             case 1:
                 // All four slots must hold Function0 callbacks here, passed with state first and
                 // second last.
-                RoomDbUtil.ActionButtonsRow((Function0) state, (Function0) entity, (Function0) first, (Function0) second, (I.o_2) composer, u_2.V(flags | 1));
+                RoomDbUtil.ActionButtonsRow((Function0) state, (Function0) entity, (Function0) first, (Function0) second, (Composer) composer, u_2.V(flags | 1));
                 return unit;
             case 2:
-                BookScreens.AiReadContent((AiReadUiState) state, (List) entity, (Function1) first, (Function1) second, (I.o_2) composer, u_2.V(flags | 1));
+                BookScreens.AiReadContent((AiReadUiState) state, (List) entity, (Function1) first, (Function1) second, (Composer) composer, u_2.V(flags | 1));
                 return unit;
             // Reached by caseId 3 and by any value outside 0 to 2.
             default:
                 Function0 onSave = (Function0) state;
                 Function0 onLocate = (Function0) first;
                 Function0 onDismiss = (Function0) second;
-                ReaderUiKt.PresetTemplateDialog((PresetTemplateEntity) entity, onSave, onLocate, onDismiss, (I.o_2) composer, u_2.V(flags | 1));
+                ReaderUiKt.PresetTemplateDialog((PresetTemplateEntity) entity, onSave, onLocate, onDismiss, (Composer) composer, u_2.V(flags | 1));
                 return unit;
         }
     }
