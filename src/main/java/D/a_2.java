@@ -6,6 +6,7 @@
  */
 package D;
 
+import ai.reading.ParsedNoteContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -177,8 +178,8 @@ public final class a_2 {
     }
 
     /** The parsed sections of an analysis or note (app code, BookScreens.AnalysisContent). */
-    public static void g(H1.j_2 parsed, Composer composer, int changed) {
-        app.reader.ui.BookScreens.AnalysisContent((ai.reading.ParsedNoteContent) parsed, composer, changed);
+    public static void g(ParsedNoteContent parsed, Composer composer, int changed) {
+        app.reader.ui.BookScreens.AnalysisContent((ParsedNoteContent) parsed, composer, changed);
     }
 
     /** Icons.Filled.Link (home header, article link). */

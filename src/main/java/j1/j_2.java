@@ -5,6 +5,7 @@
  */
 package j1;
 
+import ai.reading.ParsedNoteContent;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -43,8 +44,8 @@ public final class j_2 {
     }
 
     /** The parsed sections of a note, at most limit of them (app code, NoteCards.NoteContentView). */
-    public static void i(H1.j_2 parsed, Integer limit, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static void i(ParsedNoteContent parsed, Integer limit, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        common.NoteCards.NoteContentView((ai.reading.ParsedNoteContent) parsed, limit, modifier, composer, changed, defaults);
+        common.NoteCards.NoteContentView((ParsedNoteContent) parsed, limit, modifier, composer, changed, defaults);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * 解析后的笔记内容
  */
-public final class ParsedNoteContent implements H1.j_2 {
+public final class ParsedNoteContent {
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String bookName;
     @org.jetbrains.annotations.NotNull()

@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import ai.reading.ParsedNoteContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
@@ -72,7 +73,7 @@ public final class ListContent implements Function1 {
                 break;
             case 2:
                 BookAnalysisEntity bookAnalysisEntity = (BookAnalysisEntity) obj3;
-                H1.j_2 parsedNoteContent = (H1.j_2) obj2;
+                ParsedNoteContent parsedNoteContent = (ParsedNoteContent) obj2;
                 r.x_2 LazyColumn = (r.x_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Object lambdaHolder2 = Q.d_2.a;
@@ -107,7 +108,7 @@ public final class ListContent implements Function1 {
                 break;
             case 5:
                 NoteEntity noteEntity = (NoteEntity) obj3;
-                H1.j_2 parsedNoteContent2 = (H1.j_2) obj2;
+                ParsedNoteContent parsedNoteContent2 = (ParsedNoteContent) obj2;
                 r.x_2 LazyColumn3 = (r.x_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 Object lambdaHolder4 = Q.d_2.a;

@@ -6,6 +6,7 @@
  */
 package app.reader.ui;
 
+import ai.reading.ParsedNoteContent;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +14,9 @@ import kotlin.Unit;
 
 public final class PermissionListItem implements Function3 {
     public final int variant;
-    public final H1.j_2 state;
+    public final ParsedNoteContent state;
 
-    public PermissionListItem(H1.j_2 state, int variant) {
+    public PermissionListItem(ParsedNoteContent state, int variant) {
         this.variant = variant;
         this.state = state;
     }
