@@ -4,6 +4,7 @@
 
 package F
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
@@ -38,7 +39,7 @@ fun a(
 /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource) */
 @Composable
 @JvmName("b")
-fun q.p0_2.b(
+fun RowScope.b(
     selected: Boolean,
     onClick: () -> Unit,
     icon: JavaContent2,

@@ -1,6 +1,6 @@
-// Holders for the real layout scopes under their decompiled names (q.p0_2 RowScope, q.u_2
-// ColumnScope, q.T_2 / layout.FlowScope / layout.FlowRowScope FlowRowScope), and the wrapping of a decompiled content lambda that real code calls with a real
-// scope and the real composer.
+// Holders for the real layout scopes under the decompiled scope names that carry members
+// (layout.ColumnScope, layout.RowScope, layout.FlowRowScope, ...), and the wrapping of a decompiled
+// content lambda that real code calls with a real scope and the real composer.
 package q
 
 import I.ComposerWrapper
@@ -12,15 +12,15 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-class RowScopeHolder(val real: RowScope) : p0_2, layout.ColumnScope, layout.RowScope, layout.RowContentScope, app.layout.ContentScope, RowScope by real
+class RowScopeHolder(val real: RowScope) : layout.ColumnScope, layout.RowScope, layout.RowContentScope, app.layout.ContentScope, RowScope by real
 
 @OptIn(ExperimentalLayoutApi::class)
-class FlowRowScopeHolder(val real: FlowRowScope) : T_2, layout.FlowScope, layout.FlowRowScope, p0_2, layout.ColumnScope, layout.RowScope, layout.RowContentScope,
+class FlowRowScopeHolder(val real: FlowRowScope) : layout.FlowRowScope, layout.ColumnScope, layout.RowScope, layout.RowContentScope,
     app.layout.ContentScope, FlowRowScope by real
 
-class ColumnScopeHolder(val real: ColumnScope) : u_2, layout.ColumnScope, layout.CardScope, ColumnScope by real
+class ColumnScopeHolder(val real: ColumnScope) : layout.ColumnScope, layout.CardScope, ColumnScope by real
 
-class PaddingHolder(real: PaddingValues) : i0_2(real), h0_2
+class PaddingHolder(real: PaddingValues) : i0_2(real)
 
 typealias JavaContent3 = Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
 typealias JavaContent2 = Function2<androidx.compose.runtime.Composer, Int, Any?>

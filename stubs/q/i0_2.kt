@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its decompiled name q.i0_2:
 // R8 builds it as a class from the four sides in dp (start, top, end, bottom); a real value is
-// held here (q.PaddingHolder, its other names, extends it).
+// held here (q.PaddingHolder extends it).
 package q
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,5 +1,5 @@
-// Holds a real LazyItemScope under its decompiled name r.c_2, and wraps a decompiled item content
-// lambda as real item content.
+// Holds a real LazyItemScope under its decompiled names (lazy.LazyItemScope, lazylist.ItemScope), and
+// wraps a decompiled item content lambda as real item content.
 package r
 
 import I.ComposerWrapper
@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-class LazyItemScopeHolder(val real: LazyItemScope) : c_2, lazy.LazyItemScope, lazylist.ItemScope, LazyItemScope by real {
+class LazyItemScopeHolder(val real: LazyItemScope) : lazy.LazyItemScope, lazylist.ItemScope, LazyItemScope by real {
     companion object {
         /** A decompiled item content lambda as real LazyItemScope content. */
         @JvmStatic

@@ -2,13 +2,14 @@
 // real scope is held in r.i_2).
 package r;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface x_2 extends LazyListScope {
-    /** item(key = null, contentType = null, content), the decompiled content run on r.c_2. */
+    /** item(key = null, contentType = null, content), the decompiled content run on LazyItemScope. */
     static void a(x_2 scope, Object content) {
         scope.item(null, null, LazyItemScopeHolder.item((Function3) content));
     }

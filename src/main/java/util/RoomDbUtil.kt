@@ -163,7 +163,7 @@ fun MainScreen() {
         bottomBar = {
             AnimatedVisibility(visible = showBottomBar) {
                 NavItemContent(bottomTabs, destination, nav, 1)
-                    .invoke(k.AnimatedVisibilityScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0)
+                    .invoke(this, ComposerWrapper.wrap(currentComposer), 0)
             }
         },
     ) { innerPadding ->
@@ -179,7 +179,7 @@ fun MainScreen() {
                 if (event != null) {
                     AnimatedContentVisibility(
                         true, event, UiActionLambda(event, nav, eventState, 0), { eventState.value = null },
-                    ).invoke(k.AnimatedVisibilityScopeHolder(this), ComposerWrapper.wrap(currentComposer), 0)
+                    ).invoke(this, ComposerWrapper.wrap(currentComposer), 0)
                 }
             }
         }

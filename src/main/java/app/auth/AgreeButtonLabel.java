@@ -5,8 +5,8 @@
 package app.auth;
 
 import F.s3;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import q.p0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class AgreeButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
-        p0_2 scope = (p0_2) $this$Button;
+        RowScope scope = (RowScope) $this$Button;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -1,5 +1,5 @@
 /*
- * Draws the text inside three auth buttons as Function3 content lambdas that receive a p0_2 scope,
+ * Draws the text inside three auth buttons as Function3 content lambdas that receive a RowScope scope,
  * a Composer and an int. render first passes a name string and the scope to Intrinsics.checkNotNullParameter. It returns
  * early only when intValue & 17 equals 16 and y() is true. Otherwise it emits one s3.b call whose
  * literal is picked from a MyUiState flag read at that moment.
@@ -14,8 +14,8 @@ import F.x3;
 
 import I.ComposerImpl;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import q.p0_2;
 
 import com.branorix.reader.ui.viewmodel.MyUiState;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +38,7 @@ public final class AuthButtonLabel implements Function3 {
      * Variants 0 and default pass the $this$Button name and 1 passes $this$TextButton; any value
      * other than 0 and 1 takes the default label.
      */
-    public final void render(p0_2 columnScope, Composer composer, int intValue) {
+    public final void render(RowScope columnScope, Composer composer, int intValue) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
@@ -87,13 +87,13 @@ public final class AuthButtonLabel implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((p0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                render((p0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((p0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -8,8 +8,8 @@ import F.h0_2;
 import F.j0_2;
 import F.s3;
 import I.x1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import q.p0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class ReconsiderButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object $this$TextButton, Object $composer, Object $changed) {
-        p0_2 scope = (p0_2) $this$TextButton;
+        RowScope scope = (RowScope) $this$TextButton;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -16,13 +16,14 @@ import F.j0_2;
 
 import I.x1_2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import j1.F_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import q.p0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class NavItemContent implements Function3
         final List items = this.items;
         switch (kind) {
             case 0: {
-                final p0_2 columnScope = (p0_2)o;
+                final RowScope columnScope = (RowScope)o;
                 final Composer composer = (Composer)o2;
                 // Starts from the caller's flags; when bits 0x6 are clear, g(columnScope) adds 4
                 // if true or 2 if false. Example: incoming 0x10 with g false gives 0x12, which
@@ -199,7 +200,7 @@ public final class NavItemContent implements Function3
                 }
             }
             default: {
-                final k.F_2 animatedVisibilityScope = (k.F_2)o;
+                final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)o;
                 final Composer composer2 = (Composer)o2;
                 ((Number)o3).intValue();
                 // No skip test runs in this branch. Every call rebuilds the container with colour

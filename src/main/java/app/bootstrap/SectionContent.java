@@ -18,6 +18,8 @@ import F.x3;
 import I.B0_2;
 import I.x1_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import layout.FillElement;
@@ -34,7 +36,6 @@ import j1.F_2;
 import p0.M_2;
 
 import q.U_2;
-import q.h0_2;
 import q.m0_2;
 import q.o0_2;
 
@@ -65,13 +66,13 @@ public final class SectionContent implements Function3
         final Unit instance = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawContent((h0_2)o, (Composer)o2, ((Number)o3).intValue());
+                drawContent((PaddingValues)o, (Composer)o2, ((Number)o3).intValue());
                 return instance;
             case 1:
-                drawContent((h0_2)o, (Composer)o2, ((Number)o3).intValue());
+                drawContent((PaddingValues)o, (Composer)o2, ((Number)o3).intValue());
                 return instance;
             default: {
-                final q.u_2 cardScope = (q.u_2)o;
+                final ColumnScope cardScope = (ColumnScope)o;
                 final Composer composer = (Composer)o2;
                 final int changed = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -250,7 +251,7 @@ public final class SectionContent implements Function3
      * Called only from kinds 0 and 1 of invoke, so the default branch here is reached by kind 1
      * and treats content as a String.
      */
-    public final void drawContent(final h0_2 paddingValues, final Composer composer, final int changed) {
+    public final void drawContent(final PaddingValues paddingValues, final Composer composer, final int changed) {
         final U.o_2 companion = U.o_2.b;
         final int kind = this.kind;
         final Object content = this.content;

@@ -21,7 +21,9 @@ import F.s3;
 
 import I.B0_2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import layout.FillElement;
@@ -97,7 +99,7 @@ public final class BookSheetContent implements Function3 {
     }
 
     /**
-     * obj is a k.F_2 in mode 0 and a q.u_2 in mode 1, obj2 is the composer and obj3 the change
+     * obj is an AnimatedVisibilityScope in mode 0 and a ColumnScope in mode 1, obj2 is the composer and obj3 the change
      * flags; both branches return Unit.INSTANCE.
      */
     @Override
@@ -116,7 +118,7 @@ public final class BookSheetContent implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    k.F_2 visibilityScope = (k.F_2) obj;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -156,7 +158,7 @@ public final class BookSheetContent implements Function3 {
                 }
             default:
                 {
-                    q.u_2 columnScope = (q.u_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");

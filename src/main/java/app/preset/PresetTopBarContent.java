@@ -6,6 +6,7 @@
  */
 package app.preset;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.branorix.reader.ReadMateApp;
@@ -30,7 +31,7 @@ public final class PresetTopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.p0_2 rowScope = (q.p0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Passes the row scope to Intrinsics.checkNotNullParameter under the name "$this$TopAppBar" before anything

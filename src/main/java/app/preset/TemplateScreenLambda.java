@@ -22,6 +22,9 @@ import F.w3;
 import F.x3;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -56,7 +59,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import q.h0_2;
 import q.i0_2;
 import q.m0_2;
 import q.o0_2;
@@ -147,7 +149,7 @@ public final class TemplateScreenLambda implements Function3 {
                     // The message is read through `getValue` twice in this branch, here to choose
                     // the layout and again when showing it.
                     State message = stateHolder;
-                    h0_2 padding = (h0_2) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -459,7 +461,7 @@ public final class TemplateScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    r.c_2 itemScope = (r.c_2) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -515,7 +517,7 @@ public final class TemplateScreenLambda implements Function3 {
                 }
             default:
                 {
-                    q.u_2 sheetScope = (q.u_2) arg1;
+                    ColumnScope sheetScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");

@@ -8,6 +8,8 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import com.branorix.reader.ui.viewmodel.AiReadUiState;
@@ -45,7 +47,7 @@ public final class AiReadPanelContent implements Function3 {
         switch (branch) {
             case 0:
                 {
-                    q.u_2 cardScope = (q.u_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -142,9 +144,9 @@ public final class AiReadPanelContent implements Function3 {
                 }
             default:
                 {
-                    // The scope here is cast to r.c_2 rather than a card scope, so this path works
+                    // The scope here is cast to LazyItemScope rather than a card scope, so this path works
                     // only where the caller supplies that type; anything else fails the cast.
-                    r.c_2 itemScope = (r.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

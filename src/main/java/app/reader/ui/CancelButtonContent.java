@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class CancelButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        q.p0_2 rowScope = (q.p0_2) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");

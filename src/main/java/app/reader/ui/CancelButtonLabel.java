@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class CancelButtonLabel implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        q.p0_2 rowScope = (q.p0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class CancelTextButton3 implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        q.p0_2 columnScope = (q.p0_2) scopeArg;
+        RowScope columnScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
         // changed & 17 equal to 16 with a true y() calls N(); any other flags render.

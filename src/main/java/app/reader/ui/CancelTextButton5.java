@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class CancelTextButton5 implements Function3 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedFlags) {
-		q.p0_2 $this$TextButton = (q.p0_2) scopeArg;
+		RowScope $this$TextButton = (RowScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedFlags).intValue();
 		// Intrinsics.checkNotNullParameter receives the scope receiver and its name before anything is drawn.

@@ -8,6 +8,7 @@ package app.reader.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -40,11 +41,11 @@ public final class ColorPaletteItem implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed from Number before the typed overload is called, so a
         // non-Number passed here throws ClassCastException.
-        invoke((r.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(r.c_2 item, Composer composer, int changed) {
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 17 checks bit 0 and bit 4 together. The body is skipped only when bit 4 is set and
         // bit 0 is clear (for example 16 or 48) and y() is also true.

@@ -8,6 +8,7 @@ package app.reader.ui;
 
 import I.s_2;
 import I.x1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,6 @@ import F.j0_2;
 import F.s3;
 import F.w3;
 import F.x3;
-import r.c_2;
 import z0.J_2;
 import app.graphics.u_2;
 import androidx.compose.foundation.layout.b_2;
@@ -27,7 +27,7 @@ public final class ContentNoteItem implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object composer, Object p2) {
-        c_2 scope = (c_2) p0;
+        LazyItemScope scope = (LazyItemScope) p0;
         Composer composer2 = (Composer) composer;
         // The third argument must be a Number, and its int value is the change mask tested below;
         // any other type fails the cast.

@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class EmptyReadingRecordsItem implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        r.c_2 lazyItemScope = (r.c_2) object;
+        LazyItemScope lazyItemScope = (LazyItemScope) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -10,6 +10,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import layout.FillElement;
@@ -64,7 +65,7 @@ public final class EntityListCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        q.u_2 cardScope = (q.u_2) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

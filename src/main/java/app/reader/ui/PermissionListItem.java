@@ -7,6 +7,7 @@
 package app.reader.ui;
 
 import ai.reading.ParsedNoteContent;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class PermissionListItem implements Function3 {
         this.state = state;
     }
 
-    public final void renderContent(r.c_2 itemScope, Composer composer, int changed) {
+    public final void renderContent(LazyItemScope itemScope, Composer composer, int changed) {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -58,10 +59,10 @@ public final class PermissionListItem implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderContent((r.c_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderContent((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderContent((r.c_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderContent((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -10,6 +10,10 @@
 package app.reader.ui;
 
 import ai.reading.ParsedNoteContent;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -76,7 +80,7 @@ public final class ReaderComposables2 implements Function3 {
     * above the switch are shared by all three bodies, and modifier is the bare value that every
     * sized spacer and icon is built from.
     */
-   public final void renderCard(q.u_2 scope, Composer composer, int changed) {
+   public final void renderCard(ColumnScope scope, Composer composer, int changed) {
       q.q0_2 rowScope = q.q0_2.a_3;
       Alignment.Vertical centerVertically = U.b_2.p;
       Alignment.Horizontal start = U.b_2.r;
@@ -517,7 +521,7 @@ public final class ReaderComposables2 implements Function3 {
     * Serves ids 2 and 5, and every id outside 0 to 7 through invoke's default. emptyValue is the
     * marker compared with the remembered slot to tell that nothing has been stored there yet.
     */
-   public final void renderFlowRow(q.T_2 flowRowScope, Composer composer, int changed) {
+   public final void renderFlowRow(FlowRowScope flowRowScope, Composer composer, int changed) {
       z.a_2 emptyValue = I.n_2.e;
       int id = this.$id;
       Object payload = this.payload;
@@ -654,7 +658,7 @@ public final class ReaderComposables2 implements Function3 {
    /**
     * Serves ids 3 and 6 from invoke; id 6 reaches the default body.
     */
-   public final void renderListItem(r.c_2 itemScope, Composer composer, int changed) {
+   public final void renderListItem(LazyItemScope itemScope, Composer composer, int changed) {
       int id = this.$id;
       Object payload = this.payload;
       Object source = this.source;
@@ -702,30 +706,30 @@ public final class ReaderComposables2 implements Function3 {
       Unit unit = Unit.INSTANCE;
       switch (this.$id) {
          case 0:
-            renderCard((q.u_2) p1, (Composer) p2, ((Number) p3).intValue());
+            renderCard((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
          case 1:
-            renderCard((q.u_2) p1, (Composer) p2, ((Number) p3).intValue());
+            renderCard((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
          case 2:
-            renderFlowRow((q.T_2) p1, (Composer) p2, ((Number) p3).intValue());
+            renderFlowRow((FlowRowScope) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
          case 3:
-            renderListItem((r.c_2) p1, (Composer) p2, ((Number) p3).intValue());
+            renderListItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
          case 4:
-            renderCard((q.u_2) p1, (Composer) p2, ((Number) p3).intValue());
+            renderCard((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
          case 5:
-            renderFlowRow((q.T_2) p1, (Composer) p2, ((Number) p3).intValue());
+            renderFlowRow((FlowRowScope) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
          case 6:
-            renderListItem((r.c_2) p1, (Composer) p2, ((Number) p3).intValue());
+            renderListItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
          case 7:
             {
                // button label of the step-by-step guide
-               q.p0_2 buttonScope = (q.p0_2) p1;
+               RowScope buttonScope = (RowScope) p1;
                Composer composer = (Composer) p2;
                int changed = ((Number) p3).intValue();
                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -750,7 +754,7 @@ public final class ReaderComposables2 implements Function3 {
          default:
             // Any id outside 0 to 7, negative ones included, lands here and then in
             // renderFlowRow's default body, which draws the category chips.
-            renderFlowRow((q.T_2) p1, (Composer) p2, ((Number) p3).intValue());
+            renderFlowRow((FlowRowScope) p1, (Composer) p2, ((Number) p3).intValue());
             return unit;
       }
    }

@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import layout.FillElement;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class ReadingProgressCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        q.u_2 cardScope = (q.u_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ public final class RegisterLoginButton implements Function3 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedFlags) {
-		q.p0_2 $this$Button = (q.p0_2) scopeArg;
+		RowScope $this$Button = (RowScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedFlags).intValue();
 		Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

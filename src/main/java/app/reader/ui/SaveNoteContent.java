@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import layout.FillElement;
 
@@ -61,7 +62,7 @@ public final class SaveNoteContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        q.h0_2 paddingValues = (q.h0_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // In the skip test that follows, when the 6 bits of intValue are clear the code first ORs

@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ public final class SaveTemplateButton implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        q.p0_2 columnScope = (q.p0_2) scopeArg;
+        RowScope columnScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
         // Renders unless changed & 17 equals 16 and y() is true; then only N() runs.

@@ -5,11 +5,11 @@
 package app.reader.ui;
 
 import I.s_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import r.c_2;
 import androidx.compose.foundation.layout.b_2;
 
 public final class SpacerItem implements Function3 {
@@ -17,7 +17,7 @@ public final class SpacerItem implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object composer, Object p2) {
-        c_2 scope = (c_2) p0;
+        LazyItemScope scope = (LazyItemScope) p0;
         Composer composer2 = (Composer) composer;
         // Only masks with bit 4 set and bit 0 clear, such as 16 or 18, can reach the skip branch.
         int $dirty = ((Number) p2).intValue();

@@ -7,6 +7,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
@@ -22,7 +23,6 @@ import corners.RoundedCorners;
 import errors.ComposeErrors;
 import keys.KeyHash;
 import layout.BoxLayout;
-import layout.FlowScope;
 import markers.EmptyMarker;
 import measure.LayoutPolicy;
 import modifiers.Alignments;
@@ -73,7 +73,7 @@ public final class TagChipRow implements Function3 {
      * flowScope is passed to Intrinsics.checkNotNullParameter but not otherwise read; every chip is emitted
      * straight into the composer.
      */
-    public final void renderChips(FlowScope flowScope, Composer composer, int changed) {
+    public final void renderChips(FlowRowScope flowScope, Composer composer, int changed) {
         Alignment alignment = Alignments.DEFAULT;
         EmptyMarker empty = ComposeSentinels.EMPTY;
         OutlineShape shape = Shapes.DEFAULT;
@@ -242,10 +242,10 @@ public final class TagChipRow implements Function3 {
         // mode.
         switch (this.variant) {
             case 0:
-                renderChips((FlowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                renderChips((FlowRowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderChips((FlowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                renderChips((FlowRowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ public final class TestConnectionButton implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        q.p0_2 columnScope = (q.p0_2) object;
+        RowScope columnScope = (RowScope) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");

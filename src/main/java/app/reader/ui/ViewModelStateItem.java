@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -41,7 +42,7 @@ public final class ViewModelStateItem implements Function3 {
         this.stateHolder = stateHolder;
     }
 
-    public final void renderItem(r.c_2 itemScope, Composer composer, int changed) {
+    public final void renderItem(LazyItemScope itemScope, Composer composer, int changed) {
         z.a_2 empty = I.n_2.e;
         int kind = this.kind;
         MyViewModel viewModel = this.viewModel;
@@ -107,10 +108,10 @@ public final class ViewModelStateItem implements Function3 {
         // Both cases forward the same way; the real branch on kind happens in renderItem.
         switch (this.kind) {
             case 0:
-                renderItem((r.c_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderItem((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                renderItem((r.c_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderItem((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }

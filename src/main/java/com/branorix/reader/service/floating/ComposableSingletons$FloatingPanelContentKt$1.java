@@ -10,8 +10,8 @@ import F.s3;
 
 import I.s_2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import q.p0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ final class ComposableSingletons$FloatingPanelContentKt$1 implements Function3 {
     public ComposableSingletons$FloatingPanelContentKt$1() {
     }
 
-    public final void invoke(p0_2 rowScope, Composer composer, int changed) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 17 tests bits 0 and 4 together: changed=16 with y() true calls only N(), while
         // changed=17 or 0 never equals 16 and always draws.
@@ -35,7 +35,7 @@ final class ComposableSingletons$FloatingPanelContentKt$1 implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        invoke((p0_2) rowScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

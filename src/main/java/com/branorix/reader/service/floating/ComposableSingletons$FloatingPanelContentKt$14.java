@@ -13,10 +13,10 @@ import I.s_2;
 
 import R1.b_2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.c_2;
 
 import androidx.compose.runtime.Composer;
-import q.p0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ final class ComposableSingletons$FloatingPanelContentKt$14 implements Function3 
     public ComposableSingletons$FloatingPanelContentKt$14() {
     }
 
-    public final void invoke(p0_2 rowScope, Composer composer, int changed) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
         // Runs before the skip test, so it happens on every call, skipped or not.
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) == 16 && ((s_2) composer).y()) {
@@ -43,7 +43,7 @@ final class ComposableSingletons$FloatingPanelContentKt$14 implements Function3 
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        invoke((p0_2) rowScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

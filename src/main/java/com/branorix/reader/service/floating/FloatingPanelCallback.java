@@ -35,7 +35,7 @@ public final class FloatingPanelCallback implements Function1 {
                 FloatingPanelContentKt.onPasteTextChange(state, (String) obj); return Unit.INSTANCE;
             default:
                 // Any kind other than 0, 1 or 2 lands here, and state is then cast to MutableIntState, so
-                // callers using this kind must pass an MutableIntState.
+                // callers using this kind must pass a MutableIntState.
                 FloatingPanelContent6Kt.selectTab((MutableIntState) state, (Integer) obj); return Unit.INSTANCE;
         }
     }
