@@ -2,7 +2,9 @@
 // handed over in U.ModifierHolder).
 package U;
 
-public interface r_2 extends U.Modifier, ui.Modifier, app.modifier.ModifierChain, modifiers.UiModifier {
+import androidx.compose.ui.Modifier;
+
+public interface r_2 extends Modifier {
     /** then(other) */
     default r_2 h(androidx.compose.ui.Modifier other) {
         return ModifierHolder.wrap(then(other));

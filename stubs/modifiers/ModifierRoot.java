@@ -2,6 +2,8 @@
 // (INSTANCE is the companion, U.o_2.b, which is a ModifierRoot).
 package modifiers;
 
-public interface ModifierRoot extends UiModifier {
+import androidx.compose.ui.Modifier;
+
+public interface ModifierRoot extends Modifier {
     U.o_2 INSTANCE = U.o_2.b;
 }

@@ -2,6 +2,8 @@
 // is U.o_2.b).
 package app.modifier;
 
-public interface ModifierCompanion extends ModifierChain {
+import androidx.compose.ui.Modifier;
+
+public interface ModifierCompanion extends Modifier {
     ModifierCompanion instance = U.o_2.b;
 }

@@ -17,13 +17,12 @@ import I.B0_2;
 import I.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import U.Modifier;
 
 import app.ui.ReaderUiKt;
 

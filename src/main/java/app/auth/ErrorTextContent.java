@@ -19,12 +19,11 @@ import I.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import U.Modifier;
 
 import app.ui.ReaderUiKt;
 

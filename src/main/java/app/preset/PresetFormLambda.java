@@ -10,6 +10,7 @@ package app.preset;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.bootstrap.ActionCallbacks;
 
 import layout.FillElement;
@@ -68,7 +69,6 @@ import shape.RoundedShape;
 import shape.RoundedShapes;
 
 import ui.AlignmentValues;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import widgets.Widgets;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.BookEntity;
 import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
@@ -89,7 +90,6 @@ import style.TextLineStyle;
 import text.TextStyle;
 
 import ui.AlignmentValues;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.platform.DimensUnits;

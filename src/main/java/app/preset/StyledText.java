@@ -10,6 +10,7 @@ package app.preset;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -29,7 +30,6 @@ import app.material.LocalTypographyKt;
 import app.material.Texts;
 import app.material.TypographyValues;
 import app.modifier.Alignments;
-import app.modifier.ModifierChain;
 import app.modifier.ModifierCompanion;
 import app.node.NodeConstructor;
 import app.node.NodeUpdater;
@@ -103,7 +103,7 @@ public final class StyledText implements Function2 {
                 // The hint color at 70% alpha: an opaque hint color comes out at 0.7 opacity, so
                 // this text is fainter than the main text.
                 long color = ColorAlphaKt.withAlpha(((ColorsHolder) composerImpl.consume(LocalColorsKt.localColors)).hintColor, 0.7F);
-                ModifierChain modifier = androidx.compose.foundation.layout.b_2.o(companion, 10);
+                Modifier modifier = androidx.compose.foundation.layout.b_2.o(companion, 10);
                 // The modifier, the faded color and the derived style are passed together here.
                 // The values 2 and 3 in the middle arguments appear in no other mode.
                 Texts.text(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, style, composer, 48, 3120, 55288);
@@ -178,14 +178,14 @@ public final class StyledText implements Function2 {
                 // the heading, then a gap and then the body. The inset value 14 goes to both the
                 // column's modifier and the bar's modifier, so changing it changes both.
                 float inset = 14;
-                ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.o(companion, inset);
+                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.o(companion, inset);
                 // The policy, compound key hash and locals are all taken before the node opens, so
                 // they describe this position in the composition.
                 ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 int columnHash = composerImpl.compoundKeyHash;
                 LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                ModifierChain columnModifier = ReaderUiKt.applyDefaultModifier(composer, paddedModifier);
+                Modifier columnModifier = ReaderUiKt.applyDefaultModifier(composer, paddedModifier);
                 UiNodeHolder.companion.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
                 // Nodes can only be emitted into an applier that is a LayoutNodeMarker; otherwise
@@ -225,7 +225,7 @@ public final class StyledText implements Function2 {
                 RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.start, centerVertical, composer, 48);
                 int rowHash = composerImpl.compoundKeyHash;
                 LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                ModifierChain rowModifier = ReaderUiKt.applyDefaultModifier(composer, companion);
+                Modifier rowModifier = ReaderUiKt.applyDefaultModifier(composer, companion);
                 if (!validApplier) {
                     ComposeErrors.failNotComposable();
                     throw null;
@@ -245,7 +245,7 @@ public final class StyledText implements Function2 {
                 // The bar's modifier is built from the numbers 4 and inset plus a rounded(2)
                 // corner shape. The box then gets the accent color together with the default
                 // shape.
-                ModifierChain barModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.i(companion, 4, inset), CornerShapes.rounded(2));
+                Modifier barModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.i(companion, 4, inset), CornerShapes.rounded(2));
                 LocalKey localColors = LocalColorsKt.localColors;
                 Boxes.box(androidx.compose.foundation.a_2.d(barModifier, ((ColorsHolder) composerImpl.consume(localColors)).accentColor, ShapeDefaults.defaultShape), composer, 0);
                 float gap = 8;

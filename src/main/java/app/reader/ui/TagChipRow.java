@@ -10,6 +10,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -27,7 +28,6 @@ import markers.EmptyMarker;
 import measure.LayoutPolicy;
 import modifiers.Alignments;
 import modifiers.ModifierRoot;
-import modifiers.UiModifier;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -98,7 +98,7 @@ public final class TagChipRow implements Function3 {
                 for (String tag : (List<String>) tags) {
                     // Selection drives both the background color here and the text color below.
                     boolean contains = selected.contains(tag);
-                    UiModifier background = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(modifier, RoundedCorners.of(8)),
+                    Modifier background = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(modifier, RoundedCorners.of(8)),
                             contains ? AppColors.primary : androidx.compose.ui.graphics.a_2.d(4293454582L), shape);
                     ComposeContextImpl composeContextImpl = (ComposeContextImpl) composer;
                     // This replace group brackets only the read and write of the remembered
@@ -114,12 +114,12 @@ public final class TagChipRow implements Function3 {
                     }
                     Function0 onTagClick = (Function0) remembered;
                     composeContextImpl.endGroup(false);
-                    UiModifier chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.h(background, false,
+                    Modifier chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.h(background, false,
                             null, onTagClick, 7), 10, 6);
                     LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                     int keyHash = composeContextImpl.compoundKeyHash;
                     LocalValueMap localMap = composeContextImpl.currentLocalMap();
-                    UiModifier materialized = ReaderComposables.materializeModifier(composeContextImpl, chipModifier);
+                    Modifier materialized = ReaderComposables.materializeModifier(composeContextImpl, chipModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // The node can only be emitted through a NodeApplier; any other applier ends
@@ -181,7 +181,7 @@ public final class TagChipRow implements Function3 {
                         }
                     }
                     for (String tag : (ArrayList<String>) list) {
-                        UiModifier background = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(modifier, RoundedCorners.of(8)),
+                        Modifier background = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(modifier, RoundedCorners.of(8)),
                                 AppColors.primary, shape);
                         ComposeContextImpl composeContextImpl = (ComposeContextImpl) composer;
                         // Every chip in this mode uses the primary background, and its variant 1
@@ -196,12 +196,12 @@ public final class TagChipRow implements Function3 {
                         }
                         Function0 onTagClick = (Function0) remembered;
                         composeContextImpl.endGroup(false);
-                        UiModifier chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.h(background,
+                        Modifier chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.h(background,
                                 false, null, onTagClick, 7), 10, 6);
                         LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                         int keyHash = composeContextImpl.compoundKeyHash;
                         LocalValueMap localMap = composeContextImpl.currentLocalMap();
-                        UiModifier materialized = ReaderComposables.materializeModifier(composeContextImpl, chipModifier);
+                        Modifier materialized = ReaderComposables.materializeModifier(composeContextImpl, chipModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         if (!(composeContextImpl.applier instanceof NodeApplier)) {
