@@ -1,9 +1,11 @@
 // Stand-in for the ComposeUiNode constructor (Function0) under the decompiled name node.ApplierKt
-// (one with r0.j_2, app.node.NodeConstructor, node.NodeFactory and app.node.NodeFactory).
+// (one with r0.j_2).
 package node;
 
+import kotlin.jvm.functions.Function0;
+
 @SuppressWarnings("rawtypes")
-public final class ApplierKt extends r0.j_2 implements app.node.NodeConstructor, NodeFactory, app.node.NodeFactory {
+public final class ApplierKt extends r0.j_2 implements Function0 {
     public ApplierKt(kotlin.jvm.functions.Function0 real) {
         super(real);
     }

@@ -3,12 +3,15 @@
 // SetResolvedCompositionLocals).
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class UiNodeSetters {
-    public static final NodeFactory CONSTRUCTOR = ComposeUiNodeKt.constructor;
-    public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNodeKt.setMeasurePolicy;
-    public static final NodeSetter SET_LOCAL_MAP = ComposeUiNodeKt.setResolvedCompositionLocals;
-    public static final NodeSetter SET_KEY_HASH = ComposeUiNodeKt.setCompositeKeyHash;
-    public static final NodeSetter SET_MODIFIER = ComposeUiNodeKt.setModifier;
+    public static final Function0 CONSTRUCTOR = ComposeUiNodeKt.constructor;
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNodeKt.setMeasurePolicy;
+    public static final Function2 SET_LOCAL_MAP = ComposeUiNodeKt.setResolvedCompositionLocals;
+    public static final Function2 SET_KEY_HASH = ComposeUiNodeKt.setCompositeKeyHash;
+    public static final Function2 SET_MODIFIER = ComposeUiNodeKt.setModifier;
 
     private UiNodeSetters() {
     }

@@ -3,12 +3,14 @@
 // Updater.set (setProperty) merged in.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeOps {
     private ComposeOps() {
     }
 
     /** Updater.set: the node property setter's block with value (I.u_2.Q). */
-    public static void setProperty(androidx.compose.runtime.Composer composer, Object value, node.NodeSetter block) {
+    public static void setProperty(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
         I.u_2.Q(composer, value, block);
     }
 

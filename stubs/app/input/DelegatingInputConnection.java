@@ -7,13 +7,13 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
 import editing.EditSession;
-import runtime.ConnectionState;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DelegatingInputConnection extends InputConnectionWrapper {
     public InputConnection delegate;
-    public final ConnectionState onConnectionClosed;
+    public final Function1 onConnectionClosed;
 
-    public DelegatingInputConnection(EditSession session, ConnectionState state) {
+    public DelegatingInputConnection(EditSession session, Function1 state) {
         super(session, false);
         this.delegate = session;
         this.onConnectionClosed = state;

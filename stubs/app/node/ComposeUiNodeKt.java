@@ -3,12 +3,15 @@
 // SetResolvedCompositionLocals).
 package app.node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeUiNodeKt {
-    public static final NodeFactory constructor = node.ComposeUiNodeKt.constructor;
-    public static final NodeUpdater setMeasurePolicy = node.ComposeUiNodeKt.setMeasurePolicy;
-    public static final NodeUpdater setCompositionLocalMap = node.ComposeUiNodeKt.setDensity;
-    public static final NodeUpdater setCompositeKeyHash = node.ComposeUiNodeKt.setCompositeKey;
-    public static final NodeUpdater setModifier = node.ComposeUiNodeKt.setModifier;
+    public static final Function0 constructor = node.ComposeUiNodeKt.constructor;
+    public static final Function2 setMeasurePolicy = node.ComposeUiNodeKt.setMeasurePolicy;
+    public static final Function2 setCompositionLocalMap = node.ComposeUiNodeKt.setDensity;
+    public static final Function2 setCompositeKeyHash = node.ComposeUiNodeKt.setCompositeKey;
+    public static final Function2 setModifier = node.ComposeUiNodeKt.setModifier;
 
     private ComposeUiNodeKt() {
     }

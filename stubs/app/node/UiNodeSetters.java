@@ -2,12 +2,15 @@
 // made-up name (the ones held in node.ComposeUiNodeKt; setLocalMap = SetResolvedCompositionLocals).
 package app.node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class UiNodeSetters {
-    public static final NodeConstructor constructor = node.ComposeUiNodeKt.constructor;
-    public static final NodeUpdater setMeasurePolicy = node.ComposeUiNodeKt.setMeasurePolicy;
-    public static final NodeUpdater setLocalMap = node.ComposeUiNodeKt.setDensity;
-    public static final NodeUpdater setCompositeKeyHash = node.ComposeUiNodeKt.setCompositeKey;
-    public static final NodeUpdater setModifier = node.ComposeUiNodeKt.setModifier;
+    public static final Function0 constructor = node.ComposeUiNodeKt.constructor;
+    public static final Function2 setMeasurePolicy = node.ComposeUiNodeKt.setMeasurePolicy;
+    public static final Function2 setLocalMap = node.ComposeUiNodeKt.setDensity;
+    public static final Function2 setCompositeKeyHash = node.ComposeUiNodeKt.setCompositeKey;
+    public static final Function2 setModifier = node.ComposeUiNodeKt.setModifier;
 
     private UiNodeSetters() {
     }

@@ -9,10 +9,10 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 
 import editing.EditSession;
-import runtime.ConnectionState;
+import kotlin.jvm.functions.Function1;
 
 public class ContentInputConnection extends ForwardingInputConnection {
-    public ContentInputConnection(EditSession session, ConnectionState state) {
+    public ContentInputConnection(EditSession session, Function1 state) {
         super(session, state);
     }
 

@@ -8,10 +8,10 @@ import android.os.Handler;
 import android.view.inputmethod.InputConnection;
 
 import editing.EditSession;
-import runtime.ConnectionState;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ForwardingInputConnection extends DelegatingInputConnection {
-    public ForwardingInputConnection(EditSession session, ConnectionState state) {
+    public ForwardingInputConnection(EditSession session, Function1 state) {
         super(session, state);
     }
 

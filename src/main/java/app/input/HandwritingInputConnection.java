@@ -10,13 +10,13 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import editing.EditSession;
-import runtime.ConnectionState;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
+import kotlin.jvm.functions.Function1;
 
 public final class HandwritingInputConnection extends ContentInputConnection {
-    public HandwritingInputConnection(EditSession session, ConnectionState state) {
+    public HandwritingInputConnection(EditSession session, Function1 state) {
         super(session, state);
     }
 

@@ -11,6 +11,7 @@ package app.preset;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -31,8 +32,6 @@ import app.material.Texts;
 import app.material.TypographyValues;
 import app.modifier.Alignments;
 import app.modifier.ModifierCompanion;
-import app.node.NodeConstructor;
-import app.node.NodeUpdater;
 import app.node.UiNodeHolder;
 import app.node.UiNodeSetters;
 import app.platform.DimensUnits;
@@ -187,7 +186,7 @@ public final class StyledText implements Function2 {
                 LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                 Modifier columnModifier = ReaderUiKt.applyDefaultModifier(composer, paddedModifier);
                 UiNodeHolder.companion.getClass();
-                NodeConstructor constructor = UiNodeSetters.constructor;
+                Function0 constructor = UiNodeSetters.constructor;
                 // Nodes can only be emitted into an applier that is a LayoutNodeMarker; otherwise
                 // failNotComposable is called before any node starts. The result is kept and
                 // checked again for the row, which uses the same composer.
@@ -204,20 +203,20 @@ public final class StyledText implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                 // Measure policy, locals, key hash and modifier are set in this order after the
                 // node opens and before any child is emitted.
                 NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
-                NodeUpdater setLocalMap = UiNodeSetters.setLocalMap;
+                Function2 setLocalMap = UiNodeSetters.setLocalMap;
                 NodeUpdates.set(composer, columnLocals, setLocalMap);
-                NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs
                 // from it. On a recomposition at the same position with an equal hash, updateNode
                 // is not called.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     ComposeRecomposer.updateNode(columnHash, composerImpl, columnHash, setCompositeKeyHash);
                 }
-                NodeUpdater setModifier = UiNodeSetters.setModifier;
+                Function2 setModifier = UiNodeSetters.setModifier;
                 NodeUpdates.set(composer, columnModifier, setModifier);
                 Alignment.Vertical centerVertical = Alignments.centerVertical;
                 // The row uses start arrangement and vertical centering, and passes 48 as its

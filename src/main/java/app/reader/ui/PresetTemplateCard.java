@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,8 +45,6 @@ import app.material.LocalButtonColorsKt;
 import app.material.LocalTypographyKt;
 import app.material.TextComposables;
 import app.node.ComposeUiNodeKt;
-import app.node.NodeFactory;
-import app.node.NodeUpdater;
 import app.preset.PresetTemplateContent;
 import app.runtime.RuntimeSupport;
 import app.ui.ReaderUiKt;
@@ -109,7 +108,7 @@ public final class PresetTemplateCard implements Function3 {
         int rowKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ReaderUiKt.materializeModifier(composer, rowModifier);
-        NodeFactory nodeFactory = ComposeUiNodeKt.constructor;
+        Function0 nodeFactory = ComposeUiNodeKt.constructor;
         // This is computed once and checked before each of the three nodes. If the applier is not
         // an Applier, UiSupport.invalidApplier is called and the method throws before any node is
         // started.
@@ -126,18 +125,18 @@ public final class PresetTemplateCard implements Function3 {
         } else {
             impl.useNode();
         }
-        NodeUpdater setMeasurePolicy = ComposeUiNodeKt.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNodeKt.setMeasurePolicy;
         RuntimeSupport.updateNode(composer, rowPolicy, setMeasurePolicy);
-        NodeUpdater setLocals = ComposeUiNodeKt.setCompositionLocalMap;
+        Function2 setLocals = ComposeUiNodeKt.setCompositionLocalMap;
         RuntimeSupport.updateNode(composer, rowLocals, setLocals);
-        NodeUpdater setKeyHash = ComposeUiNodeKt.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNodeKt.setCompositeKeyHash;
         // The key hash is written on first insertion. After that it is written only when the
         // remembered value differs from the current compound key hash, which avoids a redundant
         // node update.
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             ComposeRecomposer.updateCompoundKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = ComposeUiNodeKt.setModifier;
+        Function2 setModifier = ComposeUiNodeKt.setModifier;
         RuntimeSupport.updateNode(composer, rowMaterialized, setModifier);
         // 图标容器 Box 节点
         float spacing = 12;

@@ -17,6 +17,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -28,8 +29,6 @@ import markers.EmptyMarker;
 import measure.LayoutPolicy;
 import modifiers.Alignments;
 import modifiers.ModifierRoot;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import paint.ColorSet;
@@ -121,7 +120,7 @@ public final class TagChipRow implements Function3 {
                     LocalValueMap localMap = composeContextImpl.currentLocalMap();
                     Modifier materialized = ReaderComposables.materializeModifier(composeContextImpl, chipModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     // The node can only be emitted through a NodeApplier; any other applier ends
                     // in an error, and nothing after it runs.
                     if (!(composeContextImpl.applier instanceof NodeApplier)) {
@@ -140,7 +139,7 @@ public final class TagChipRow implements Function3 {
                     ComposeContextImpl target = composeContextImpl;
                     runtime.ComposeOps.setProperty(target, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                     runtime.ComposeOps.setProperty(target, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written when inserting, or when the remembered value differs
                     // from the current compound key hash; otherwise the node keeps its stored
                     // hash.
@@ -203,7 +202,7 @@ public final class TagChipRow implements Function3 {
                         LocalValueMap localMap = composeContextImpl.currentLocalMap();
                         Modifier materialized = ReaderComposables.materializeModifier(composeContextImpl, chipModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        Function0 factory = UiNodeSetters.CONSTRUCTOR;
                         if (!(composeContextImpl.applier instanceof NodeApplier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -217,7 +216,7 @@ public final class TagChipRow implements Function3 {
                         ComposeContextImpl target = composeContextImpl;
                         runtime.ComposeOps.setProperty(target, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                         runtime.ComposeOps.setProperty(target, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         if (composeContextImpl.inserting || !Intrinsics.areEqual(composeContextImpl.rememberedValue(), keyHash)) {
                             KeyHash.update(keyHash, composeContextImpl, keyHash, setKeyHash);
                         }
