@@ -3,12 +3,13 @@
 package layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static measure.LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return (measure.LayoutPolicy) BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicy) BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -4,13 +4,14 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurer columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return (ColumnMeasurer) q.s_2.a(arrangement, alignment, composer, changed);
+        return (MeasurePolicy) q.s_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -4,6 +4,7 @@ package q;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class n_2 {
     private n_2() {
@@ -13,7 +14,7 @@ public final class n_2 {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    public static p0.M_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return U.MeasurePolicyHolder.wrap(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

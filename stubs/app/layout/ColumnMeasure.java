@@ -4,13 +4,14 @@ package app.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnMeasure {
     private ColumnMeasure() {
     }
 
-    public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return (ColumnPolicy) q.s_2.a(arrangement, alignment, composer, changed);
+        return (MeasurePolicy) q.s_2.a(arrangement, alignment, composer, changed);
     }
 }

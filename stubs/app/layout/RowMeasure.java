@@ -3,13 +3,14 @@
 package app.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowMeasure {
     private RowMeasure() {
     }
 
-    public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+    public static MeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return (RowPolicy) q.m0_2.b(arrangement, alignment, composer, changed);
+        return (MeasurePolicy) q.m0_2.b(arrangement, alignment, composer, changed);
     }
 }

@@ -18,6 +18,7 @@ import I.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class AccountWarningContent implements Function2 {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // The column uses the measure policy from q.s_2.a with q.j_2.c and U.b_2.r, and
                 // its modifier is fillMaxWidth passed through ReaderUiKt.m1.
-                q.t_2 measurePolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
+                MeasurePolicy measurePolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 int i3 = composerImpl3.P;
                 B0_2 n = composerImpl3.n();

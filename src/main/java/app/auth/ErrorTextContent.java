@@ -20,6 +20,7 @@ import I.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -70,7 +71,7 @@ public final class ErrorTextContent implements Function2 {
                 Modifier p = androidx.compose.foundation.layout.b_2.p(U.o_2.b, 14, 10);
                 Alignment.Vertical horizontal = U.b_2.p;
                 MyUiState myUiState = (MyUiState) obj;
-                q.o0_2 rowMeasurePolicy = q.m0_2.b(q.j_2.a, horizontal, composer, 48);
+                MeasurePolicy rowMeasurePolicy = q.m0_2.b(q.j_2.a, horizontal, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // P is captured before the node is emitted and is compared further down with the
                 // value from I(); when they differ, or O is true, A.i_2.u runs with it.

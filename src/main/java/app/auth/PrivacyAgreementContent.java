@@ -22,6 +22,7 @@ import I.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,6 @@ import app.ui.ReaderUiKt;
 
 import q.i0_2;
 import q.m0_2;
-import q.o0_2;
 
 import layout.FillElement;
 
@@ -97,7 +97,7 @@ public final class PrivacyAgreementContent implements Function2 {
                 // from the bare modifier and do not inherit them.
                 U.r_2 paddedFill = androidx.compose.foundation.layout.b_2.p(fill, 26, 28);
                 Alignment.Horizontal verticalAlignment = U.b_2.s;
-                q.t_2 columnPolicy = q.s_2.a(q.j_2.c, verticalAlignment, composer, 48);
+                MeasurePolicy columnPolicy = q.s_2.a(q.j_2.c, verticalAlignment, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // P is read before the node opens. When O is true or I() differs from this int,
                 // the int is passed twice to A.i_2.u with nodeUpdater3.
@@ -140,7 +140,7 @@ public final class PrivacyAgreementContent implements Function2 {
                 // shape, and as the height of the spacer before the first button.
                 float f = 20;
                 U.r_2 background = androidx.compose.foundation.a_2.d(sized, color, v.f_2.a(f));
-                p0.M_2 boxPolicy = q.n_2.e(U.b_2.j, false);
+                MeasurePolicy boxPolicy = q.n_2.e(U.b_2.j, false);
                 int i2 = composerImpl2.P;
                 B0_2 locals2 = composerImpl2.n();
                 U.r_2 boxModifier = ReaderUiKt.applyDefaultModifier(composer, background);
@@ -203,7 +203,7 @@ public final class PrivacyAgreementContent implements Function2 {
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
                 // The row starts from fill and holds four texts: two plain texts in the
                 // b1_2.f(composer).s color alternating with two link texts in the .a color.
-                o0_2 rowPolicy = m0_2.b(q.j_2.e, U.b_2.p, composer, 54);
+                MeasurePolicy rowPolicy = m0_2.b(q.j_2.e, U.b_2.p, composer, 54);
                 int i3 = composerImpl2.P;
                 B0_2 locals3 = composerImpl2.n();
                 U.r_2 rowModifier = ReaderUiKt.applyDefaultModifier(composer, fill);

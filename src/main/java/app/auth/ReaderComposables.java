@@ -30,6 +30,7 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
 import app.platform.AndroidCompositionLocals_androidKt;
 
@@ -89,7 +90,7 @@ public abstract class ReaderComposables {
             long j3 = b0.u_2.b(androidx.compose.ui.graphics.a_2.d(4283354564L), 0.08F);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             U.r_2 h = modifier2.h(fillMaxSize);
-            p0.M_2 e = q.n_2.e(U.b_2.e, false);
+            MeasurePolicy e = q.n_2.e(U.b_2.e, false);
             int i = composerImpl.P;
             B0_2 n = composerImpl.n();
             U.r_2 applied = D.a_2.m1(composerImpl, h);
@@ -130,7 +131,7 @@ public abstract class ReaderComposables {
             Blob(0.85F, 0.32F, 140, j, composerImpl, 3510);
             // A second node also fills the screen, uses alignment U.b_2.m, and holds a 200-tall
             // band whose gradient runs the other way, from b0.u_2.f through j2 to j.
-            p0.M_2 e2 = q.n_2.e(U.b_2.m, false);
+            MeasurePolicy e2 = q.n_2.e(U.b_2.m, false);
             int i2 = composerImpl.P;
             B0_2 n2 = composerImpl.n();
             U.r_2 applied2 = D.a_2.m1(composerImpl, fillMaxSize);
@@ -200,7 +201,7 @@ public abstract class ReaderComposables {
             float f2 = ((float) configuration.screenHeightDp) * yFraction;
             U.o_2 modifierCompanion = U.o_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            p0.M_2 e = q.n_2.e(U.b_2.e, false);
+            MeasurePolicy e = q.n_2.e(U.b_2.e, false);
             int i2 = composerImpl.P;
             B0_2 n = composerImpl.n();
             U.r_2 applied = D.a_2.m1(composerImpl, fillMaxSize);
@@ -279,7 +280,7 @@ public abstract class ReaderComposables {
             U.r_2 applied = androidx.compose.foundation.layout.b_2.q(modifier2.h(androidx.compose.foundation.layout.c_2.a), 0.0F,
                     48, 1);
             Alignment.Horizontal horizontalAlignment = U.b_2.s;
-            q.t_2 e = q.s_2.a(q.j_2.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy e = q.s_2.a(q.j_2.c, horizontalAlignment, composerImpl, 48);
             int i = composerImpl.P;
             B0_2 n = composerImpl.n();
             U.r_2 applied2 = D.a_2.m1(composerImpl, applied);
@@ -310,7 +311,7 @@ public abstract class ReaderComposables {
             U.r_2 h = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 72), v.f_2.a);
             x1_2 localColors = j0_2.a;
             U.r_2 d = androidx.compose.foundation.a_2.d(h, b0.u_2.b(((h0_2) composerImpl.l(localColors)).c, 0.5F), app.graphics.L_2.a);
-            p0.M_2 e2 = q.n_2.e(U.b_2.j, false);
+            MeasurePolicy e2 = q.n_2.e(U.b_2.j, false);
             int i3 = composerImpl.P;
             B0_2 n2 = composerImpl.n();
             U.r_2 applied3 = D.a_2.m1(composerImpl, d);
@@ -456,7 +457,7 @@ public abstract class ReaderComposables {
                     : androidx.compose.ui.graphics.a_2.o(modifier2, scale, scale, 0.0F, 0.0F, null, false, 131068),
                     v.f_2.a(cornerRadius)), new app.graphics.E_2(colors, 0L, 9187343241974906880L, 0), null, 6)
                     .h(onClick2 != null ? androidx.compose.foundation.a_2.g(modifierCompanion, interactionSource, null, false, null, onClick2, 28) : modifierCompanion);
-            p0.M_2 e = q.n_2.e(U.b_2.e, false);
+            MeasurePolicy e = q.n_2.e(U.b_2.e, false);
             int i = composerImpl.P;
             B0_2 n = composerImpl.n();
             U.r_2 applied2 = D.a_2.m1(composerImpl, applied);
@@ -547,7 +548,7 @@ public abstract class ReaderComposables {
             // receives 8 and 3.
             U.r_2 applied = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(modifier2,
                     v.f_2.a(6)), b0.u_2.b(platformColor, 0.12F), app.graphics.L_2.a), 8, 3);
-            p0.M_2 e = q.n_2.e(U.b_2.e, false);
+            MeasurePolicy e = q.n_2.e(U.b_2.e, false);
             int i2 = composerImpl.P;
             B0_2 n = composerImpl.n();
             U.r_2 applied2 = D.a_2.m1(composerImpl, applied);

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -33,11 +34,8 @@ import app.graphics.T_2;
 
 import j1.F_2;
 
-import p0.M_2;
-
 import q.U_2;
 import q.m0_2;
-import q.o0_2;
 
 import z0.J_2;
 import kotlin.jvm.functions.Function3;
@@ -91,7 +89,7 @@ public final class SectionContent implements Function3
                 final Alignment.Vertical centerVertically = U.b_2.p;
                 // A card instance built around anything but a RecommendedBook fails this cast.
                 final RecommendedBook book = (RecommendedBook)this.content;
-                final o0_2 measurePolicy = m0_2.b(q.j_2.a, centerVertically, composer, 48);
+                final MeasurePolicy measurePolicy = m0_2.b(q.j_2.a, centerVertically, composer, 48);
                 final I.s_2 composerImpl = (I.s_2)composer;
                 final int compoundKeyHash = composerImpl.P;
                 final B0_2 currentCompositionLocalScope = composerImpl.n();
@@ -134,7 +132,7 @@ public final class SectionContent implements Function3
                 final U.r_2 clipped = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.h(companion, 36), v.f_2.a(8));
                 final long primaryColor = ThemeTokens.primaryColor;
                 final U.r_2 iconBoxModifier = androidx.compose.foundation.a_2.d(clipped, b0.u_2.b(primaryColor, 0.1f), L_2.a);
-                final M_2 boxMeasurePolicy = q.n_2.e(U.b_2.j, false);
+                final MeasurePolicy boxMeasurePolicy = q.n_2.e(U.b_2.j, false);
                 final int compoundKeyHash2 = composerImpl.P;
                 final B0_2 currentCompositionLocalScope2 = composerImpl.n();
                 final U.r_2 applyDefaultModifier2 = D.a_2.m1(composer, iconBoxModifier);
@@ -201,7 +199,7 @@ public final class SectionContent implements Function3
                 // A weight of 1.0f, capped through E at Float.MAX_VALUE, with fill true, lets the
                 // column take the row width left after the box and the b_2.d element.
                 final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(a.a_2.E(1.0f, Float.MAX_VALUE), true);
-                final q.t_2 columnMeasurePolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
+                final MeasurePolicy columnMeasurePolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
                 final int compoundKeyHash3 = composerImpl.P;
                 final B0_2 currentCompositionLocalScope3 = composerImpl.n();
                 final U.r_2 applyDefaultModifier3 = D.a_2.m1(composer, layoutWeightElement);
@@ -315,7 +313,7 @@ public final class SectionContent implements Function3
                 final U.r_2 modifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.d(fill, ((F.h0_2)composerImpl.l(colorsLocal)).n, L_2.a), paddingValues), 20, 0.0f, 2), androidx.compose.foundation.a_2.k(composer));
                 // A kind-1 instance holding anything other than a String fails this cast.
                 final String title = (String)content;
-                final q.t_2 columnMeasurePolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
+                final MeasurePolicy columnMeasurePolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
                 final int compoundKeyHash = composerImpl.P;
                 final B0_2 currentCompositionLocalScope = composerImpl.n();
                 final U.r_2 applyDefaultModifier = D.a_2.m1(composer, modifier);

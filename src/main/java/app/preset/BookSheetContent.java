@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
 
 import app.auth.StateUpdateLambda;
@@ -45,7 +46,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import q.i0_2;
 import q.m0_2;
-import q.o0_2;
 import q.q0_2;
 import kotlin.Unit;
 
@@ -188,7 +188,7 @@ public final class BookSheetContent implements Function3 {
                     CoroutineScope scope = (CoroutineScope) coroutineScope;
                     L2 bottomSheetState = (L2) sheetState;
                     Function3 onSave = (Function3) sheetContent;
-                    q.t_2 columnPolicy = q.s_2.a(columnArrangement, U.b_2.r, composer, 6);
+                    MeasurePolicy columnPolicy = q.s_2.a(columnArrangement, U.b_2.r, composer, 6);
                     I.s_2 composerImpl = (I.s_2) composer;
                     int columnKeyHash = composerImpl.P;
                     B0_2 columnLocals = composerImpl.n();
@@ -269,7 +269,7 @@ public final class BookSheetContent implements Function3 {
                     q.K_2.a(null, new q.g_2(8), new q.g_2(6), 0, 0, null, Q.d_2.c(-951430603, new ShelfContentLambda(platform, 0), composer),
                             composer, 1573296, 57);
                     // 底部按钮行
-                    o0_2 rowPolicy = m0_2.b(new q.g_2(12), U.b_2.o, composer, 6);
+                    MeasurePolicy rowPolicy = m0_2.b(new q.g_2(12), U.b_2.o, composer, 6);
                     int rowKeyHash = composerImpl.P;
                     B0_2 rowLocals = composerImpl.n();
                     U.r_2 rowMaterialized = D.a_2.m1(composer, fillMaxWidth);

@@ -22,6 +22,7 @@ import I.x1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -29,7 +30,6 @@ import app.theme.AppColors;
 
 import q.i0_2;
 import q.m0_2;
-import q.o0_2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -103,7 +103,7 @@ public final class ConfirmDialogContent implements Function2 {
             // and the first button.
             float padding = 20;
             U.r_2 columnModifier = androidx.compose.foundation.layout.b_2.o(modifier, padding);
-            q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
+            MeasurePolicy columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
             I.s_2 composerImpl = (I.s_2) composer;
             // P is read before the node starts. After the setters run, it is written with
             // setKeyHash only if O is set or I() differs from it.
@@ -159,7 +159,7 @@ public final class ConfirmDialogContent implements Function2 {
             Alignment.Vertical centerVertically = U.b_2.p;
             // The row uses arrangement q.j_2.a and centres its children vertically, so the 28 box
             // and the title line up on their midlines.
-            o0_2 rowPolicy = m0_2.b(q.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = m0_2.b(q.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composerImpl.P;
             B0_2 rowLocals = composerImpl.n();
             U.r_2 rowMaterialized = D.a_2.m1(composer, modifier);
@@ -191,7 +191,7 @@ public final class ConfirmDialogContent implements Function2 {
             // that brush is passed as the box background.
             U.r_2 iconBoxBackground = androidx.compose.foundation.a_2.c(iconBoxModifier, E0.a_2.c(D.a_2.i1(gradientColors)), null, 6);
             // The box aligns its child with U.b_2.j, which places the 16 icon inside the 28 box.
-            p0.M_2 boxPolicy = q.n_2.e(U.b_2.j, false);
+            MeasurePolicy boxPolicy = q.n_2.e(U.b_2.j, false);
             int boxKeyHash = composerImpl.P;
             B0_2 boxLocals = composerImpl.n();
             U.r_2 boxMaterialized = D.a_2.m1(composer, iconBoxBackground);

@@ -11,6 +11,7 @@ package app.preset;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.bootstrap.ActionCallbacks;
 
 import layout.FillElement;
@@ -37,7 +38,6 @@ import lambda.ComposableLambdaN;
 
 import layout.Arrangements;
 import layout.ColumnKt;
-import layout.ColumnMeasurer;
 
 import marker.EmptyComposerKey;
 
@@ -142,7 +142,7 @@ public final class PresetFormLambda implements Function2 {
                 ModifierCompanion companion = ModifierCompanion.instance;
                 // The column stacks the two fields from the top, aligned to the start edge, and
                 // follows the same open, set and close node sequence as the other layout branches.
-                ColumnMeasurer columnMeasurer = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+                MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 int i3 = composerImpl3.compoundKeyHash;
                 ComposeNodeHolder currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();

@@ -22,10 +22,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.branorix.reader.data.local.entity.PresetTemplateEntity;
 
 import q.m0_2;
-import q.o0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class PresetTemplateContent implements Function2 {
                 U.r_2 rowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.a, 16);
                 Alignment.Vertical verticalAlignment = U.b_2.p;
                 I.s_2 composerImpl3 = (I.s_2) composer;
-                o0_2 rowPolicy = m0_2.b(q.j_2.a, verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = m0_2.b(q.j_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = composerImpl3.P;
                 B0_2 rowLocals = composerImpl3.n();
                 U.r_2 rowMaterialized = D.a_2.m1(composer, rowModifier);
@@ -126,7 +126,7 @@ public final class PresetTemplateContent implements Function2 {
                 x1_2 localColors = j0_2.a;
                 I.s_2 composerImpl4 = (I.s_2) composer;
                 U.r_2 iconBackground = androidx.compose.foundation.a_2.d(iconBoxModifier, ((h0_2) composerImpl4.l(localColors)).c, app.graphics.L_2.a);
-                p0.M_2 boxPolicy = q.n_2.e(U.b_2.j, false);
+                MeasurePolicy boxPolicy = q.n_2.e(U.b_2.j, false);
                 int boxKeyHash = composerImpl3.P;
                 B0_2 boxLocals = composerImpl3.n();
                 U.r_2 boxMaterialized = D.a_2.m1(composer, iconBackground);
@@ -169,7 +169,7 @@ public final class PresetTemplateContent implements Function2 {
                 // is LayoutWeightElement's fill argument, so the column takes the row's width left
                 // after the 48 tile and the 12 gap.
                 LayoutWeightElement element = new LayoutWeightElement(a.a_2.E(1.0F, Float.MAX_VALUE), true);
-                q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
+                MeasurePolicy columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
                 int columnKeyHash = composerImpl3.P;
                 B0_2 columnLocals = composerImpl3.n();
                 U.r_2 columnMaterialized = D.a_2.m1(composer, element);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.branorix.reader.data.local.entity.BookAnalysisEntity;
 import com.branorix.reader.data.local.entity.BookEntity;
 import com.branorix.reader.data.local.entity.ReadingPlatformEntity;
@@ -44,10 +45,8 @@ import java.util.List;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurer;
 import layout.ExceptionMessageKt;
 import layout.RowKt;
-import layout.RowMeasurer;
 
 import marker.EmptyComposerKey;
 
@@ -235,7 +234,7 @@ public final class ScreenLambda implements Function2 {
                 // The column policy stacks children from the top and aligns them to the start
                 // edge. It is built before the node is opened because setMeasurePolicy stores it
                 // on that node.
-                ColumnMeasurer columnMeasurer = ColumnKt.columnMeasurePolicy(Arrangements.top, alignStart, composer, 0);
+                MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(Arrangements.top, alignStart, composer, 0);
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 // The compound key hash and the composition locals are captured before startNode,
                 // so the new node records the values in effect at its own position.
@@ -363,7 +362,7 @@ public final class ScreenLambda implements Function2 {
                 SaveNoteUiState saveNoteUiState = (SaveNoteUiState) obj;
                 // The row policy lays children out from the start edge and centres them
                 // vertically. The row holds the icon, a gap and a column of titles.
-                RowMeasurer rowMeasurer = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy rowMeasurer = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 ComposerImpl composerImpl14 = (ComposerImpl) composer;
                 int i5 = composerImpl14.compoundKeyHash;
                 ComposeNodeHolder currentCompositionLocalMap2 = composerImpl14.currentCompositionLocalMap();
@@ -408,7 +407,7 @@ public final class ScreenLambda implements Function2 {
                 // makes the column fill its weighted share of the row.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Widgets.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 // Column holding the titles, filling the rest of the row
-                ColumnMeasurer columnMeasurer2 = ColumnKt.columnMeasurePolicy(Arrangements.top, alignStart, composer, 0);
+                MeasurePolicy columnMeasurer2 = ColumnKt.columnMeasurePolicy(Arrangements.top, alignStart, composer, 0);
                 // A second key hash and local map are captured for the nested column. They are
                 // read while the row node is already open, so they reflect the column's own
                 // position.

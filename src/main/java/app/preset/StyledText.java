@@ -11,6 +11,7 @@ package app.preset;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,9 +23,7 @@ import app.graphics.ShapeDefaults;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.ColumnMeasure;
-import app.layout.ColumnPolicy;
 import app.layout.RowMeasure;
-import app.layout.RowPolicy;
 import app.material.ColorsHolder;
 import app.material.LocalColorsKt;
 import app.material.LocalTypographyKt;
@@ -180,7 +179,7 @@ public final class StyledText implements Function2 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.b_2.o(companion, inset);
                 // The policy, compound key hash and locals are all taken before the node opens, so
                 // they describe this position in the composition.
-                ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 int columnHash = composerImpl.compoundKeyHash;
                 LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -221,7 +220,7 @@ public final class StyledText implements Function2 {
                 Alignment.Vertical centerVertical = Alignments.centerVertical;
                 // The row uses start arrangement and vertical centering, and passes 48 as its
                 // flags.
-                RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.start, centerVertical, composer, 48);
+                MeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.start, centerVertical, composer, 48);
                 int rowHash = composerImpl.compoundKeyHash;
                 LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                 Modifier rowModifier = ReaderUiKt.applyDefaultModifier(composer, companion);

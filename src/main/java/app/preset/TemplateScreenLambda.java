@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.reader.ui.DialogComposables;
 import app.reader.ui.EntityIdCallback;
 import app.reader.ui.HomeComposables;
@@ -61,7 +62,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import q.i0_2;
 import q.m0_2;
-import q.o0_2;
 import q.q0_2;
 import kotlin.Unit;
 
@@ -175,7 +175,7 @@ public final class TemplateScreenLambda implements Function3 {
                         composerImpl2.S(-443630852);
                         U.r_2 boxModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.b,
                                 padding);
-                        p0.M_2 measurePolicy = q.n_2.e(boxAlignment, false);
+                        MeasurePolicy measurePolicy = q.n_2.e(boxAlignment, false);
                         int compositeKeyHash = composerImpl2.P;
                         B0_2 localMap = composerImpl2.n();
                         U.r_2 materialized = D.a_2.m1(composerImpl2, boxModifier);
@@ -222,7 +222,7 @@ public final class TemplateScreenLambda implements Function3 {
                             composerImpl3.S(-443377582);
                             U.r_2 boxModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.b,
                                     padding);
-                            p0.M_2 measurePolicy = q.n_2.e(boxAlignment, false);
+                            MeasurePolicy measurePolicy = q.n_2.e(boxAlignment, false);
                             int compositeKeyHash2 = composerImpl3.P;
                             B0_2 localMap2 = composerImpl3.n();
                             U.r_2 materialized2 = D.a_2.m1(composerImpl3, boxModifier);
@@ -264,7 +264,7 @@ public final class TemplateScreenLambda implements Function3 {
                             Context context = (Context) capture2Obj;
                             ReadMateApp app = (ReadMateApp) capture3Obj;
                             Function0 onAction = (Function0) capture4Obj;
-                            q.t_2 columnPolicy = q.s_2.a(verticalArrangement, columnAlignment, composerImpl4, 6);
+                            MeasurePolicy columnPolicy = q.s_2.a(verticalArrangement, columnAlignment, composerImpl4, 6);
                             int compositeKeyHash3 = composerImpl4.P;
                             B0_2 localMap3 = composerImpl4.n();
                             U.r_2 materialized3 = D.a_2.m1(composerImpl4, columnModifier);
@@ -306,7 +306,7 @@ public final class TemplateScreenLambda implements Function3 {
                             R2.a(null, v.f_2.a(18), b1_2.f(composerImpl4).p, 0L, 1, 0.0F, null,
                                     Q.d_2.c(429980509, new PresetTemplateContent(entity, 1), composerImpl4), composerImpl4, 12607488, 105);
                             float spacingMedium = 6;
-                            o0_2 rowPolicy = m0_2.b(new q.g_2(spacingMedium), rowAlignment, composerImpl4, 6);
+                            MeasurePolicy rowPolicy = m0_2.b(new q.g_2(spacingMedium), rowAlignment, composerImpl4, 6);
                             int compositeKeyHash4 = composerImpl4.P;
                             B0_2 localMap4 = composerImpl4.n();
                             U.r_2 materialized4 = D.a_2.m1(composerImpl4, modifier);
@@ -382,7 +382,7 @@ public final class TemplateScreenLambda implements Function3 {
                                     U.r_2 itemModifier = androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.c_2.a,
                                             spacingSmall, 0.0F, 0.0F, 0.0F, 14);
                                     Alignment.Vertical itemAlignment = U.b_2.p;
-                                    o0_2 itemRowPolicy = m0_2.b(q.j_2.a, itemAlignment, composerImpl4, 48);
+                                    MeasurePolicy itemRowPolicy = m0_2.b(q.j_2.a, itemAlignment, composerImpl4, 48);
                                     int compositeKeyHash5 = composerImpl4.P;
                                     B0_2 localMap5 = composerImpl4.n();
                                     U.r_2 materialized5 = D.a_2.m1(composerImpl4, itemModifier);
@@ -540,7 +540,7 @@ public final class TemplateScreenLambda implements Function3 {
                     CoroutineScope scope = (CoroutineScope) capture1Obj;
                     L2 sheetState = (L2) capture2Obj;
                     Function1 onDismiss = (Function1) capture3Obj;
-                    q.t_2 columnPolicy = q.s_2.a(verticalArrangement, columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = q.s_2.a(verticalArrangement, columnAlignment, composer, 6);
                     I.s_2 composerImpl6 = (I.s_2) composer;
                     int compositeKeyHash6 = composerImpl6.P;
                     B0_2 localMap6 = composerImpl6.n();
@@ -594,7 +594,7 @@ public final class TemplateScreenLambda implements Function3 {
                     composerImpl6.q(false);
                     f2_2.a(title, onValueChange, fieldModifier, false, false, null, DialogComposables.emptyHint, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, fieldShape, fieldColors, composer, 1573296, 0, 0, 2097080);
-                    o0_2 rowPolicy = m0_2.b(new q.g_2(12), rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = m0_2.b(new q.g_2(12), rowAlignment, composer, 6);
                     int compositeKeyHash7 = composerImpl6.P;
                     B0_2 localMap7 = composerImpl6.n();
                     U.r_2 materialized7 = D.a_2.m1(composer, fillElement);

@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class AccountManagementScreen implements Function2 {
             }
         }
         U.o_2 modifierCompanion = U.o_2.b;
-        q.o0_2 from = q.m0_2.b(q.j_2.a, U.b_2.p, composer, 48);
+        MeasurePolicy from = q.m0_2.b(q.j_2.a, U.b_2.p, composer, 48);
         I.s_2 composerImpl2 = (I.s_2) composer;
         int keyHash = composerImpl2.P;
         I.B0_2 currentCompositionLocalScope = composerImpl2.n();

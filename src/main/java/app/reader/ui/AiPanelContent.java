@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import theme.AppPalette;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +82,7 @@ public final class AiPanelContent implements Function2 {
             U.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.o(modifier, 20);
             Arrangement.Vertical verticalArrangement = q.j_2.c;
             Alignment.Horizontal horizontalAlignment = U.b_2.r;
-            q.t_2 columnPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             I.s_2 impl = (I.s_2) composer;
             int columnHash = impl.P;
             I.B0_2 columnLocals = impl.n();
@@ -121,7 +122,7 @@ public final class AiPanelContent implements Function2 {
             // Header row: icon badge and title column
             Alignment.Vertical centerVertically = U.b_2.p;
             Arrangement.Horizontal startArrangement = q.j_2.a;
-            q.o0_2 headerRowPolicy = q.m0_2.b(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerRowPolicy = q.m0_2.b(startArrangement, centerVertically, composer, 48);
             int headerRowHash = impl.P;
             I.B0_2 headerRowLocals = impl.n();
             U.r_2 headerRowModifier = D.a_2.m1(composer, modifier);
@@ -150,7 +151,7 @@ public final class AiPanelContent implements Function2 {
             // The badge background is contentColor at 0.2 alpha, so the icon drawn on top in full
             // contentColor stands out against it.
             U.r_2 badgeModifier = androidx.compose.foundation.a_2.d(sizedModifier, b0.u_2.b(contentColor, 0.2F), v.f_2.a);
-            p0.M_2 badgePolicy = q.n_2.e(U.b_2.j, false);
+            MeasurePolicy badgePolicy = q.n_2.e(U.b_2.j, false);
             int badgeHash = impl.P;
             I.B0_2 badgeLocals = impl.n();
             U.r_2 badgeNodeModifier = D.a_2.m1(composer, badgeModifier);
@@ -179,7 +180,7 @@ public final class AiPanelContent implements Function2 {
             // the button's shape.
             float gap = 12;
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(modifier, gap), composer);
-            q.t_2 titleColumnPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy titleColumnPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int titleColumnHash = impl.P;
             I.B0_2 titleColumnLocals = impl.n();
             U.r_2 titleColumnModifier = D.a_2.m1(composer, modifier);
@@ -224,7 +225,7 @@ public final class AiPanelContent implements Function2 {
             // Current book row
             float spacing = 16;
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
-            q.o0_2 bookRowPolicy = q.m0_2.b(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy bookRowPolicy = q.m0_2.b(startArrangement, centerVertically, composer, 48);
             int bookRowHash = impl.P;
             I.B0_2 bookRowLocals = impl.n();
             U.r_2 bookRowModifier = D.a_2.m1(composer, modifier);

@@ -7,6 +7,7 @@
 package app.reader.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class AiProcessingScreen implements Function2 {
         }
         U.o_2 modifierCompanion = U.o_2.b;
         U.r_2 rowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.a, 14);
-        q.o0_2 from = q.m0_2.b(q.j_2.a, U.b_2.p, composer, 48);
+        MeasurePolicy from = q.m0_2.b(q.j_2.a, U.b_2.p, composer, 48);
         I.s_2 composerImpl2 = (I.s_2) composer;
         int keyHash = composerImpl2.P;
         I.B0_2 currentCompositionLocalScope = composerImpl2.n();
@@ -64,7 +65,7 @@ public final class AiProcessingScreen implements Function2 {
         // The indicator colour is field a of the same lookup the text colours use fields from.
         F.p2.a(indicatorModifier, ((F.h0_2) composerImpl3.l(compositionLocalKey)).a, 2, 0L, 0, composer, 390, 24);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12), composer);
-        q.t_2 boxMeasurePolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
+        MeasurePolicy boxMeasurePolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
         // The key hash is read again rather than reusing keyHash, so the inner group gets the
         // value current at its own start.
         int keyHash2 = composerImpl2.P;

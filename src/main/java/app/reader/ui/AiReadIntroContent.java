@@ -11,6 +11,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class AiReadIntroContent implements Function2 {
             U.r_2 outerModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 20);
             Arrangement.Vertical verticalArrangement = q.j_2.c;
             Alignment.Horizontal horizontalAlignment = U.b_2.r;
-            q.t_2 outerPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy outerPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             I.s_2 impl = (I.s_2) composer;
             int outerKey = impl.P;
             I.B0_2 outerLocals = impl.n();
@@ -69,7 +70,7 @@ public final class AiReadIntroContent implements Function2 {
             // Header row: icon badge followed by the title column
             Alignment.Vertical rowAlignment = U.b_2.p;
             // The row policy pairs arrangement `q.j_2.a` with alignment `p`, passing flag 48.
-            q.o0_2 rowPolicy = q.m0_2.b(q.j_2.a, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = q.m0_2.b(q.j_2.a, rowAlignment, composer, 48);
             int rowKey = impl.P;
             I.B0_2 rowLocals = impl.n();
             U.r_2 rowMaterialized = D.a_2.m1(composer, baseModifier);
@@ -95,7 +96,7 @@ public final class AiReadIntroContent implements Function2 {
             U.r_2 badgeSize = androidx.compose.foundation.layout.c_2.h(baseModifier, 48);
             long color = b0.u_2.c;
             U.r_2 badgeModifier = androidx.compose.foundation.a_2.d(badgeSize, b0.u_2.b(color, 0.2F), v.f_2.a);
-            p0.M_2 badgePolicy = q.n_2.e(U.b_2.j, false);
+            MeasurePolicy badgePolicy = q.n_2.e(U.b_2.j, false);
             int badgeKey = impl.P;
             I.B0_2 badgeLocals = impl.n();
             U.r_2 badgeMaterialized = D.a_2.m1(composer, badgeModifier);
@@ -122,7 +123,7 @@ public final class AiReadIntroContent implements Function2 {
             impl.q(true);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(baseModifier, 12), composer);
 
-            q.t_2 titlePolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy titlePolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int titleKey = impl.P;
             I.B0_2 titleLocals = impl.n();
             U.r_2 titleMaterialized = D.a_2.m1(composer, baseModifier);

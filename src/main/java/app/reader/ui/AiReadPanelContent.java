@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.branorix.reader.ui.viewmodel.AiReadUiState;
 
 import theme.ReaderColors;
@@ -63,7 +64,7 @@ public final class AiReadPanelContent implements Function3 {
                     U.o_2 companion = U.o_2.b;
                     U.r_2 padded = androidx.compose.foundation.layout.b_2.o(companion, 14);
                     Alignment.Vertical centerVertically = U.b_2.p;
-                    q.o0_2 rowPolicy = q.m0_2.b(q.j_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = q.m0_2.b(q.j_2.a, centerVertically, composer, 48);
                     I.s_2 impl = (I.s_2) composer;
                     int rowHash = impl.P;
                     I.B0_2 rowLocals = impl.n();
@@ -99,7 +100,7 @@ public final class AiReadPanelContent implements Function3 {
                     long accent = ReaderColors.accent;
                     F.p2.a(androidx.compose.foundation.layout.c_2.h(companion, 20), accent, 2, 0L, 0, composer, 390, 24);
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(companion, 12), composer);
-                    q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
+                    MeasurePolicy columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
                     int columnHash = impl.P;
                     I.B0_2 columnLocals = impl.n();
                     // Unlike the row, the column receives no padding, only the bare companion

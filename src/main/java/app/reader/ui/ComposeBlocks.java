@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.bootstrap.ActionCallbacks;
 import app.bootstrap.UiActionLambda;
 import app.bootstrap.LegalAndPermissionActions;
@@ -49,11 +50,9 @@ import lambda.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.FlowRowScope;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
@@ -67,7 +66,6 @@ import material.TextKt;
 import material.ThemeColorsKt;
 import material.TypographyHolder;
 import material.TypographyKt;
-import measure.MeasurePolicy;
 import node.ApplierKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeKt;
@@ -189,7 +187,7 @@ public final class ComposeBlocks implements Function3 {
                 Function0 onClick = (Function0) this.context;
                 androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
                 // Column policy: children are stacked from the top and aligned to the start edge.
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The compound key hash and the composition-local scope are read before startNode,
                 // so they are taken from the enclosing group; both are then written onto the new
@@ -232,7 +230,7 @@ public final class ComposeBlocks implements Function3 {
                 NodeUpdater update4 = ComposeUiNodeKt.setModifier;
                 ComposablesKt.updateNode(composer, modifier2, update4);
                 // Row
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 // Header row holding the title column and the icon button, centred on the vertical
                 // axis.
                 int i2 = impl.compoundKeyHash;
@@ -257,7 +255,7 @@ public final class ComposeBlocks implements Function3 {
                 // Weight 1 with fill true gives the text column all the width the icon button
                 // leaves.
                 Modifier weight = rowScope.weight(modifierCompanion, 1.0f, true);
-                ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int i3 = impl.compoundKeyHash;
                 ComposeNodeHolder holder3 = impl.getCompositionLocalScope();
                 Modifier modifier4 = ReaderUiKt.applyDefaultModifier(composer, weight);
@@ -347,7 +345,7 @@ public final class ComposeBlocks implements Function3 {
                 MyViewModel model = (MyViewModel) this.extra;
                 Function0 onCheckin = (Function0) this.context;
                 androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int i = impl.compoundKeyHash;
                 ComposeNodeHolder holder = impl.getCompositionLocalScope();
@@ -379,7 +377,7 @@ public final class ComposeBlocks implements Function3 {
                 // Row
                 androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.start;
                 // rowStart is shared by the header row, the stats row and the check-in row.
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int i2 = impl.compoundKeyHash;
                 ComposeNodeHolder holder2 = impl.getCompositionLocalScope();
                 Modifier modifier3 = ReaderUiKt.applyDefaultModifier(composer, modifierCompanion);
@@ -454,7 +452,7 @@ public final class ComposeBlocks implements Function3 {
                 float spacing = 12;
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
                 // 笔记数与书析数
-                RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(rowStart, AlignmentValues.top, composer, 0);
+                MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(rowStart, AlignmentValues.top, composer, 0);
                 // Stats row, aligned to the top: two equal-weight StatColumns with a StatDivider
                 // between them.
                 int i3 = impl.compoundKeyHash;
@@ -515,7 +513,7 @@ public final class ComposeBlocks implements Function3 {
                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.a_2.h(clipped, false,
                         null, onRowClick, 7), 0.0f, gap, 1);
                 // 打卡行
-                RowMeasurePolicy checkinPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                MeasurePolicy checkinPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 // Check-in row, centred vertically: badge, text column, button label, chevron.
                 int i4 = impl.compoundKeyHash;
                 ComposeNodeHolder holder4 = impl.getCompositionLocalScope();
@@ -580,7 +578,7 @@ public final class ComposeBlocks implements Function3 {
                 // The weighted text column takes the width left between the badge and the button,
                 // which pushes the button and chevron to the end of the row.
                 Modifier textWeight = rowScope.weight(modifierCompanion, 1.0f, true);
-                ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int i6 = impl.compoundKeyHash;
                 ComposeNodeHolder holder6 = impl.getCompositionLocalScope();
                 Modifier modifier7 = ReaderUiKt.applyDefaultModifier(composer, textWeight);
@@ -815,7 +813,7 @@ public final class ComposeBlocks implements Function3 {
                 State readCount = (State) this.value;
                 State recordCount = (State) this.extra;
                 State proxyCount = (State) this.context;
-                RowMeasurePolicy measureRow = RowKt.rowMeasurePolicy(spaced, top, composer, 6);
+                MeasurePolicy measureRow = RowKt.rowMeasurePolicy(spaced, top, composer, 6);
 
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 int compoundKeyHash = impl2.compoundKeyHash;
@@ -878,7 +876,7 @@ public final class ComposeBlocks implements Function3 {
                 State notesCount = (State) this.extra;
                 State favoritesCount = (State) this.context;
                 // Row with 12-unit spacing and top alignment, holding the two cards.
-                RowMeasurePolicy measureRow2 = RowKt.rowMeasurePolicy(spaced2, top, composer, 6);
+                MeasurePolicy measureRow2 = RowKt.rowMeasurePolicy(spaced2, top, composer, 6);
 
                 ComposerImpl impl4 = (ComposerImpl) composer;
                 int compoundKeyHash2 = impl4.compoundKeyHash;
@@ -1004,7 +1002,7 @@ public final class ComposeBlocks implements Function3 {
         MyViewModel myViewModel = (MyViewModel) this.extra;
         Context context = (Context) this.context;
         // Column policy from the top, aligned to the start edge, for header and entries.
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentValues.start, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentValues.start, composer, 0);
 
         ComposerImpl impl = (ComposerImpl) composer;
         int compoundKeyHash = impl.compoundKeyHash;
@@ -1032,7 +1030,7 @@ public final class ComposeBlocks implements Function3 {
         }
         ComposablesKt.updateNode(composer, modifier2, ComposeUiNodeKt.setModifier);
         // Row
-        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, AlignmentValues.centerVertically, composer, 48);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, AlignmentValues.centerVertically, composer, 48);
         // Header row: settings icon, a gap and the 设置与帮助 title, centred on the vertical axis.
         int compoundKeyHash2 = impl.compoundKeyHash;
         ComposeNodeHolder compositionLocalScope2 = impl.getCompositionLocalScope();

@@ -10,6 +10,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class EmptyReadingRecordsItem implements Function3 {
             // Padded box that centers a column with the empty-state icon and hints
             U.o_2 companion = U.o_2.b;
             U.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.c_2.a, 0.0F, 40, 1);
-            p0.M_2 boxMeasurePolicy = q.n_2.e(U.b_2.j, false);
+            MeasurePolicy boxMeasurePolicy = q.n_2.e(U.b_2.j, false);
             I.s_2 composerImpl = (I.s_2) composer;
             int keyHash = composerImpl.P;
             I.B0_2 composeNodeHolderCurrentCompositionLocalScope = composerImpl.n();
@@ -64,7 +65,7 @@ public final class EmptyReadingRecordsItem implements Function3 {
             }
             r0.i_2 setModifier = r0.k_2.d;
             I.u_2.Q(composer, modifierApplyDefaultModifier, setModifier);
-            q.t_2 columnMeasurePolicy = q.s_2.a(q.j_2.c, U.b_2.s, composer, 48);
+            MeasurePolicy columnMeasurePolicy = q.s_2.a(q.j_2.c, U.b_2.s, composer, 48);
             // P and n() are read again here rather than reusing keyHash, so the column gets
             // whatever the composer reports after the box node began.
             int keyHash2 = composerImpl.P;

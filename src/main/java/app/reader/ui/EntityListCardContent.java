@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -78,7 +79,7 @@ public final class EntityListCardContent implements Function3 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Arrangement.Vertical top = q.j_2.c;
             Alignment.Horizontal start = U.b_2.r;
-            q.t_2 columnPolicy = q.s_2.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = q.s_2.a(top, start, composer, 0);
             I.s_2 impl = (I.s_2) composer;
             int columnHash = impl.P;
             I.B0_2 columnLocals = impl.n();
@@ -162,7 +163,7 @@ public final class EntityListCardContent implements Function3 {
                 float dp12 = 12;
                 U.r_2 padded = androidx.compose.foundation.layout.b_2.p(clickable, dp14, dp12);
                 Alignment.Vertical centerVertically = U.b_2.p;
-                q.o0_2 rowPolicy = q.m0_2.b(q.j_2.a, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = q.m0_2.b(q.j_2.a, centerVertically, composer, 48);
                 int rowHash = impl.P;
                 I.B0_2 rowLocals = impl.n();
                 U.r_2 rowModifier = D.a_2.m1(composer, padded);
@@ -206,7 +207,7 @@ public final class EntityListCardContent implements Function3 {
                     impl.q(false);
                 }
                 U.r_2 indicatorModifier = androidx.compose.foundation.a_2.d(clipped, indicatorColor, app.graphics.L_2.a);
-                p0.M_2 boxPolicy = q.n_2.e(U.b_2.j, false);
+                MeasurePolicy boxPolicy = q.n_2.e(U.b_2.j, false);
                 int boxHash = impl.P;
                 I.B0_2 boxLocals = impl.n();
                 U.r_2 boxModifier = D.a_2.m1(composer, indicatorModifier);
@@ -248,7 +249,7 @@ public final class EntityListCardContent implements Function3 {
                 // Weight 1 makes the text column take whatever row width is left after the 20-unit
                 // indicator and the 12-unit spacer.
                 LayoutWeightElement element = new LayoutWeightElement(a.a_2.E(1.0F, Float.MAX_VALUE), true);
-                q.t_2 textColumnPolicy = q.s_2.a(q.j_2.c, start, composer, 0);
+                MeasurePolicy textColumnPolicy = q.s_2.a(q.j_2.c, start, composer, 0);
                 int textColumnHash = impl.P;
                 I.B0_2 textColumnLocals = impl.n();
                 U.r_2 textColumnModifier = D.a_2.m1(composer, element);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -127,7 +128,7 @@ public final class FloatPermissionScreen implements Function2 {
                     Alignment.Horizontal startAlignment = U.b_2.r;
                     // The outer column stacks its children with verticalArrangement and
                     // startAlignment; columnPolicy becomes its measure policy below.
-                    q.t_2 columnPolicy = q.s_2.a(verticalArrangement, startAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = q.s_2.a(verticalArrangement, startAlignment, composer, 0);
                     I.s_2 composerImpl = (I.s_2) composer;
                     // Every node below is built the same way. Read the key P, take the locals from
                     // n(), pass the modifier through D.a_2.m1, check applier and call W(). Then
@@ -168,7 +169,7 @@ public final class FloatPermissionScreen implements Function2 {
                     Arrangement.Horizontal horizontalArrangement = q.j_2.a;
                     // The header row lays out the icon box, a gap and the title column, using
                     // horizontalArrangement and centerVertically.
-                    q.o0_2 headerRowPolicy = q.m0_2.b(horizontalArrangement, centerVertically, composerImpl, 48);
+                    MeasurePolicy headerRowPolicy = q.m0_2.b(horizontalArrangement, centerVertically, composerImpl, 48);
                     int headerRowKey = composerImpl.P;
                     I.B0_2 headerRowLocals = composerImpl.n();
                     U.r_2 headerRowModifier = D.a_2.m1(composerImpl, baseModifier);
@@ -196,7 +197,7 @@ public final class FloatPermissionScreen implements Function2 {
                     v.e_2 circleShape = v.f_2.a;
                     U.r_2 iconBoxModifier = androidx.compose.foundation.a_2.d(iconBoxSize, iconBackground, circleShape);
                     Alignment centerAlignment = U.b_2.j;
-                    p0.M_2 iconBoxPolicy = q.n_2.e(centerAlignment, false);
+                    MeasurePolicy iconBoxPolicy = q.n_2.e(centerAlignment, false);
                     int iconBoxKey = composerImpl.P;
                     I.B0_2 iconBoxLocals = composerImpl.n();
                     U.r_2 iconBoxMaterialized = D.a_2.m1(composerImpl, iconBoxModifier);
@@ -224,7 +225,7 @@ public final class FloatPermissionScreen implements Function2 {
                     // hint, and the value given to v.f_2.a for both button shapes.
                     float smallSpacing = 12;
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(baseModifier, smallSpacing), composerImpl);
-                    q.t_2 titleColumnPolicy = q.s_2.a(verticalArrangement, startAlignment, composerImpl, 0);
+                    MeasurePolicy titleColumnPolicy = q.s_2.a(verticalArrangement, startAlignment, composerImpl, 0);
                     int titleColumnKey = composerImpl.P;
                     I.B0_2 titleColumnLocals = composerImpl.n();
                     U.r_2 titleColumnModifier = D.a_2.m1(composerImpl, baseModifier);
@@ -309,7 +310,7 @@ public final class FloatPermissionScreen implements Function2 {
                     if (modeValue == 0) {
                         if (xiaomi) {
                             // Xiaomi needs two separate permission steps
-                            q.t_2 stepsPolicy = q.s_2.a(new q.g_2(8), startAlignment, composerImpl, 6);
+                            MeasurePolicy stepsPolicy = q.s_2.a(new q.g_2(8), startAlignment, composerImpl, 6);
                             int stepsKey = composerImpl.P;
                             I.B0_2 stepsLocals = composerImpl.n();
                             U.r_2 stepsModifier = D.a_2.m1(composerImpl, baseModifier);
@@ -395,7 +396,7 @@ public final class FloatPermissionScreen implements Function2 {
                         // statusSpacing (10) is placed both above and below the status row.
                         float statusSpacing = 10;
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, statusSpacing), composerImpl);
-                        q.o0_2 statusRowPolicy = q.m0_2.b(horizontalArrangement, centerVertically, composerImpl, 48);
+                        MeasurePolicy statusRowPolicy = q.m0_2.b(horizontalArrangement, centerVertically, composerImpl, 48);
                         int statusRowKey = composerImpl.P;
                         I.B0_2 statusRowLocals = composerImpl.n();
                         U.r_2 statusRowModifier = D.a_2.m1(composerImpl, baseModifier);
@@ -421,7 +422,7 @@ public final class FloatPermissionScreen implements Function2 {
                                 : androidx.compose.ui.graphics.a_2.d(4293870660L), circleShape);
                         // The badge box centres its single child, the symbol, with
                         // centerAlignment.
-                        p0.M_2 badgePolicy = q.n_2.e(centerAlignment, false);
+                        MeasurePolicy badgePolicy = q.n_2.e(centerAlignment, false);
                         int badgeKey = composerImpl.P;
                         I.B0_2 badgeLocals = composerImpl.n();
                         U.r_2 badgeMaterialized = D.a_2.m1(composerImpl, badgeModifier);
@@ -467,7 +468,7 @@ public final class FloatPermissionScreen implements Function2 {
                     composerImpl.q(false);
                     // The button row fills the width without padding, puts 10 between the two
                     // buttons and aligns them with U.b_2.o.
-                    q.o0_2 buttonRowPolicy = q.m0_2.b(new q.g_2(10), U.b_2.o, composerImpl, 6);
+                    MeasurePolicy buttonRowPolicy = q.m0_2.b(new q.g_2(10), U.b_2.o, composerImpl, 6);
                     int buttonRowKey = composerImpl.P;
                     I.B0_2 buttonRowLocals = composerImpl.n();
                     U.r_2 buttonRowModifier = D.a_2.m1(composerImpl, fillMaxWidth);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
 
 import java.util.Iterator;
@@ -179,7 +180,7 @@ public abstract class LibraryScreenKt {
             // background, and the same fillMaxSize element is reused as the column's modifier.
             U.r_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize, app.auth.ReaderComposables.blobBrush(), null, 6);
             Alignment topStart = U.b_2.e;
-            p0.M_2 boxPolicy = q.n_2.e(topStart, false);
+            MeasurePolicy boxPolicy = q.n_2.e(topStart, false);
             // Every container below repeats one emit sequence: read the key hash P, the locals and
             // the modifier from D.a_2.m1, and check the a_3 type, where a non-I.f_2 value leaves
             // through d0() or the throw null that follows. Then call W(), then m(nodeFactory) or
@@ -215,7 +216,7 @@ public abstract class LibraryScreenKt {
             // This is emitted before the column, so the decorative layer is the box's first child;
             // both children fall under the topStart alignment given to boxPolicy.
             app.auth.ReaderComposables.BackgroundBlobs(null, composerImpl, 0, 1);
-            q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composerImpl, 0);
+            MeasurePolicy columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             I.B0_2 columnLocals = composerImpl.n();
             U.r_2 columnModifier = D.a_2.m1(composerImpl, fillMaxSize);
@@ -242,7 +243,7 @@ public abstract class LibraryScreenKt {
             U.r_2 headerPadding = androidx.compose.foundation.layout.b_2.r(fillMaxWidth, horizontalPadding, 48, horizontalPadding, 12);
             Alignment.Vertical centerVertically = U.b_2.p;
             Arrangement.Horizontal startArrangement = q.j_2.a;
-            q.o0_2 headerPolicy = q.m0_2.b(startArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy headerPolicy = q.m0_2.b(startArrangement, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.P;
             I.B0_2 headerLocals = composerImpl.n();
             U.r_2 headerModifier = D.a_2.m1(composerImpl, headerPadding);
@@ -280,7 +281,7 @@ public abstract class LibraryScreenKt {
             // 4 is both the bar's inner padding and the gap between each tab's icon and its label.
             float tabSpacing = 4;
             U.r_2 tabBarPadding = androidx.compose.foundation.layout.b_2.o(tabBarBackground, tabSpacing);
-            p0.M_2 tabBarPolicy = q.n_2.e(topStart, false);
+            MeasurePolicy tabBarPolicy = q.n_2.e(topStart, false);
             int tabBarKeyHash = composerImpl.P;
             I.B0_2 tabBarLocals = composerImpl.n();
             U.r_2 tabBarModifier = D.a_2.m1(composerImpl, tabBarPadding);
@@ -300,7 +301,7 @@ public abstract class LibraryScreenKt {
                 A.i_2.u(tabBarKeyHash, composerImpl, tabBarKeyHash, setKeyHash);
             }
             I.u_2.Q(composerImpl, tabBarModifier, setModifier);
-            q.o0_2 tabRowPolicy = q.m0_2.b(startArrangement, U.b_2.o, composerImpl, 0);
+            MeasurePolicy tabRowPolicy = q.m0_2.b(startArrangement, U.b_2.o, composerImpl, 0);
             int tabRowKeyHash = composerImpl.P;
             I.B0_2 tabRowLocals = composerImpl.n();
             U.r_2 tabRowModifier = D.a_2.m1(composerImpl, fillMaxWidth);
@@ -352,7 +353,7 @@ public abstract class LibraryScreenKt {
                 Function0 onClick = (Function0) rememberedClick;
                 composerImpl.q(false);
                 U.r_2 tabPadding = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.a_2.h(tabBackground, false, null, onClick, 7), 0.0f, 10, 1);
-                p0.M_2 tabPolicy = q.n_2.e(U.b_2.j, false);
+                MeasurePolicy tabPolicy = q.n_2.e(U.b_2.j, false);
                 int tabKeyHash = composerImpl.P;
                 I.B0_2 tabLocals = composerImpl.n();
                 U.r_2 tabModifier = D.a_2.m1(composerImpl, tabPadding);
@@ -378,7 +379,7 @@ public abstract class LibraryScreenKt {
                 }
                 r0.i_2 tabSetModifier = r0.k_2.d;
                 I.u_2.Q(composerImpl, tabModifier, tabSetModifier);
-                q.o0_2 contentPolicy = q.m0_2.b(q.j_2.a, centerVertically, composerImpl, 48);
+                MeasurePolicy contentPolicy = q.m0_2.b(q.j_2.a, centerVertically, composerImpl, 48);
                 int contentKeyHash = composerImpl.P;
                 I.B0_2 contentLocals = composerImpl.n();
                 U.r_2 contentModifier = D.a_2.m1(composerImpl, modifier);

@@ -8,6 +8,7 @@ package app.reader.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class NewCategoryTitle implements Function2 {
         } else {
             Alignment.Vertical verticalAlignment = U.b_2.p;
             U.o_2 modifierCompanion = U.o_2.b;
-            q.o0_2 rowMeasurePolicy = q.m0_2.b(q.j_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = q.m0_2.b(q.j_2.a, verticalAlignment, composer, 48);
             I.s_2 composerImpl = (I.s_2) composer;
             int compositeKey = composerImpl.P;
             I.B0_2 localMap = composerImpl.n();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.auth.ChipTrailingIcon;
 import app.auth.ReaderComposables;
 import app.bootstrap.ActionCallbacks;
@@ -114,7 +115,7 @@ public final class ReaderComposables2 implements Function3 {
                // payload is a state whose value is the BookAnalysisEntity.
                ParsedNoteContent content = (ParsedNoteContent) source;
                State analysisState = (MutableState) payload;
-               q.t_2 columnPolicy = q.s_2.a(q.j_2.c, start, composer, 0);
+               MeasurePolicy columnPolicy = q.s_2.a(q.j_2.c, start, composer, 0);
                I.s_2 composerImpl = (I.s_2) composer;
                int hash = composerImpl.P;
                I.B0_2 locals = composerImpl.n();
@@ -183,7 +184,7 @@ public final class ReaderComposables2 implements Function3 {
                androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
                // The aspect chips sit in a row that uses the same gap of 4 as the spacer just
                // above it.
-               q.o0_2 rowPolicy = q.m0_2.b(new q.g_2(gap), U.b_2.o, composer, 6);
+               MeasurePolicy rowPolicy = q.m0_2.b(new q.g_2(gap), U.b_2.o, composer, 6);
                int rowHash = composerImpl.P;
                I.B0_2 rowLocals = composerImpl.n();
                U.r_2 rowMaterialized = ReaderUiKt.applyDefaultModifier(composer, modifier);
@@ -216,7 +217,7 @@ public final class ReaderComposables2 implements Function3 {
                   // returns for getAspects().
                   U.r_2 chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.d(modifier,
                         b0.u_2.b(((F.h0_2) composerImpl.l(colorSchemeLocal)).l, 0.6F), v.f_2.a(5)), 6, 2);
-                  p0.M_2 chipPolicy = q.n_2.e(U.b_2.e, false);
+                  MeasurePolicy chipPolicy = q.n_2.e(U.b_2.e, false);
                   int chipHash = composerImpl.P;
                   I.B0_2 chipLocals = composerImpl.n();
                   U.r_2 chipMaterialized = ReaderUiKt.applyDefaultModifier(composer, chipModifier);
@@ -281,7 +282,7 @@ public final class ReaderComposables2 implements Function3 {
                      14);
                Function0 onClick = (Function0) source;
                BookEntity book = (BookEntity) payload;
-               q.o0_2 rowPolicy = q.m0_2.b(q.j_2.a, centerVertically, composer, 48);
+               MeasurePolicy rowPolicy = q.m0_2.b(q.j_2.a, centerVertically, composer, 48);
                I.s_2 composerImpl = (I.s_2) composer;
                int hash = composerImpl.P;
                I.B0_2 locals = composerImpl.n();
@@ -316,7 +317,7 @@ public final class ReaderComposables2 implements Function3 {
                U.r_2 clipped = androidx.compose.ui.draw.a_2.a(iconSize, v.f_2.a(spacing));
                I.x1_2 colorSchemeLocal = F.j0_2.a;
                U.r_2 iconBox = androidx.compose.foundation.a_2.d(clipped, b0.u_2.b(((F.h0_2) composerImpl.l(colorSchemeLocal)).c, 0.6F), app.graphics.L_2.a);
-               p0.M_2 boxPolicy = q.n_2.e(U.b_2.j, false);
+               MeasurePolicy boxPolicy = q.n_2.e(U.b_2.j, false);
                int boxHash = composerImpl.P;
                I.B0_2 boxLocals = composerImpl.n();
                U.r_2 boxMaterialized = ReaderUiKt.applyDefaultModifier(composer, iconBox);
@@ -346,7 +347,7 @@ public final class ReaderComposables2 implements Function3 {
                // The text column receives rowScope.a(modifier, 1.0F, true) as its modifier and is
                // laid out with the start alignment.
                U.r_2 weighted = rowScope.a(modifier, 1.0F, true);
-               q.t_2 columnPolicy = q.s_2.a(q.j_2.c, start, composer, 0);
+               MeasurePolicy columnPolicy = q.s_2.a(q.j_2.c, start, composer, 0);
                int columnHash = composerImpl.P;
                I.B0_2 columnLocals = composerImpl.n();
                U.r_2 columnMaterialized = ReaderUiKt.applyDefaultModifier(composer, weighted);
@@ -424,7 +425,7 @@ public final class ReaderComposables2 implements Function3 {
                U.r_2 padded = androidx.compose.foundation.layout.b_2.o(fillMaxWidth, 14);
                NoteEntity note = (NoteEntity) source;
                Function0 onClick = (Function0) payload;
-               q.t_2 columnPolicy = q.s_2.a(q.j_2.c, start, composer, 0);
+               MeasurePolicy columnPolicy = q.s_2.a(q.j_2.c, start, composer, 0);
                I.s_2 composerImpl = (I.s_2) composer;
                int hash = composerImpl.P;
                I.B0_2 locals = composerImpl.n();
@@ -454,7 +455,7 @@ public final class ReaderComposables2 implements Function3 {
                I.u_2.Q(composer, materialized, setModifier);
                // The header row holds the preset name, the PlatformBadge for note.getPlatform()
                // and a 32-unit button, and it is closed by q(true) before the body text.
-               q.o0_2 rowPolicy = q.m0_2.b(q.j_2.f, centerVertically, composer, 54);
+               MeasurePolicy rowPolicy = q.m0_2.b(q.j_2.f, centerVertically, composer, 54);
                int rowHash = composerImpl.P;
                I.B0_2 rowLocals = composerImpl.n();
                U.r_2 rowMaterialized = ReaderUiKt.applyDefaultModifier(composer, fillMaxWidth);

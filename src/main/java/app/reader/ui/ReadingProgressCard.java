@@ -10,6 +10,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +47,7 @@ public final class ReadingProgressCard implements Function3 {
         }
         U.o_2 modifier = U.o_2.b;
         U.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.o(modifier, 18);
-        q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
+        MeasurePolicy columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
         I.s_2 composerImpl2 = (I.s_2) composer;
         int compoundKey = composerImpl2.P;
         I.B0_2 localScope = composerImpl2.n();
@@ -87,7 +88,7 @@ public final class ReadingProgressCard implements Function3 {
         F.s3.b("5分钟看完一本书，每天看一本，一年读完300+本，变得更博学", null, F.b1_2.f(composer).q, 0L, null, E0.n_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, sloganStyle, composer, 196614, 0, 65498);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        q.o0_2 rowPolicy = q.m0_2.b(q.j_2.f, U.b_2.p, composer, 54);
+        MeasurePolicy rowPolicy = q.m0_2.b(q.j_2.f, U.b_2.p, composer, 54);
         int compoundKey2 = composerImpl2.P;
         I.B0_2 localScope2 = composerImpl2.n();
         U.r_2 applyDefaultModifier2 = D.a_2.m1(composer, fillElement);

@@ -11,6 +11,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
 
 import app.preset.ScreenLambda;
@@ -81,7 +82,7 @@ public final class SaveNoteContent implements Function3 {
             q.g_2 spacing = new q.g_2(14.0f);
             // The 14.0f spacing and U.b_2.r together make the measure policy, which is written
             // into the node below.
-            q.t_2 measurePolicy = q.s_2.a(spacing, U.b_2.r, composer, 6);
+            MeasurePolicy measurePolicy = q.s_2.a(spacing, U.b_2.r, composer, 6);
             I.s_2 composerImpl = (I.s_2) composer;
             int compositeKeyHash = composerImpl.P;
             I.B0_2 localMap = composerImpl.n();

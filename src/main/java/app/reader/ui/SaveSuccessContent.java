@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class SaveSuccessContent implements Function2 {
             // used for the children.
             U.r_2 rowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.a, 12);
             // Flag 54 is passed with arrangement `q.j_2.e` and alignment `p`.
-            q.o0_2 rowPolicy = q.m0_2.b(q.j_2.e, U.b_2.p, composer, 54);
+            MeasurePolicy rowPolicy = q.m0_2.b(q.j_2.e, U.b_2.p, composer, 54);
             I.s_2 impl = (I.s_2) composer;
             int keyHash = impl.P;
             I.B0_2 locals = impl.n();

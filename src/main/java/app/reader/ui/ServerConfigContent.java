@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ServerConfigContent implements Function2 {
         Composer composer = (Composer) object;
         if ((((Number) object2).intValue() & 3) != 2 || !((I.s_2) composer).y()) {
             // Row node holding the icon, a spacer and the title
-            q.o0_2 rowMeasurePolicy = q.m0_2.b(q.j_2.a, U.b_2.p, composer, 48);
+            MeasurePolicy rowMeasurePolicy = q.m0_2.b(q.j_2.a, U.b_2.p, composer, 48);
             I.s_2 composerImpl = (I.s_2) composer;
             int keyHash = composerImpl.P;
             I.B0_2 composeNodeHolderCurrentCompositionLocalScope = composerImpl.n();

@@ -11,6 +11,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -69,7 +70,7 @@ public final class SettingsContent implements Function2 {
 			U.o_2 modifierCompanion = U.o_2.b;
 			FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
 			U.r_2 fillModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.c_2.e(fillElement, 0.0F, 400, 1), androidx.compose.foundation.a_2.k(composer));
-			q.t_2 boxMeasurer = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
+			MeasurePolicy boxMeasurer = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
 			I.s_2 impl1 = (I.s_2)composer;
 			int compoundKeyHash = impl1.P;
 			I.B0_2 nodeHolder = impl1.n();
@@ -176,7 +177,7 @@ public final class SettingsContent implements Function2 {
 			Alignment.Vertical verticalAlignment = U.b_2.p;
 			// The second node uses columnMeasurer with U.b_2.p and a modifier built from
 			// companion9. It repeats the first node's checks and setter order.
-			q.o0_2 columnMeasurer = q.m0_2.b(q.j_2.a, verticalAlignment, composer5, 48);
+			MeasurePolicy columnMeasurer = q.m0_2.b(q.j_2.a, verticalAlignment, composer5, 48);
 			I.s_2 impl4 = implCopy;
 			int compoundKeyHash2 = impl4.P;
 			I.B0_2 nodeHolder2 = impl4.n();

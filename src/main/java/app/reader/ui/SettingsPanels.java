@@ -11,6 +11,7 @@ package app.reader.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -81,7 +82,7 @@ public final class SettingsPanels implements Function2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // Built before the node is opened because it is handed to I.u_2.Q right after
                     // the node is constructed or passed through f0().
-                    q.t_2 measurePolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
                     I.s_2 composerImpl = (I.s_2) composer;
                     // Read from composerImpl.P before W() is called, so the later comparison
                     // against I() uses the value for this position.
@@ -293,7 +294,7 @@ public final class SettingsPanels implements Function2 {
                     // Builds the same column scaffold as the account branch, with the same guard,
                     // node and key steps.
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    q.t_2 measurePolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
                     I.s_2 composerImpl = (I.s_2) composer;
                     int compositeKey = composerImpl.P;
                     I.B0_2 localMap = composerImpl.n();

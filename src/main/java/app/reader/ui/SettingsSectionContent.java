@@ -11,6 +11,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.branorix.reader.ui.viewmodel.MyViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class SettingsSectionContent implements Function2 {
                     Arrangement.Horizontal arrangement = q.j_2.a;
                     // The measure policy is built from q.g_2(8) and the U.b_2.o alignment, and it
                     // is written onto the node below through r0.k_2.f.
-                    q.o0_2 measurePolicy = q.m0_2.b(new q.g_2(8), alignment, composer, 6);
+                    MeasurePolicy measurePolicy = q.m0_2.b(new q.g_2(8), alignment, composer, 6);
                     I.s_2 composerImpl = (I.s_2) composer;
                     // keyHash, the local map and the materialized modifier are captured here and
                     // written onto the node once it has been created or reused.
@@ -127,7 +128,7 @@ public final class SettingsSectionContent implements Function2 {
             case 1: {
                 if ((changed & 3) != 2 || !((I.s_2) composer).y()) {
                     Arrangement.Horizontal arrangement = q.j_2.a;
-                    q.o0_2 measurePolicy = q.m0_2.b(new q.g_2(8), alignment, composer, 6);
+                    MeasurePolicy measurePolicy = q.m0_2.b(new q.g_2(8), alignment, composer, 6);
                     I.s_2 composerImpl = (I.s_2) composer;
                     int keyHash = composerImpl.P;
                     I.B0_2 localMap = composerImpl.n();
@@ -197,7 +198,7 @@ public final class SettingsSectionContent implements Function2 {
             case 2: {
                 if ((changed & 3) != 2 || !((I.s_2) composer).y()) {
                     Arrangement.Horizontal arrangement = q.j_2.a;
-                    q.o0_2 measurePolicy = q.m0_2.b(new q.g_2(8), alignment, composer, 6);
+                    MeasurePolicy measurePolicy = q.m0_2.b(new q.g_2(8), alignment, composer, 6);
                     I.s_2 composerImpl = (I.s_2) composer;
                     int keyHash = composerImpl.P;
                     I.B0_2 localMap = composerImpl.n();

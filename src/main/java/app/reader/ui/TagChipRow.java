@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -26,7 +27,6 @@ import errors.ComposeErrors;
 import keys.KeyHash;
 import layout.BoxLayout;
 import markers.EmptyMarker;
-import measure.LayoutPolicy;
 import modifiers.Alignments;
 import modifiers.ModifierRoot;
 import node.UiNode;
@@ -115,7 +115,7 @@ public final class TagChipRow implements Function3 {
                     composeContextImpl.endGroup(false);
                     Modifier chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.h(background, false,
                             null, onTagClick, 7), 10, 6);
-                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                     int keyHash = composeContextImpl.compoundKeyHash;
                     LocalValueMap localMap = composeContextImpl.currentLocalMap();
                     Modifier materialized = ReaderComposables.materializeModifier(composeContextImpl, chipModifier);
@@ -197,7 +197,7 @@ public final class TagChipRow implements Function3 {
                         composeContextImpl.endGroup(false);
                         Modifier chipModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.h(background,
                                 false, null, onTagClick, 7), 10, 6);
-                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                         int keyHash = composeContextImpl.compoundKeyHash;
                         LocalValueMap localMap = composeContextImpl.currentLocalMap();
                         Modifier materialized = ReaderComposables.materializeModifier(composeContextImpl, chipModifier);

@@ -11,6 +11,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
 
 import java.util.List;
@@ -85,7 +86,7 @@ public final class TemplateEditSheetContent implements Function3 {
         // Reused for the body arrangement and all four shapes, so changing it changes both the
         // gaps and the shapes.
         float spacing = 14;
-        q.t_2 boxMeasurePolicy = q.s_2.a(new q.g_2(spacing), U.b_2.r, composer, 6);
+        MeasurePolicy boxMeasurePolicy = q.s_2.a(new q.g_2(spacing), U.b_2.r, composer, 6);
         I.s_2 composerImpl = (I.s_2) composer;
         int keyHash = composerImpl.P;
         I.B0_2 currentCompositionLocalScope = composerImpl.n();
@@ -164,7 +165,7 @@ public final class TemplateEditSheetContent implements Function3 {
                 null, null, false, 0, 0, null, descriptionShape, colors2, composer, 14156208, 0, 0, 2096952);
         // Starts the button row as a second group with gap 12, using the same guard and node
         // sequence as the body.
-        q.o0_2 from = q.m0_2.b(new q.g_2(12), U.b_2.o, composer, 6);
+        MeasurePolicy from = q.m0_2.b(new q.g_2(12), U.b_2.o, composer, 6);
         int rowKeyHash = composerImpl.P;
         I.B0_2 currentCompositionLocalScope2 = composerImpl.n();
         U.r_2 applyDefaultModifier2 = D.a_2.m1(composer, fillMaxWidth);

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the decompiled name layout.RowMeasurePolicy
-// (a real policy is handed over in U.MeasurePolicyHolder).
-package layout;
-
-public interface RowMeasurePolicy extends measure.MeasurePolicy {
-}
