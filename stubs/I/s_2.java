@@ -34,12 +34,12 @@ public abstract class s_2 implements Composer {
     public boolean O;
     /** compoundKeyHash */
     public int P;
-    /** applier (held in its stand-in, f_2) */
-    public f_2 a_3;
+    /** applier */
+    public Applier a_3;
 
     protected s_2(androidx.compose.runtime.Composer real) {
         this.real = real;
-        this.a_3 = new ApplierHolder(real.getApplier());
+        this.a_3 = real.getApplier();
     }
 
     /** Re-reads the mirrored fields from the real composer. */

@@ -1,10 +1,10 @@
-// Holds a real androidx.compose.ui.graphics.Shape under its decompiled names (m.G_2, v.e_2, shape.RoundedShape); equal
+// Holds a real androidx.compose.ui.graphics.Shape under its decompiled names (v.e_2, shape.RoundedShape); equal
 // when the real shapes are equal.
 package m
 
 import androidx.compose.ui.graphics.Shape
 
-class ShapeHolder private constructor(val real: Shape) : G_2, v.e_2, shape.RoundedShape, Shape by real {
+class ShapeHolder private constructor(val real: Shape) : v.e_2, shape.RoundedShape, Shape by real {
     override fun equals(other: Any?) = other is ShapeHolder && real == other.real
 
     override fun hashCode() = real.hashCode()

@@ -9,9 +9,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import p1.b_2;
-import p1.e_2;
 
-public final class f_2 implements e_2 {
+public final class f_2 implements SupportSQLiteOpenHelper {
     private final SupportSQLiteOpenHelper real;
 
     public f_2(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {

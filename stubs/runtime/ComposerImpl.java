@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public abstract class ComposerImpl extends I.ComposerImpl {
     public boolean inserting;
     public int compoundKeyHash;
-    /** The applier, in its stand-in (I.ApplierHolder, every decompiled applier name). */
+    /** The applier. */
     public Object applier;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {

@@ -2,8 +2,10 @@
 // (defaultShape = RectangleShape, the one held in app.graphics.L_2).
 package app.graphics;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class GraphicsShapes {
-    public static final m.G_2 defaultShape = L_2.a;
+    public static final Shape defaultShape = L_2.a;
 
     private GraphicsShapes() {
     }

@@ -3,9 +3,10 @@
 package app.graphics;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class L_2 {
-    public static final m.G_2 a = m.ShapeHolder.wrap(RectangleShapeKt.getRectangleShape());
+    public static final Shape a = m.ShapeHolder.wrap(RectangleShapeKt.getRectangleShape());
 
     private L_2() {
     }

@@ -6,14 +6,13 @@ package app.input;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
-import editing.EditSession;
 import kotlin.jvm.functions.Function1;
 
 public abstract class DelegatingInputConnection extends InputConnectionWrapper {
     public InputConnection delegate;
     public final Function1 onConnectionClosed;
 
-    public DelegatingInputConnection(EditSession session, Function1 state) {
+    public DelegatingInputConnection(InputConnection session, Function1 state) {
         super(session, false);
         this.delegate = session;
         this.onConnectionClosed = state;

@@ -17,6 +17,7 @@ import F.p2;
 import I.B0_2;
 import I.ComposerImpl;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -81,7 +82,7 @@ public final class ErrorTextContent implements Function2 {
                 r0.l_2.d.getClass();
                 r0.j_2 nodeFactory = r0.k_2.b;
                 // The layout node can only be emitted into the expected applier
-                if (!(composerImpl2.a_3 instanceof I.f_2)) {
+                if (!(composerImpl2.a_3 instanceof Applier)) {
                     a.a_2.d0();
                     throw null;
                 }

@@ -19,6 +19,7 @@ import F.s3;
 import I.B0_2;
 import I.ComposerImpl;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -106,7 +107,7 @@ public final class PrivacyAgreementContent implements Function2 {
                 U.r_2 columnModifier = ReaderUiKt.applyDefaultModifier(composer, paddedFill);
                 r0.j_2 nodeFactory = r0.k_2.b;
                 // Layout nodes can only be emitted through the UI applier.
-                boolean validApplier = composerImpl2.a_3 instanceof I.f_2;
+                boolean validApplier = composerImpl2.a_3 instanceof Applier;
                 // The same flag is checked again before the box and the row; on failure d0 runs
                 // and throw null raises a NullPointerException, so no later node is emitted.
                 if (!validApplier) {

@@ -27,6 +27,7 @@ import I.z1;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -97,7 +98,7 @@ public abstract class ReaderComposables {
             r0.j_2 constructor = r0.k_2.b;
             // hasApplier is computed once and reused for the inner node; if it is false, d0() runs
             // and throw null raises a NullPointerException should d0 return.
-            boolean hasApplier = composerImpl.a_3 instanceof I.f_2;
+            boolean hasApplier = composerImpl.a_3 instanceof Applier;
             if (!hasApplier) {
                 a.a_2.d0();
                 throw null;
@@ -206,7 +207,7 @@ public abstract class ReaderComposables {
             B0_2 n = composerImpl.n();
             U.r_2 applied = D.a_2.m1(composerImpl, fillMaxSize);
             r0.j_2 constructor = r0.k_2.b;
-            if (!(composerImpl.a_3 instanceof I.f_2)) {
+            if (!(composerImpl.a_3 instanceof Applier)) {
                 a.a_2.d0();
                 throw null;
             }
@@ -285,7 +286,7 @@ public abstract class ReaderComposables {
             B0_2 n = composerImpl.n();
             U.r_2 applied2 = D.a_2.m1(composerImpl, applied);
             r0.j_2 constructor = r0.k_2.b;
-            boolean hasApplier = composerImpl.a_3 instanceof I.f_2;
+            boolean hasApplier = composerImpl.a_3 instanceof Applier;
             if (!hasApplier) {
                 a.a_2.d0();
                 throw null;
@@ -462,7 +463,7 @@ public abstract class ReaderComposables {
             B0_2 n = composerImpl.n();
             U.r_2 applied2 = D.a_2.m1(composerImpl, applied);
             r0.j_2 constructor = r0.k_2.b;
-            if (!(composerImpl.a_3 instanceof I.f_2)) {
+            if (!(composerImpl.a_3 instanceof Applier)) {
                 a.a_2.d0();
                 throw null;
             }
@@ -553,7 +554,7 @@ public abstract class ReaderComposables {
             B0_2 n = composerImpl.n();
             U.r_2 applied2 = D.a_2.m1(composerImpl, applied);
             r0.j_2 constructor = r0.k_2.b;
-            if (!(composerImpl.a_3 instanceof I.f_2)) {
+            if (!(composerImpl.a_3 instanceof Applier)) {
                 a.a_2.d0();
                 throw null;
             }

@@ -20,6 +20,7 @@ import I.x1_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -97,8 +98,8 @@ public final class SectionContent implements Function3
                 r0.l_2.d.getClass();
                 final r0.j_2 constructor = r0.k_2.b;
                 // Computed once and reused before each of the three nodes. When a_3 is not an
-                // I.f_2, a.a_2.d0() is called and then throw null raises a NullPointerException.
-                final boolean validApplier = composerImpl.a_3 instanceof I.f_2;
+                // Applier, a.a_2.d0() is called and then throw null raises a NullPointerException.
+                final boolean validApplier = composerImpl.a_3 instanceof Applier;
                 if (!validApplier) {
                     a.a_2.d0();
                     throw null;
@@ -320,7 +321,7 @@ public final class SectionContent implements Function3
                 r0.l_2.d.getClass();
                 final r0.j_2 constructor = r0.k_2.b;
                 // The same applier check as in the card, made once for the single column node.
-                if (!(composerImpl.a_3 instanceof I.f_2)) {
+                if (!(composerImpl.a_3 instanceof Applier)) {
                     a.a_2.d0();
                     throw null;
                 }

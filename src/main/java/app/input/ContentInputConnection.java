@@ -8,11 +8,10 @@ import android.os.Bundle;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 
-import editing.EditSession;
 import kotlin.jvm.functions.Function1;
 
 public class ContentInputConnection extends ForwardingInputConnection {
-    public ContentInputConnection(EditSession session, Function1 state) {
+    public ContentInputConnection(InputConnection session, Function1 state) {
         super(session, state);
     }
 

@@ -7,11 +7,10 @@ package app.input;
 import android.os.Handler;
 import android.view.inputmethod.InputConnection;
 
-import editing.EditSession;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ForwardingInputConnection extends DelegatingInputConnection {
-    public ForwardingInputConnection(EditSession session, Function1 state) {
+    public ForwardingInputConnection(InputConnection session, Function1 state) {
         super(session, state);
     }
 

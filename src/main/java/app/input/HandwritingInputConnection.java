@@ -9,14 +9,12 @@ import android.view.inputmethod.HandwritingGesture;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.PreviewableHandwritingGesture;
 
-import editing.EditSession;
-
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
 import kotlin.jvm.functions.Function1;
 
 public final class HandwritingInputConnection extends ContentInputConnection {
-    public HandwritingInputConnection(EditSession session, Function1 state) {
+    public HandwritingInputConnection(InputConnection session, Function1 state) {
         super(session, state);
     }
 

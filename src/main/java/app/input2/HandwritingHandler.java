@@ -12,10 +12,9 @@ import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
 import android.view.inputmethod.PreviewableHandwritingGesture;
 
+import androidx.compose.ui.platform.ViewConfiguration;
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
-
-import s0.m1_2;
 
 import w.i0_2;
 
@@ -26,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 public final class HandwritingHandler {
     public static final HandwritingHandler INSTANCE = new HandwritingHandler();
 
-    public final void dispatch(i0_2 fieldState, U_2 selection, HandwritingGesture gesture, m1_2 configuration, Executor executor, IntConsumer consumer, Function1 callback) {
+    public final void dispatch(i0_2 fieldState, U_2 selection, HandwritingGesture gesture, ViewConfiguration configuration, Executor executor, IntConsumer consumer, Function1 callback) {
         int result;
         int code;
         // With no field state the gesture is never passed on, and the fixed code 3 is reported

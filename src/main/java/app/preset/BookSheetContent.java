@@ -24,6 +24,7 @@ import I.B0_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -195,7 +196,7 @@ public final class BookSheetContent implements Function3 {
                     U.r_2 columnMaterialized = D.a_2.m1(composer, columnModifier);
                     r0.l_2.d.getClass();
                     r0.j_2 nodeFactory = r0.k_2.b;
-                    boolean validApplier = composerImpl.a_3 instanceof I.f_2;
+                    boolean validApplier = composerImpl.a_3 instanceof Applier;
                     if (!validApplier) {
                         a.a_2.d0();
                         throw null;

@@ -20,6 +20,7 @@ import F.x3;
 import I.B0_2;
 import I.x1_2;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -114,7 +115,7 @@ public final class ConfirmDialogContent implements Function2 {
             r0.j_2 nodeFactory = r0.k_2.b;
             // Computed once and rechecked before each of the three nodes. When it is false,
             // a.a_2.d0() runs and `throw null` raises a NullPointerException.
-            boolean validApplier = composerImpl.a_3 instanceof I.f_2;
+            boolean validApplier = composerImpl.a_3 instanceof Applier;
             if (!validApplier) {
                 a.a_2.d0();
                 throw null;

@@ -8,6 +8,7 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -61,7 +62,6 @@ import runtime.ComposablesKt;
 import runtime.ComposeNodeHolder;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.LayoutNodeMarker;
 
 import app.reader.ui.SkipBlockLambdas;
 
@@ -149,9 +149,9 @@ public final class PresetFormLambda implements Function2 {
                 Modifier materializeModifier = ReaderUiKt.applyDefaultModifier(composer, companion);
                 SnapshotKt.globalSnapshot.getClass();
                 ApplierKt applierKt = ComposeUiNodeKt.constructor;
-                // Layout nodes need a LayoutNodeMarker applier; any other applier ends in
+                // Layout nodes need an Applier applier; any other applier ends in
                 // Widgets.invalidApplier before a node is opened.
-                if (!(composerImpl3.applier instanceof LayoutNodeMarker)) {
+                if (!(composerImpl3.applier instanceof Applier)) {
                     Widgets.invalidApplier();
                     throw null;
                 }

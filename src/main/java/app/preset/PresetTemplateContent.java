@@ -20,6 +20,7 @@ import I.x1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -83,7 +84,7 @@ public final class PresetTemplateContent implements Function2 {
                 }
                 // Builds three nested layout nodes: a row, an icon box, then a weighted column.
                 // Each node follows the same fixed sequence: compute a measure policy, read key
-                // hash P and locals n(), materialize the modifier, check that a_3 is an I.f_2, and
+                // hash P and locals n(), materialize the modifier, check that a_3 is an Applier, and
                 // call W(). Then it calls m(nodeFactory) when O is set or f0() otherwise, and
                 // finally applies policy, locals, key hash and modifier through the r0.k_2
                 // setters.
@@ -96,9 +97,9 @@ public final class PresetTemplateContent implements Function2 {
                 U.r_2 rowMaterialized = D.a_2.m1(composer, rowModifier);
                 r0.l_2.d.getClass();
                 r0.j_2 nodeFactory = r0.k_2.b;
-                // If the composer's a_3 is not an I.f_2, a.a_2.d0() is called and the throw null
+                // If the composer's a_3 is not an Applier, a.a_2.d0() is called and the throw null
                 // after it ends the branch with an exception.
-                if (!(composerImpl3.a_3 instanceof I.f_2)) {
+                if (!(composerImpl3.a_3 instanceof Applier)) {
                     a.a_2.d0();
                     throw null;
                 }
@@ -130,7 +131,7 @@ public final class PresetTemplateContent implements Function2 {
                 int boxKeyHash = composerImpl3.P;
                 B0_2 boxLocals = composerImpl3.n();
                 U.r_2 boxMaterialized = D.a_2.m1(composer, iconBackground);
-                if (!(composerImpl3.a_3 instanceof I.f_2)) {
+                if (!(composerImpl3.a_3 instanceof Applier)) {
                     a.a_2.d0();
                     throw null;
                 }
@@ -173,7 +174,7 @@ public final class PresetTemplateContent implements Function2 {
                 int columnKeyHash = composerImpl3.P;
                 B0_2 columnLocals = composerImpl3.n();
                 U.r_2 columnMaterialized = D.a_2.m1(composer, element);
-                if (!(composerImpl3.a_3 instanceof I.f_2)) {
+                if (!(composerImpl3.a_3 instanceof Applier)) {
                     a.a_2.d0();
                     throw null;
                 }

@@ -11,6 +11,7 @@ package app.preset;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -72,7 +73,6 @@ import runtime.ComposablesKt;
 import runtime.ComposeNodeHolder;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.LayoutNodeMarker;
 
 import app.reader.ui.BookScreens;
 import app.reader.ui.BookShelfDialogAction;
@@ -244,8 +244,8 @@ public final class ScreenLambda implements Function2 {
                 SnapshotKt.globalSnapshot.getClass();
                 ApplierKt applierKt = ComposeUiNodeKt.constructor;
                 // Layout nodes can only be emitted into a composer whose applier is a
-                // LayoutNodeMarker; any other applier ends in Widgets.invalidApplier.
-                if (!(composerImpl8.applier instanceof LayoutNodeMarker)) {
+                // Applier; any other applier ends in Widgets.invalidApplier.
+                if (!(composerImpl8.applier instanceof Applier)) {
                     Widgets.invalidApplier();
                     throw null;
                 }
@@ -371,7 +371,7 @@ public final class ScreenLambda implements Function2 {
                 ApplierKt applierKt2 = ComposeUiNodeKt.constructor;
                 // The applier check is evaluated once and the boolean is reused for the nested
                 // column below, since both nodes are emitted into the same composer.
-                boolean hasLayoutApplier = composerImpl14.applier instanceof LayoutNodeMarker;
+                boolean hasLayoutApplier = composerImpl14.applier instanceof Applier;
                 if (!hasLayoutApplier) {
                     Widgets.invalidApplier();
                     throw null;

@@ -8,6 +8,7 @@
  */
 package app.preset;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,6 @@ import app.node.UiNodeHolder;
 import app.node.UiNodeSetters;
 import app.platform.DimensUnits;
 import app.recompose.ComposeRecomposer;
-import app.runtime.LayoutNodeMarker;
 import app.runtime.LocalKey;
 import app.runtime.LocalMap;
 import app.runtime.NodeUpdates;
@@ -186,10 +186,10 @@ public final class StyledText implements Function2 {
                 Modifier columnModifier = ReaderUiKt.applyDefaultModifier(composer, paddedModifier);
                 UiNodeHolder.companion.getClass();
                 Function0 constructor = UiNodeSetters.constructor;
-                // Nodes can only be emitted into an applier that is a LayoutNodeMarker; otherwise
+                // Nodes can only be emitted into an applier that is an Applier; otherwise
                 // failNotComposable is called before any node starts. The result is kept and
                 // checked again for the row, which uses the same composer.
-                boolean validApplier = composerImpl.applier instanceof LayoutNodeMarker;
+                boolean validApplier = composerImpl.applier instanceof Applier;
                 if (!validApplier) {
                     ComposeErrors.failNotComposable();
                     throw null;

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -181,10 +182,10 @@ public final class TemplateScreenLambda implements Function3 {
                         U.r_2 materialized = D.a_2.m1(composerImpl2, boxModifier);
                         r0.l_2.d.getClass();
                         r0.j_2 nodeFactory = r0.k_2.b;
-                        // Execution only continues if the composer's `a_3` is an `I.f_2`.
+                        // Execution only continues if the composer's `a_3` is an `Applier`.
                         // Otherwise `a.a_2.d0()` runs, and if it returns, `throw null` raises a
                         // `NullPointerException`.
-                        if (!(composerImpl2.a_3 instanceof I.f_2)) {
+                        if (!(composerImpl2.a_3 instanceof Applier)) {
                             a.a_2.d0();
                             throw null;
                         }
@@ -228,7 +229,7 @@ public final class TemplateScreenLambda implements Function3 {
                             U.r_2 materialized2 = D.a_2.m1(composerImpl3, boxModifier);
                             r0.l_2.d.getClass();
                             r0.j_2 nodeFactory2 = r0.k_2.b;
-                            if (!(composerImpl3.a_3 instanceof I.f_2)) {
+                            if (!(composerImpl3.a_3 instanceof Applier)) {
                                 a.a_2.d0();
                                 throw null;
                             }
@@ -273,7 +274,7 @@ public final class TemplateScreenLambda implements Function3 {
                             // The applier check is computed once and reused for the nested chip
                             // row and every variable row, since all of them go through the same
                             // composer.
-                            boolean validApplier = composerImpl4.a_3 instanceof I.f_2;
+                            boolean validApplier = composerImpl4.a_3 instanceof Applier;
                             if (!validApplier) {
                                 a.a_2.d0();
                                 throw null;
@@ -547,7 +548,7 @@ public final class TemplateScreenLambda implements Function3 {
                     U.r_2 materialized6 = D.a_2.m1(composer, sheetModifier);
                     r0.l_2.d.getClass();
                     r0.j_2 nodeFactory5 = r0.k_2.b;
-                    boolean validApplier = composerImpl6.a_3 instanceof I.f_2;
+                    boolean validApplier = composerImpl6.a_3 instanceof Applier;
                     if (!validApplier) {
                         a.a_2.d0();
                         throw null;

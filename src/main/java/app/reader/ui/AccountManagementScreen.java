@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class AccountManagementScreen implements Function2 {
         r0.j_2 applierKt = r0.k_2.b;
         // The guard runs before W(), so no node is started when a_3 is of another kind. The throw
         // ends that path either way.
-        if (!(composerImpl2.a_3 instanceof I.f_2)) {
+        if (!(composerImpl2.a_3 instanceof Applier)) {
             a.a_2.d0();
             throw null;
         }

@@ -16,6 +16,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -93,7 +94,7 @@ public final class AiPanelContent implements Function2 {
             r0.j_2 nodeConstructor = r0.k_2.b;
             // The applier check runs once and is reused before each node. The code assumes the
             // applier does not change within one call.
-            boolean validApplier = impl.a_3 instanceof I.f_2;
+            boolean validApplier = impl.a_3 instanceof Applier;
             if (!validApplier) {
                 a.a_2.d0();
                 throw null;

@@ -6,6 +6,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class AiProcessingScreen implements Function2 {
         r0.l_2.d.getClass();
         r0.j_2 applierKt = r0.k_2.b;
         // Checked once here and reused as the guard for the inner group.
-        boolean hasLayoutApplier = composerImpl2.a_3 instanceof I.f_2;
+        boolean hasLayoutApplier = composerImpl2.a_3 instanceof Applier;
         if (!hasLayoutApplier) {
             a.a_2.d0();
             throw null;

@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,7 +40,7 @@ public final class AiReadIntroContent implements Function2 {
             r0.j_2 nodeFactory = r0.k_2.b;
             // Computed once and reused as the guard for all four nodes, since the applier does not
             // change during one call.
-            boolean hasApplier = impl.a_3 instanceof I.f_2;
+            boolean hasApplier = impl.a_3 instanceof Applier;
             if (!hasApplier) {
                 // If `d0()` returns, `throw null` still ends the call with a NullPointerException,
                 // so no node is opened against a wrong applier.

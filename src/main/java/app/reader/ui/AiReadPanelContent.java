@@ -10,6 +10,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -72,7 +73,7 @@ public final class AiReadPanelContent implements Function3 {
                     r0.l_2.d.getClass();
                     r0.j_2 nodeConstructor = r0.k_2.b;
                     // Computed once and reused for both the row and the inner column.
-                    boolean hasApplier = impl.a_3 instanceof I.f_2;
+                    boolean hasApplier = impl.a_3 instanceof Applier;
                     if (!hasApplier) {
                         a.a_2.d0();
                         throw null;

@@ -14,6 +14,7 @@ package app.reader.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -75,7 +76,6 @@ import runtime.ComposablesKt;
 import runtime.ComposeNodeHolder;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.LayoutNodeMarker;
 import shape.CornerShapes;
 import slots.EmptyComposerKey;
 import support.ComposeRecomposer;
@@ -198,10 +198,10 @@ public final class ComposeBlocks implements Function3 {
 
                 ComposeUiNode.COMPANION.getClass();
                 ApplierKt constructor = ComposeUiNodeKt.constructor;
-                // The node calls below need an applier that is a LayoutNodeMarker. z is computed
+                // The node calls below need an applier that is an Applier. z is computed
                 // once and checked again before each of the three nodes in this branch, and a
                 // mismatch goes to throwInvalidApplier before any node is opened.
-                boolean z = impl.applier instanceof LayoutNodeMarker;
+                boolean z = impl.applier instanceof Applier;
                 if (!z) {
                     ComposeBlocksHelper.throwInvalidApplier();
                     throw null;
@@ -353,7 +353,7 @@ public final class ComposeBlocks implements Function3 {
 
                 ComposeUiNode.COMPANION.getClass();
                 ApplierKt constructor = ComposeUiNodeKt.constructor;
-                boolean z = impl.applier instanceof LayoutNodeMarker;
+                boolean z = impl.applier instanceof Applier;
                 if (!z) {
                     ComposeBlocksHelper.throwInvalidApplier();
                     throw null;
@@ -824,7 +824,7 @@ public final class ComposeBlocks implements Function3 {
                 ApplierKt iComposeNodeApplierFactory = ComposeUiNodeKt.constructor;
                 // Same applier check and node-opening sequence as the cards; this branch opens
                 // only one node.
-                if (!(impl2.applier instanceof LayoutNodeMarker)) {
+                if (!(impl2.applier instanceof Applier)) {
                     ComposeBlocksHelper.throwInvalidApplier();
                     throw null;
                 }
@@ -885,7 +885,7 @@ public final class ComposeBlocks implements Function3 {
 
                 ComposeUiNode.COMPANION.getClass();
                 ApplierKt iComposeNodeApplierFactory2 = ComposeUiNodeKt.constructor;
-                if (!(impl4.applier instanceof LayoutNodeMarker)) {
+                if (!(impl4.applier instanceof Applier)) {
                     ComposeBlocksHelper.throwInvalidApplier();
                     throw null;
                 }
@@ -1011,7 +1011,7 @@ public final class ComposeBlocks implements Function3 {
 
         ComposeUiNode.COMPANION.getClass();
         ApplierKt iComposeNodeApplierFactory = ComposeUiNodeKt.constructor;
-        if (!(impl.applier instanceof LayoutNodeMarker)) {
+        if (!(impl.applier instanceof Applier)) {
             ComposeBlocksHelper.throwInvalidApplier();
             throw null;
         }
@@ -1036,7 +1036,7 @@ public final class ComposeBlocks implements Function3 {
         ComposeNodeHolder compositionLocalScope2 = impl.getCompositionLocalScope();
         Modifier modifier3 = ReaderUiKt.applyDefaultModifier(composer, modifierCompanion);
 
-        if (!(impl.applier instanceof LayoutNodeMarker)) {
+        if (!(impl.applier instanceof Applier)) {
             ComposeBlocksHelper.throwInvalidApplier();
             throw null;
         }

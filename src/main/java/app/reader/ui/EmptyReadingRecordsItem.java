@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -37,8 +38,8 @@ public final class EmptyReadingRecordsItem implements Function3 {
             final r0.j_2 companion2 = r0.k_2.b;
             // Computed once and checked before both nodes, since the box and the inner column are
             // built under the same composer.
-            boolean hasNodeApplier = composerImpl.a_3 instanceof I.f_2;
-            // Without an I.f_2, d0() is called and null is thrown, so no node is started.
+            boolean hasNodeApplier = composerImpl.a_3 instanceof Applier;
+            // Without an Applier, d0() is called and null is thrown, so no node is started.
             if (!hasNodeApplier) {
                 a.a_2.d0();
                 throw null;

@@ -11,6 +11,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -88,7 +89,7 @@ public final class EntityListCardContent implements Function3 {
             r0.j_2 columnConstructor = r0.k_2.b;
             // Computed once and reused by the row, box and text-column emissions inside the loop,
             // so every nested node sees the same result.
-            boolean hasApplier = impl.a_3 instanceof I.f_2;
+            boolean hasApplier = impl.a_3 instanceof Applier;
             if (!hasApplier) {
                 a.a_2.d0();
                 throw null;

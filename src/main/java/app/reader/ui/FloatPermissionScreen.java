@@ -11,6 +11,7 @@ package app.reader.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -139,11 +140,11 @@ public final class FloatPermissionScreen implements Function2 {
                     U.r_2 columnModifier = D.a_2.m1(composerImpl, paddedModifier);
                     r0.l_2.d.getClass();
                     r0.j_2 nodeFactory = r0.k_2.b;
-                    I.f_2 applier = composerImpl.a_3;
-                    // applier is declared as I.f_2, so this test is false only for a null applier.
+                    Applier applier = composerImpl.a_3;
+                    // applier is declared as Applier, so this test is false only for a null applier.
                     // In that case a.a_2.d0() runs and, if it returns, throw null raises a
                     // NullPointerException.
-                    if (!(applier instanceof I.f_2)) {
+                    if (!(applier instanceof Applier)) {
                         a.a_2.d0();
                         throw null;
                     }
@@ -173,7 +174,7 @@ public final class FloatPermissionScreen implements Function2 {
                     int headerRowKey = composerImpl.P;
                     I.B0_2 headerRowLocals = composerImpl.n();
                     U.r_2 headerRowModifier = D.a_2.m1(composerImpl, baseModifier);
-                    if (!(applier instanceof I.f_2)) {
+                    if (!(applier instanceof Applier)) {
                         a.a_2.d0();
                         throw null;
                     }
@@ -201,7 +202,7 @@ public final class FloatPermissionScreen implements Function2 {
                     int iconBoxKey = composerImpl.P;
                     I.B0_2 iconBoxLocals = composerImpl.n();
                     U.r_2 iconBoxMaterialized = D.a_2.m1(composerImpl, iconBoxModifier);
-                    if (!(applier instanceof I.f_2)) {
+                    if (!(applier instanceof Applier)) {
                         a.a_2.d0();
                         throw null;
                     }
@@ -229,7 +230,7 @@ public final class FloatPermissionScreen implements Function2 {
                     int titleColumnKey = composerImpl.P;
                     I.B0_2 titleColumnLocals = composerImpl.n();
                     U.r_2 titleColumnModifier = D.a_2.m1(composerImpl, baseModifier);
-                    if (!(applier instanceof I.f_2)) {
+                    if (!(applier instanceof Applier)) {
                         a.a_2.d0();
                         throw null;
                     }
@@ -314,7 +315,7 @@ public final class FloatPermissionScreen implements Function2 {
                             int stepsKey = composerImpl.P;
                             I.B0_2 stepsLocals = composerImpl.n();
                             U.r_2 stepsModifier = D.a_2.m1(composerImpl, baseModifier);
-                            if (!(applier instanceof I.f_2)) {
+                            if (!(applier instanceof Applier)) {
                                 a.a_2.d0();
                                 throw null;
                             }
@@ -400,7 +401,7 @@ public final class FloatPermissionScreen implements Function2 {
                         int statusRowKey = composerImpl.P;
                         I.B0_2 statusRowLocals = composerImpl.n();
                         U.r_2 statusRowModifier = D.a_2.m1(composerImpl, baseModifier);
-                        if (!(applier instanceof I.f_2)) {
+                        if (!(applier instanceof Applier)) {
                             a.a_2.d0();
                             throw null;
                         }
@@ -426,7 +427,7 @@ public final class FloatPermissionScreen implements Function2 {
                         int badgeKey = composerImpl.P;
                         I.B0_2 badgeLocals = composerImpl.n();
                         U.r_2 badgeMaterialized = D.a_2.m1(composerImpl, badgeModifier);
-                        if (!(applier instanceof I.f_2)) {
+                        if (!(applier instanceof Applier)) {
                             a.a_2.d0();
                             throw null;
                         }
@@ -472,7 +473,7 @@ public final class FloatPermissionScreen implements Function2 {
                     int buttonRowKey = composerImpl.P;
                     I.B0_2 buttonRowLocals = composerImpl.n();
                     U.r_2 buttonRowModifier = D.a_2.m1(composerImpl, fillMaxWidth);
-                    if (!(applier instanceof I.f_2)) {
+                    if (!(applier instanceof Applier)) {
                         a.a_2.d0();
                         throw null;
                     }

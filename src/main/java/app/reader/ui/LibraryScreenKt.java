@@ -11,10 +11,12 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
 
@@ -182,7 +184,7 @@ public abstract class LibraryScreenKt {
             Alignment topStart = U.b_2.e;
             MeasurePolicy boxPolicy = q.n_2.e(topStart, false);
             // Every container below repeats one emit sequence: read the key hash P, the locals and
-            // the modifier from D.a_2.m1, and check the a_3 type, where a non-I.f_2 value leaves
+            // the modifier from D.a_2.m1, and check the a_3 type, where a non-Applier value leaves
             // through d0() or the throw null that follows. Then call W(), then m(nodeFactory) or
             // f0() depending on O. Finally write the measure policy, locals, key hash and modifier
             // through the r0.k_2 setters, in that order.
@@ -191,7 +193,7 @@ public abstract class LibraryScreenKt {
             U.r_2 boxModifier = D.a_2.m1(composerImpl, backgroundModifier);
             r0.l_2.d.getClass();
             r0.j_2 nodeFactory = r0.k_2.b;
-            if (!(composerImpl.a_3 instanceof I.f_2)) {
+            if (!(composerImpl.a_3 instanceof Applier)) {
                 a.a_2.d0();
                 throw null;
             }
@@ -220,7 +222,7 @@ public abstract class LibraryScreenKt {
             int columnKeyHash = composerImpl.P;
             I.B0_2 columnLocals = composerImpl.n();
             U.r_2 columnModifier = D.a_2.m1(composerImpl, fillMaxSize);
-            if (!(composerImpl.a_3 instanceof I.f_2)) {
+            if (!(composerImpl.a_3 instanceof Applier)) {
                 a.a_2.d0();
                 throw null;
             }
@@ -247,7 +249,7 @@ public abstract class LibraryScreenKt {
             int headerKeyHash = composerImpl.P;
             I.B0_2 headerLocals = composerImpl.n();
             U.r_2 headerModifier = D.a_2.m1(composerImpl, headerPadding);
-            if (!(composerImpl.a_3 instanceof I.f_2)) {
+            if (!(composerImpl.a_3 instanceof Applier)) {
                 a.a_2.d0();
                 throw null;
             }
@@ -276,7 +278,7 @@ public abstract class LibraryScreenKt {
             // rectangleShape, and then padded by tabSpacing.
             U.r_2 tabBarClip = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.q(fillMaxWidth, horizontalPadding, 0.0f, 2), v.f_2.a(24));
             long tabBarColor = androidx.compose.ui.graphics.a_2.d(4293455349L);
-            m.G_2 rectangleShape = app.graphics.L_2.a;
+            Shape rectangleShape = app.graphics.L_2.a;
             U.r_2 tabBarBackground = androidx.compose.foundation.a_2.d(tabBarClip, tabBarColor, rectangleShape);
             // 4 is both the bar's inner padding and the gap between each tab's icon and its label.
             float tabSpacing = 4;
@@ -285,7 +287,7 @@ public abstract class LibraryScreenKt {
             int tabBarKeyHash = composerImpl.P;
             I.B0_2 tabBarLocals = composerImpl.n();
             U.r_2 tabBarModifier = D.a_2.m1(composerImpl, tabBarPadding);
-            if (!(composerImpl.a_3 instanceof I.f_2)) {
+            if (!(composerImpl.a_3 instanceof Applier)) {
                 a.a_2.d0();
                 throw null;
             }
@@ -305,7 +307,7 @@ public abstract class LibraryScreenKt {
             int tabRowKeyHash = composerImpl.P;
             I.B0_2 tabRowLocals = composerImpl.n();
             U.r_2 tabRowModifier = D.a_2.m1(composerImpl, fillMaxWidth);
-            if (!(composerImpl.a_3 instanceof I.f_2)) {
+            if (!(composerImpl.a_3 instanceof Applier)) {
                 a.a_2.d0();
                 throw null;
             }
@@ -359,7 +361,7 @@ public abstract class LibraryScreenKt {
                 U.r_2 tabModifier = D.a_2.m1(composerImpl, tabPadding);
                 r0.l_2.d.getClass();
                 r0.j_2 tabNodeFactory = r0.k_2.b;
-                if (!(composerImpl.a_3 instanceof I.f_2)) {
+                if (!(composerImpl.a_3 instanceof Applier)) {
                     a.a_2.d0();
                     throw null;
                 }
@@ -383,7 +385,7 @@ public abstract class LibraryScreenKt {
                 int contentKeyHash = composerImpl.P;
                 I.B0_2 contentLocals = composerImpl.n();
                 U.r_2 contentModifier = D.a_2.m1(composerImpl, modifier);
-                if (!(composerImpl.a_3 instanceof I.f_2)) {
+                if (!(composerImpl.a_3 instanceof Applier)) {
                     a.a_2.d0();
                     throw null;
                 }

@@ -6,6 +6,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,8 +36,8 @@ public final class NewCategoryTitle implements Function2 {
             r0.l_2.d.getClass();
             r0.j_2 nodeConstructor = r0.k_2.b;
             // As in the settings panels, the row is emitted only when composerImpl.a_3 is an
-            // I.f_2. Otherwise the method ends at throw null.
-            if (!(composerImpl.a_3 instanceof I.f_2)) {
+            // Applier. Otherwise the method ends at throw null.
+            if (!(composerImpl.a_3 instanceof Applier)) {
                 a.a_2.d0();
                 throw null;
             }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -124,7 +125,7 @@ public final class ReaderComposables2 implements Function3 {
                r0.j_2 constructor = r0.k_2.b;
                // Computed once and checked again before every nested node in this case. When it is
                // false, a.a_2.d0() runs and the body then throws, so no node is set up without it.
-               boolean hasApplier = composerImpl.a_3 instanceof I.f_2;
+               boolean hasApplier = composerImpl.a_3 instanceof Applier;
                if (!hasApplier) {
                   a.a_2.d0();
                   throw null;
@@ -289,7 +290,7 @@ public final class ReaderComposables2 implements Function3 {
                U.r_2 materialized = ReaderUiKt.applyDefaultModifier(composer, rowModifier);
                r0.l_2.d.getClass();
                r0.j_2 constructor = r0.k_2.b;
-               boolean hasApplier = composerImpl.a_3 instanceof I.f_2;
+               boolean hasApplier = composerImpl.a_3 instanceof Applier;
                if (!hasApplier) {
                   a.a_2.d0();
                   throw null;
@@ -432,7 +433,7 @@ public final class ReaderComposables2 implements Function3 {
                U.r_2 materialized = ReaderUiKt.applyDefaultModifier(composer, padded);
                r0.l_2.d.getClass();
                r0.j_2 constructor = r0.k_2.b;
-               boolean hasApplier = composerImpl.a_3 instanceof I.f_2;
+               boolean hasApplier = composerImpl.a_3 instanceof Applier;
                if (!hasApplier) {
                   a.a_2.d0();
                   throw null;

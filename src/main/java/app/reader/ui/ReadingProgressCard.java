@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
@@ -53,9 +54,9 @@ public final class ReadingProgressCard implements Function3 {
         I.B0_2 localScope = composerImpl2.n();
         U.r_2 applyDefaultModifier = D.a_2.m1(composer, paddedModifier);
         r0.j_2 nodeFactory = r0.k_2.b;
-        // Checked once and reused for the inner node; if the applier is not an I.f_2, a.a_2.d0()
+        // Checked once and reused for the inner node; if the applier is not an Applier, a.a_2.d0()
         // runs and throw null raises a NullPointerException should it return.
-        boolean validApplier = composerImpl2.a_3 instanceof I.f_2;
+        boolean validApplier = composerImpl2.a_3 instanceof Applier;
         if (!validApplier) {
             a.a_2.d0();
             throw null;

@@ -10,6 +10,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
@@ -90,7 +91,7 @@ public final class SaveNoteContent implements Function3 {
             r0.l_2.d.getClass();
             r0.j_2 nodeConstructor = r0.k_2.b;
             // Emit the column's layout node
-            if (composerImpl.a_3 instanceof I.f_2) {
+            if (composerImpl.a_3 instanceof Applier) {
                 composerImpl.W();
                 // O selects between building a new node with nodeConstructor and calling f0; the Q
                 // calls after it run in both cases.
@@ -232,7 +233,7 @@ public final class SaveNoteContent implements Function3 {
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(U.o_2.b, 24.0f), composer);
                 composerImpl.q(true);
             } else {
-                // Reached only when a_3 is not an I.f_2: d0 is called and then null is thrown, so
+                // Reached only when a_3 is not an Applier: d0 is called and then null is thrown, so
                 // this path never returns normally and ends in a NullPointerException unless d0
                 // throws first.
                 a.a_2.d0();

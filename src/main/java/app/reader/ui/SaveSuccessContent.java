@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class SaveSuccessContent implements Function2 {
             r0.j_2 nodeFactory = r0.k_2.b;
             // With a different applier, `d0()` runs and `throw null` raises a
             // NullPointerException, so the row is never opened.
-            if (!(impl.a_3 instanceof I.f_2)) {
+            if (!(impl.a_3 instanceof Applier)) {
                 a.a_2.d0();
                 throw null;
             }

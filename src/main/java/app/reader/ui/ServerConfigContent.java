@@ -5,6 +5,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -26,9 +27,9 @@ public final class ServerConfigContent implements Function2 {
             final U.r_2 modifierApplyDefaultModifier = D.a_2.m1(composer, U.o_2.b);
             r0.l_2.d.getClass();
             final r0.j_2 companion = r0.k_2.b;
-            // If the composer's a_3 is not an I.f_2, a.a_2.d0() is called and null is thrown, so
+            // If the composer's a_3 is not an Applier, a.a_2.d0() is called and null is thrown, so
             // nothing below runs without that type.
-            if (!(composerImpl.a_3 instanceof I.f_2)) {
+            if (!(composerImpl.a_3 instanceof Applier)) {
                 a.a_2.d0();
                 throw null;
             }

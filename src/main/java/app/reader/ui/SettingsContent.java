@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -77,9 +78,9 @@ public final class SettingsContent implements Function2 {
 			U.r_2 defaultModifier = D.a_2.m1(composer, fillModifier);
 			r0.l_2.d.getClass();
 			r0.j_2 nodeConstructor = r0.k_2.b;
-			// Unless the composer's a_3 is an I.f_2, a.a_2.d0() is called and throw null ends the
+			// Unless the composer's a_3 is an Applier, a.a_2.d0() is called and throw null ends the
 			// method with a NullPointerException, before any node is started.
-			boolean isApplier = impl1.a_3 instanceof I.f_2;
+			boolean isApplier = impl1.a_3 instanceof Applier;
 			if (!isApplier) {
 				a.a_2.d0();
 				throw null;

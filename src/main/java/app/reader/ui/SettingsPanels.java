@@ -9,6 +9,7 @@
  */
 package app.reader.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -91,10 +92,10 @@ public final class SettingsPanels implements Function2 {
                     U.r_2 materializedModifier = D.a_2.m1(composer, fillMaxWidth);
                     r0.l_2.d.getClass();
                     r0.j_2 nodeConstructor = r0.k_2.b;
-                    // Emission continues only when composerImpl.a_3 is an I.f_2. Otherwise
+                    // Emission continues only when composerImpl.a_3 is an Applier. Otherwise
                     // a.a_2.d0() is called and throw null ends the method, so none of the node
                     // steps below run.
-                    if (!(composerImpl.a_3 instanceof I.f_2)) {
+                    if (!(composerImpl.a_3 instanceof Applier)) {
                         a.a_2.d0();
                         throw null;
                     }
@@ -301,7 +302,7 @@ public final class SettingsPanels implements Function2 {
                     U.r_2 materializedModifier = D.a_2.m1(composer, fillMaxWidth);
                     r0.l_2.d.getClass();
                     r0.j_2 nodeConstructor = r0.k_2.b;
-                    if (!(composerImpl.a_3 instanceof I.f_2)) {
+                    if (!(composerImpl.a_3 instanceof Applier)) {
                         a.a_2.d0();
                         throw null;
                     }

@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,9 +59,9 @@ public final class SettingsSectionContent implements Function2 {
                     U.r_2 materialized = D.a_2.m1(composer, modifier);
                     r0.l_2.d.getClass();
                     r0.j_2 nodeFactory = r0.k_2.b;
-                    // Node emission requires the composer's applier to be an I.f_2. Otherwise
+                    // Node emission requires the composer's applier to be an Applier. Otherwise
                     // a.a_2.d0() runs and the branch ends by throwing, so no button is emitted.
-                    boolean hasApplier = composerImpl.a_3 instanceof I.f_2;
+                    boolean hasApplier = composerImpl.a_3 instanceof Applier;
                     if (hasApplier) {
                         composerImpl.W();
                         // O is true while the composer is inserting. A new node is then built from
@@ -135,7 +136,7 @@ public final class SettingsSectionContent implements Function2 {
                     U.r_2 materialized = D.a_2.m1(composer, modifier);
                     r0.l_2.d.getClass();
                     r0.j_2 nodeFactory = r0.k_2.b;
-                    boolean hasApplier = composerImpl.a_3 instanceof I.f_2;
+                    boolean hasApplier = composerImpl.a_3 instanceof Applier;
                     if (hasApplier) {
                         composerImpl.W();
                         if (composerImpl.O) {
@@ -205,7 +206,7 @@ public final class SettingsSectionContent implements Function2 {
                     U.r_2 materialized = D.a_2.m1(composer, modifier);
                     r0.l_2.d.getClass();
                     r0.j_2 nodeFactory = r0.k_2.b;
-                    boolean hasApplier = composerImpl.a_3 instanceof I.f_2;
+                    boolean hasApplier = composerImpl.a_3 instanceof Applier;
                     if (hasApplier) {
                         composerImpl.W();
                         if (composerImpl.O) {

@@ -8,6 +8,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -36,7 +37,6 @@ import paint.Shapes;
 import runtime.ComposeContextImpl;
 import runtime.ComposeSentinels;
 import runtime.LocalValueMap;
-import runtime.NodeApplier;
 import screens.ReaderComposables;
 import shapes.OutlineShape;
 import theme.AppColors;
@@ -121,9 +121,9 @@ public final class TagChipRow implements Function3 {
                     Modifier materialized = ReaderComposables.materializeModifier(composeContextImpl, chipModifier);
                     UiNode.COMPANION.getClass();
                     Function0 factory = UiNodeSetters.CONSTRUCTOR;
-                    // The node can only be emitted through a NodeApplier; any other applier ends
+                    // The node can only be emitted through an Applier; any other applier ends
                     // in an error, and nothing after it runs.
-                    if (!(composeContextImpl.applier instanceof NodeApplier)) {
+                    if (!(composeContextImpl.applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -203,7 +203,7 @@ public final class TagChipRow implements Function3 {
                         Modifier materialized = ReaderComposables.materializeModifier(composeContextImpl, chipModifier);
                         UiNode.COMPANION.getClass();
                         Function0 factory = UiNodeSetters.CONSTRUCTOR;
-                        if (!(composeContextImpl.applier instanceof NodeApplier)) {
+                        if (!(composeContextImpl.applier instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }

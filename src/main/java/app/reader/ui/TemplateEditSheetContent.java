@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,7 +94,7 @@ public final class TemplateEditSheetContent implements Function3 {
         U.r_2 applyDefaultModifier = D.a_2.m1(composer, sheetModifier);
         r0.l_2.d.getClass();
         r0.j_2 applierKt = r0.k_2.b;
-        if (!(composerImpl.a_3 instanceof I.f_2)) {
+        if (!(composerImpl.a_3 instanceof Applier)) {
             a.a_2.d0();
             throw null;
         }
@@ -169,7 +170,7 @@ public final class TemplateEditSheetContent implements Function3 {
         int rowKeyHash = composerImpl.P;
         I.B0_2 currentCompositionLocalScope2 = composerImpl.n();
         U.r_2 applyDefaultModifier2 = D.a_2.m1(composer, fillMaxWidth);
-        if (!(composerImpl.a_3 instanceof I.f_2)) {
+        if (!(composerImpl.a_3 instanceof Applier)) {
             a.a_2.d0();
             throw null;
         }

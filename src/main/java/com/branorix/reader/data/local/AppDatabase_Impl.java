@@ -8,6 +8,7 @@
  */
 package com.branorix.reader.data.local;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.platform.ReadingPlatformDaoImpl;
 
 import android.content.Context;
@@ -41,7 +42,6 @@ import app.db.notes.NoteTemplateDaoImpl;
 import m1.a_2;
 
 import p1.b_2;
-import p1.e_2;
 
 import q1.f_2;
 
@@ -151,7 +151,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public e_2 createOpenHelper(DatabaseConfiguration config) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         DatabaseSchemaHelper schemaHelper = new DatabaseSchemaHelper();
         schemaHelper.database = this;
         // Must equal the newest target in AppDatabase's migration chain, which is currently
