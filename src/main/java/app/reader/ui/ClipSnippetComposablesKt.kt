@@ -3,7 +3,8 @@
  * either an empty-state message or a lazy list of SnippetItem cards. Each card passes edit and
  * delete taps back to the view model through its callbacks, and keeps nothing but a cached date
  * string. A floating add button sets a local flag that opens AddSnippetDialog, prefilled from the
- * clipboard, and confirming hands title and body to the view model.
+ * clipboard, and confirming hands title and body to the view model. The snippet the view model is
+ * editing opens the same dialog filled with its title and body.
  */
 @file:JvmName("ClipSnippetComposablesKt")
 
@@ -54,7 +55,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.reader.ui.components.pageBackgroundBrush
 import com.branorix.reader.data.local.entity.ClipSnippetEntity
 import com.branorix.reader.service.floating.ClipboardHelper
-import com.branorix.reader.service.floating.copySnippet
 import com.branorix.reader.ui.viewmodel.ClipSnippetViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -119,6 +119,7 @@ public fun SnippetScreen(onBack: () -> Unit = {}, model: ClipSnippetViewModel = 
   val context = LocalContext.current
   val snippets by model.snippets.collectAsState()
   var showAdd by remember { mutableStateOf(false) }
+  val editing by model.editing.collectAsState()
 
   Box(
       modifier = Modifier.fillMaxSize().background(pageBackgroundBrush()),
@@ -149,7 +150,7 @@ public fun SnippetScreen(onBack: () -> Unit = {}, model: ClipSnippetViewModel = 
                   SnippetItem(
                       entity = item,
                       onEdit = {
-                          copySnippet(context, item)
+                          model.startEdit(item)
                       },
                       onDelete = {
                           model.deleteSnippet(item)
@@ -175,12 +176,21 @@ public fun SnippetScreen(onBack: () -> Unit = {}, model: ClipSnippetViewModel = 
   // empty string when the helper returns null, and both dismiss and confirm reset the flag.
   if (showAdd) {
       AddSnippetDialog(
+          initialTitle = "",
           initialBody = ClipboardHelper.getClipboardText(context) ?: "",
           onDismiss = { showAdd = false },
           onConfirm = { title, body ->
               model.addSnippet(title, body)
               showAdd = false
           },
+      )
+  }
+  editing?.let { snippet ->
+      AddSnippetDialog(
+          initialTitle = snippet.title,
+          initialBody = snippet.content,
+          onDismiss = { model.cancelEdit() },
+          onConfirm = { title, body -> model.saveEdit(title, body) },
       )
   }
 }

@@ -32,10 +32,10 @@ fun SearchField(query: String, onQueryChange: (String) -> Unit, placeholder: Str
 
 fun notesIcon(): ImageVector = Icons.AutoMirrored.Outlined.Notes
 
-/** Title (optional) and body of a new snippet; confirm hands both on as typed. */
+/** Title (optional) and body of a new or edited snippet; confirm hands both on as typed. */
 @Composable
-fun AddSnippetDialog(initialBody: String, onDismiss: () -> Unit, onConfirm: (String, String) -> Unit) {
-    val title = remember { mutableStateOf("") }
+fun AddSnippetDialog(initialTitle: String, initialBody: String, onDismiss: () -> Unit, onConfirm: (String, String) -> Unit) {
+    val title = remember { mutableStateOf(initialTitle) }
     val body = remember { mutableStateOf(initialBody) }
     // The platform default width makes this dialog re-measure without end under the host's
     // phone-sized Robolectric screen, so the dialog takes its width from AlertDialog's own bounds.

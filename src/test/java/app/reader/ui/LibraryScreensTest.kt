@@ -112,7 +112,7 @@ class LibraryScreensTest {
     }
 
     @Test
-    fun favouritesTabAddsASnippet() {
+    fun favouritesTabAddsAndEditsASnippet() {
         library()
         compose.onNodeWithText("收藏夹").performClick()
         waitForText("收藏夹为空")
@@ -120,6 +120,12 @@ class LibraryScreensTest {
         compose.onNodeWithText("内容").performTextInput("摘下的一句")
         compose.onNodeWithText("保存").performClick()
         waitForText("摘下的一句")
+        // The edit icon opens the snippet in the dialog, and saving rewrites that card.
+        compose.onNodeWithContentDescription("编辑").performClick()
+        compose.onNodeWithText("内容").performTextClearance()
+        compose.onNodeWithText("内容").performTextInput("改过的一句")
+        compose.onNodeWithText("保存").performClick()
+        waitForText("改过的一句")
     }
 
     @Test

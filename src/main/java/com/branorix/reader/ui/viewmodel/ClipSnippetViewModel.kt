@@ -2,9 +2,9 @@
  * Keeps a user's clipped snippets in a local repository and mirrors them to a remote API. The
  * snippet list is a StateFlow read from the repository, while a separate UI state flow carries
  * loading and error values. Adding writes the row locally, uploads it, then stores the returned
- * server id on that row. Deleting removes the cloud copy first when there is one, and syncing
- * swaps the user's local rows for the server's list. All repository and network work runs on the
- * IO dispatcher in viewModelScope.
+ * server id on that row. Editing rewrites a row's title and body on this device. Deleting removes
+ * the cloud copy first when there is one, and syncing swaps the user's local rows for the server's
+ * list. All repository and network work runs on the IO dispatcher in viewModelScope.
  */
 package com.branorix.reader.ui.viewmodel
 
@@ -96,6 +96,26 @@ class ClipSnippetViewModel(application: Application) : AndroidViewModel(applicat
                 ApiClient.deleteSnippet(snippet.serverId)
             }
             repo.delete(snippet)
+        }
+    }
+
+    private val _editing = MutableStateFlow<ClipSnippetEntity?>(null)
+    /** The snippet whose edit dialog is open, or null when none is. */
+    val editing: StateFlow<ClipSnippetEntity?> = _editing.asStateFlow()
+
+    fun startEdit(snippet: ClipSnippetEntity) { _editing.value = snippet }
+
+    fun cancelEdit() { _editing.value = null }
+
+    /**
+     * Stores the new title and body on the snippet being edited, on this device only, as a note's
+     * comment is; a blank title takes the body's first 20 characters, as when adding.
+     */
+    fun saveEdit(title: String, content: String) {
+        val snippet = _editing.value ?: return
+        _editing.value = null
+        viewModelScope.launch(Dispatchers.IO) {
+            repo.dao.update(snippet.copy(title = title.ifBlank { content.take(20) }, content = content))
         }
     }
 
